@@ -1,0 +1,15 @@
+package com.galretix.servicecentre.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Identifies a type the injector only instantiates once per Service.
+ *
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerService {
+}

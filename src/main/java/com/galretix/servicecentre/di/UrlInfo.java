@@ -1,0 +1,15 @@
+package com.galretix.servicecentre.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for the Url info.
+ *
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UrlInfo {
+}

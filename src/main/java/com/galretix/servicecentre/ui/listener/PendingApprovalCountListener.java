@@ -1,0 +1,5 @@
+package com.galretix.servicecentre.ui.listener;
+
+public interface PendingApprovalCountListener {
+	void onGetPendingCount(int count);
+}

@@ -1,0 +1,10 @@
+package com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.pendingoutdetails;
+
+import com.galretix.servicecentre.ui.base.MvpPresenter;
+
+/**
+ * Adds nothing to MvpPresenter. It only ties the presenter to this screen's view type.
+ */
+public interface PendingOutDetailsMvpPresenter<V extends PendingOutDetailsMvpView> extends MvpPresenter<V> {
+
+}

@@ -1,0 +1,10 @@
+package com.galretix.servicecentre.ui.main.index;
+
+import com.galretix.servicecentre.ui.base.MvpView;
+
+/**
+ * Description: 首页模板MvpView
+ */
+public interface IndexMvpView extends MvpView {
+
+}

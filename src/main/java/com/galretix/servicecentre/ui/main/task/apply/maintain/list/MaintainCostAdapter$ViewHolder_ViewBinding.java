@@ -1,0 +1,51 @@
+package com.galretix.servicecentre.ui.main.task.apply.maintain.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galretix.servicecentre.R;
+
+/**
+ * Fills the ViewHolder fields from the item layout by id. findRequiredViewAsType throws, naming
+ * the field, when a view is missing or has another type.
+ */
+public class MaintainCostAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private MaintainCostAdapter.ViewHolder target;
+
+  public MaintainCostAdapter$ViewHolder_ViewBinding(MaintainCostAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id.tv_car_number, "field 'tvCarNumber'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_apply_state, "field 'tvState'", TextView.class);
+    target.tvCommit = Utils.findRequiredViewAsType(source, R.id.tv_apply_commit, "field 'tvCommit'", TextView.class);
+    target.tvEdit = Utils.findRequiredViewAsType(source, R.id.tv_apply_edit, "field 'tvEdit'", TextView.class);
+    target.tvRevoke = Utils.findRequiredViewAsType(source, R.id.tv_apply_revoke, "field 'tvRevoke'", TextView.class);
+    target.tvDelete = Utils.findRequiredViewAsType(source, R.id.tv_apply_delete, "field 'tvDelete'", TextView.class);
+  }
+
+  /**
+   * Nulls the fields so the holder drops its views. A second call throws because target is already
+   * null.
+   */
+  @Override
+  public void unbind() {
+    MaintainCostAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvCarNumber = null;
+    target.tvContent = null;
+    target.tvCreateTime = null;
+    target.tvState = null;
+    target.tvCommit = null;
+    target.tvEdit = null;
+    target.tvRevoke = null;
+    target.tvDelete = null;
+  }
+}

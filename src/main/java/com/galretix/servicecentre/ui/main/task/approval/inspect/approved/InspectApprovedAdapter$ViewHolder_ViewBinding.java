@@ -1,0 +1,47 @@
+package com.galretix.servicecentre.ui.main.task.approval.inspect.approved;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galretix.servicecentre.R;
+
+public class InspectApprovedAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private InspectApprovedAdapter.ViewHolder target;
+
+  public InspectApprovedAdapter$ViewHolder_ViewBinding(InspectApprovedAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // A required lookup fails at once if the id is missing from the layout or the view is not a
+    // TextView.
+    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id.tv_car_number, "field 'tvCarNumber'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_apply_state, "field 'tvState'", TextView.class);
+    target.tvCommit = Utils.findRequiredViewAsType(source, R.id.tv_apply_commit, "field 'tvCommit'", TextView.class);
+    target.tvEdit = Utils.findRequiredViewAsType(source, R.id.tv_apply_edit, "field 'tvEdit'", TextView.class);
+    target.tvDelete = Utils.findRequiredViewAsType(source, R.id.tv_apply_delete, "field 'tvDelete'", TextView.class);
+  }
+
+  /**
+   * Can run only once. A second call throws because target is cleared first. Nulling the fields
+   * lets the holder drop its views.
+   */
+  @Override
+  public void unbind() {
+    InspectApprovedAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvCarNumber = null;
+    target.tvContent = null;
+    target.tvCreateTime = null;
+    target.tvState = null;
+    target.tvCommit = null;
+    target.tvEdit = null;
+    target.tvDelete = null;
+  }
+}

@@ -1,0 +1,13 @@
+package com.galretix.servicecentre.ui.main.task.insure.demand.approving;
+
+import com.galretix.servicecentre.ui.base.MvpPresenter;
+
+public interface DemandApprovingListMvpPresenter<V extends DemandApprovingListMvpView> extends MvpPresenter<V> {
+
+    /**
+     * pid is sent as pageNum and c as pageSize.
+     */
+    void onGetList(int pid, int c);
+
+    void onItemClick(Integer id);
+}

@@ -1,0 +1,12 @@
+package com.galretix.servicecentre.ui.main.task.offer.maintain.approving;
+
+import com.galretix.servicecentre.ui.base.MvpPresenter;
+
+public interface MaintainOfferingMvpPresenter <V extends MaintainOfferingMvpView> extends MvpPresenter<V> {
+  /**
+   * Page and capacity are always sent. Empty or null filter strings are left out of the request.
+   */
+  void onGetMyApprovingList(int page, int capacity, String searchArea, String beginTime, String endTime, String applyNum, String serviceType);
+
+  void onApprovalItemClick(Integer id);
+}
