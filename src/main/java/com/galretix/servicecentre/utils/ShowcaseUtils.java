@@ -240,8 +240,8 @@ public class ShowcaseUtils {
                 .setAnimation(new DecelerateInterpolator(2f))
                 .build();
 
-        layout.findViewById(R.id_2.btn_next).setOnClickListener(v -> spotlight.next());
-        layout.findViewById(R.id_2.iv_close).setOnClickListener(v -> spotlight.finish());
+        layout.findViewById(R.id.btn_next).setOnClickListener(v -> spotlight.next());
+        layout.findViewById(R.id.iv_close).setOnClickListener(v -> spotlight.finish());
         return spotlight;
     }
 

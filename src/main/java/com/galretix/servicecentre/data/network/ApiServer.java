@@ -144,7 +144,7 @@ public interface ApiServer {
 
     // 获取车辆定位的最新一条数据
     @FormUrlEncoded
-    @POST("http://203.0.113.1:8983/data/realtime/carrier/get_last_position_full")
+    @POST("data/realtime/carrier/get_last_position_full")
     Observable<HttpResult<CarPositionBean>> getLastPositionFull(@Field("carrierId") int carrierid);
 
     // 获取报警数据

@@ -2,6 +2,7 @@ package com.galretix.servicecentre.data.socket;
 
 import android.text.TextUtils;
 
+import com.galretix.servicecentre.data.prefs.PreferencesHelper;
 import com.galretix.servicecentre.utils.AppLogger;
 
 import io.reactivex.Completable;
@@ -49,8 +50,8 @@ public class AppSocketService implements SocketService{
     private EventListener mEventListener;
 
     @Inject
-    public AppSocketService(OkHttpClient client) {
-        String base = "http://203.0.113.1:8983/";
+    public AppSocketService(OkHttpClient client, PreferencesHelper preferencesHelper) {
+        String base = preferencesHelper.getDebugBaseUrl();
         String wsBase = base.replace("http", "ws");
         String wsUrl = wsBase + "websocket";
         mStompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, wsUrl, null, client);

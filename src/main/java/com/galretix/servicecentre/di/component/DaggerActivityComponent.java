@@ -1,117 +1,1327 @@
 package com.galretix.servicecentre.di.component;
 
+import com.galretix.servicecentre.data.DataManager;
+import com.galretix.servicecentre.data.socket.SocketService;
 import com.galretix.servicecentre.di.module.ActivityModule;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddAnnexPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddDocumentPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddInspectPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddInsurePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddInsureReleasePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddOilPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddOtherPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddViolationPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAddressSubPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAlbumPagerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApplyHistoryPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApplyInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApplyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAppraiseCommitPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAppraiseInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApprovalInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApprovalPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApprovedDispatchingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApprovedDrivePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideApprovingAssigPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideAreaPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideBaseApplyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideBidCompanyListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarArchivesAddPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarFollowPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarGroupPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarHistoryPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarInfoMorePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCarPartPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCollectionPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCommonInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideCompositeDisposableFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDaparturePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDemandApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDemandApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDemandApprovedListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDemandApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDemandApprovingListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDestinationPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDetailInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDictBottomPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDispatchAssignInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDispatchInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDispatchInputListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDispatchingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDistrustWarnPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDocumentViewerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDriverCompletedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDriverPendingOutPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideDriverPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditApplyContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditInspectContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditInsureBidDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditInsureContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditInsureReleaseContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditMaintainContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditOilContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditOtherContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditReportPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEditViolationContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEntryRecordSubPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideEventPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideFleetApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideFleetApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideFleetApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideFleetManagerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideFlowApprovalListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideGasCompanyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideGuidePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideIndexPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectApplyContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectCostDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInspectListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApplyContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApprovalInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureBidContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureBidDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureCompanyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureCostDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureJoinedListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureJoiningListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsurePreApprovalDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsurePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsurePriceInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureReleaseContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureReleaseDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureReleaseInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureReleaseListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideInsureUploadInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideItemizePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideLaunchReturnPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideListLaunchApplyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideListMyApprovalPendingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideListMyApprovalPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideListMyApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideListMyLaunchPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideLiveDataPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideLocationPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideLoginPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMainPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApplyContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApprovalInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainCompanyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainCostDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferInputPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferUploadPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainOfferingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMaintainPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMapPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMapUtilsPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMessagePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMinePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideMyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOBDInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOcrAnnexPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilCostDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOilPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOnekeyVehiclePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOrganizePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherApplyContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherCostDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideOtherPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePendingOutDetailsPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePhonePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePlateNumberPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePointCompanyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePrintPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePrivacyInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePrivacyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideProcessPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvidePswdPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportApplyDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReportInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideReturnPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertInfoInputPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideRevertingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSchedulerProviderFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSearchCarApplyPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSearchCarCheckPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSearchCarPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSearchDriverDispatchPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSearchDriverPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSeeAnnexPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSeeDocumentPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSelectBottomPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSelectCarCommonPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSelectCarDispatchPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSelectCarReportPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSelectPhotoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSetPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSignaturePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideSplashPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideTaskPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideTestPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideUpdateAppPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideUpdatePresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideUploadInsureDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideVehicleAddReportPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideVehicleInsureInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideVehicleReportContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideVehicleReportListPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationApplyContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationApprovalContainerPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationApprovedDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationApprovedPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationApprovingDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationApprovingPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationCostDetailPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationInfoPresenterFactory;
+import com.galretix.servicecentre.di.module.ActivityModule_ProvideViolationListPresenterFactory;
+import com.galretix.servicecentre.ui.common.address.AddressSubMvpPresenter;
+import com.galretix.servicecentre.ui.common.address.AddressSubMvpView;
+import com.galretix.servicecentre.ui.common.address.AddressSubPresenter;
+import com.galretix.servicecentre.ui.common.address.AddressSubView;
+import com.galretix.servicecentre.ui.common.address.AddressSubView_MembersInjector;
+import com.galretix.servicecentre.ui.common.album.AlbumPagerActivity;
+import com.galretix.servicecentre.ui.common.album.AlbumPagerActivity_MembersInjector;
 import com.galretix.servicecentre.ui.common.album.AlbumPagerMvpPresenter;
 import com.galretix.servicecentre.ui.common.album.AlbumPagerMvpView;
 import com.galretix.servicecentre.ui.common.album.AlbumPagerPresenter_Factory;
+import com.galretix.servicecentre.ui.common.annex.add.AddAnnexFragment;
+import com.galretix.servicecentre.ui.common.annex.add.AddAnnexFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.annex.add.AddAnnexMvpPresenter;
+import com.galretix.servicecentre.ui.common.annex.add.AddAnnexMvpView;
+import com.galretix.servicecentre.ui.common.annex.add.AddAnnexPresenter;
+import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentFragment;
+import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentMvpPresenter;
+import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentMvpView;
+import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentPresenter;
+import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentFragment;
+import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentMvpPresenter;
+import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentMvpView;
+import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentPresenter;
+import com.galretix.servicecentre.ui.common.annex.ocr.OcrAnnexFragment;
+import com.galretix.servicecentre.ui.common.annex.ocr.OcrAnnexFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.annex.ocr.OcrAnnexMvpPresenter;
+import com.galretix.servicecentre.ui.common.annex.ocr.OcrAnnexMvpView;
+import com.galretix.servicecentre.ui.common.annex.ocr.OcrAnnexPresenter;
+import com.galretix.servicecentre.ui.common.annex.see.SeeAnnexFragment;
+import com.galretix.servicecentre.ui.common.annex.see.SeeAnnexFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.annex.see.SeeAnnexMvpPresenter;
+import com.galretix.servicecentre.ui.common.annex.see.SeeAnnexMvpView;
+import com.galretix.servicecentre.ui.common.annex.see.SeeAnnexPresenter;
+import com.galretix.servicecentre.ui.common.appraise.AppraiseCommitFragment;
+import com.galretix.servicecentre.ui.common.appraise.AppraiseCommitFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.appraise.AppraiseCommitMvpPresenter;
+import com.galretix.servicecentre.ui.common.appraise.AppraiseCommitMvpView;
+import com.galretix.servicecentre.ui.common.appraise.AppraiseCommitPresenter;
+import com.galretix.servicecentre.ui.common.appraise.info.AppraiseInfoFragment;
+import com.galretix.servicecentre.ui.common.appraise.info.AppraiseInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.appraise.info.AppraiseInfoMvpPresenter;
+import com.galretix.servicecentre.ui.common.appraise.info.AppraiseInfoMvpView;
+import com.galretix.servicecentre.ui.common.appraise.info.AppraiseInfoPresenter;
+import com.galretix.servicecentre.ui.common.approval.ApprovedInfoFragment;
+import com.galretix.servicecentre.ui.common.approval.ApprovedInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.approval.ApprovedInfoMvpPresenter;
+import com.galretix.servicecentre.ui.common.approval.ApprovedInfoMvpView;
+import com.galretix.servicecentre.ui.common.approval.ApprovedInfoPresenter;
+import com.galretix.servicecentre.ui.common.company.PointCompanyFragment;
+import com.galretix.servicecentre.ui.common.company.PointCompanyFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.company.PointCompanyMvpPresenter;
+import com.galretix.servicecentre.ui.common.company.PointCompanyMvpView;
+import com.galretix.servicecentre.ui.common.company.PointCompanyPresenter;
+import com.galretix.servicecentre.ui.common.dialog.condition.DictBottomDialog;
+import com.galretix.servicecentre.ui.common.dialog.condition.DictBottomDialog_MembersInjector;
+import com.galretix.servicecentre.ui.common.dialog.condition.DictBottomMvpPresenter;
+import com.galretix.servicecentre.ui.common.dialog.condition.DictBottomMvpView;
+import com.galretix.servicecentre.ui.common.dialog.condition.DictBottomPresenter;
+import com.galretix.servicecentre.ui.common.dialog.guide.GuideDialog;
+import com.galretix.servicecentre.ui.common.dialog.guide.GuideDialog_MembersInjector;
+import com.galretix.servicecentre.ui.common.dialog.guide.GuideMvpPresenter;
+import com.galretix.servicecentre.ui.common.dialog.guide.GuideMvpView;
+import com.galretix.servicecentre.ui.common.dialog.guide.GuidePresenter;
+import com.galretix.servicecentre.ui.common.dialog.select.SelectBottomDialog;
+import com.galretix.servicecentre.ui.common.dialog.select.SelectBottomDialog_MembersInjector;
+import com.galretix.servicecentre.ui.common.dialog.select.SelectBottomMvpPresenter;
+import com.galretix.servicecentre.ui.common.dialog.select.SelectBottomMvpView;
+import com.galretix.servicecentre.ui.common.dialog.select.SelectBottomPresenter;
+import com.galretix.servicecentre.ui.common.dispatch.info.DispatchAssignInfoFragment;
+import com.galretix.servicecentre.ui.common.dispatch.info.DispatchAssignInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.dispatch.info.DispatchAssignInfoMvpPresenter;
+import com.galretix.servicecentre.ui.common.dispatch.info.DispatchAssignInfoMvpView;
+import com.galretix.servicecentre.ui.common.dispatch.info.DispatchAssignInfoPresenter;
+import com.galretix.servicecentre.ui.common.dispatch.input.DispatchInputFragment;
+import com.galretix.servicecentre.ui.common.dispatch.input.DispatchInputFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.dispatch.input.DispatchInputMvpPresenter;
+import com.galretix.servicecentre.ui.common.dispatch.input.DispatchInputMvpView;
+import com.galretix.servicecentre.ui.common.dispatch.input.DispatchInputPresenter;
+import com.galretix.servicecentre.ui.common.flow.FlowApprovalFragment;
+import com.galretix.servicecentre.ui.common.flow.FlowApprovalFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.flow.FlowApprovalMvpPresenter;
+import com.galretix.servicecentre.ui.common.flow.FlowApprovalMvpView;
+import com.galretix.servicecentre.ui.common.flow.FlowApprovalPresenter;
+import com.galretix.servicecentre.ui.common.info.VehicleApplyInfoFragment;
+import com.galretix.servicecentre.ui.common.info.VehicleApplyInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.info.VehicleApplyInfoMvpPresenter;
+import com.galretix.servicecentre.ui.common.info.VehicleApplyInfoMvpView;
+import com.galretix.servicecentre.ui.common.info.VehicleApplyInfoPresenter;
+import com.galretix.servicecentre.ui.common.photo.SelectPhotoFragment;
+import com.galretix.servicecentre.ui.common.photo.SelectPhotoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.photo.SelectPhotoMvpPresenter;
+import com.galretix.servicecentre.ui.common.photo.SelectPhotoMvpView;
+import com.galretix.servicecentre.ui.common.photo.SelectPhotoPresenter;
+import com.galretix.servicecentre.ui.common.platenumber.PlateNumberFragment;
+import com.galretix.servicecentre.ui.common.platenumber.PlateNumberFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.platenumber.PlateNumberMvpPresenter;
+import com.galretix.servicecentre.ui.common.platenumber.PlateNumberMvpView;
+import com.galretix.servicecentre.ui.common.platenumber.PlateNumberPresenter;
+import com.galretix.servicecentre.ui.common.print.PrintFragment;
+import com.galretix.servicecentre.ui.common.print.PrintFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.print.PrintMvpPresenter;
+import com.galretix.servicecentre.ui.common.print.PrintMvpView;
+import com.galretix.servicecentre.ui.common.print.PrintPresenter;
+import com.galretix.servicecentre.ui.common.revert.info.RevertInfoFragment;
+import com.galretix.servicecentre.ui.common.revert.info.RevertInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.revert.info.RevertInfoMvpPresenter;
+import com.galretix.servicecentre.ui.common.revert.info.RevertInfoMvpView;
+import com.galretix.servicecentre.ui.common.revert.info.RevertInfoPresenter;
+import com.galretix.servicecentre.ui.common.revert.input.RevertInfoInputFragment;
+import com.galretix.servicecentre.ui.common.revert.input.RevertInfoInputFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.revert.input.RevertInfoInputMvpPresenter;
+import com.galretix.servicecentre.ui.common.revert.input.RevertInfoInputMvpView;
+import com.galretix.servicecentre.ui.common.revert.input.RevertInfoInputPresenter;
+import com.galretix.servicecentre.ui.common.signature.SignatureFragment;
+import com.galretix.servicecentre.ui.common.signature.SignatureFragment_MembersInjector;
+import com.galretix.servicecentre.ui.common.signature.SignatureMvpPresenter;
+import com.galretix.servicecentre.ui.common.signature.SignatureMvpView;
+import com.galretix.servicecentre.ui.common.signature.SignaturePresenter;
+import com.galretix.servicecentre.ui.common.update.UpdateAppDialog;
+import com.galretix.servicecentre.ui.common.update.UpdateAppDialog_MembersInjector;
+import com.galretix.servicecentre.ui.common.update.UpdateAppMvpPresenter;
+import com.galretix.servicecentre.ui.common.update.UpdateAppMvpView;
+import com.galretix.servicecentre.ui.common.update.UpdateAppPresenter;
+import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerActivity;
+import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerMvpPresenter;
+import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerMvpView;
 import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerPresenter_Factory;
+import com.galretix.servicecentre.ui.login.LoginActivity;
+import com.galretix.servicecentre.ui.login.LoginActivity_MembersInjector;
+import com.galretix.servicecentre.ui.login.LoginMvpPresenter;
+import com.galretix.servicecentre.ui.login.LoginMvpView;
 import com.galretix.servicecentre.ui.login.LoginPresenter_Factory;
+import com.galretix.servicecentre.ui.main.MainActivity;
+import com.galretix.servicecentre.ui.main.MainActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.MainMvpPresenter;
+import com.galretix.servicecentre.ui.main.MainMvpView;
 import com.galretix.servicecentre.ui.main.MainPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.DispatchFragment;
+import com.galretix.servicecentre.ui.main.dispatch.DispatchFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.DispatchMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.DispatchMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.DispatchPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.ReportApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.ReportApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.ReportApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.ReportApplyContainerMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.ReportApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.add.AddReportFragment;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.add.AddReportFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.add.AddReportMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.add.AddReportMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.add.AddReportPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.detail.ReportApplyDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.detail.ReportApplyDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.detail.ReportApplyDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.detail.ReportApplyDetailMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.detail.ReportApplyDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportActivity;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.list.ReportListFragment;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.list.ReportListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.list.ReportListMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.list.ReportListMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.list.ReportListPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.ReportApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.ReportApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.ReportApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.ReportApprovalContainerMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.ReportApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.ReportApprovedFragment;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.ReportApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.ReportApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.ReportApprovedMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.ReportApprovedPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.detail.ReportApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.detail.ReportApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.detail.ReportApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.detail.ReportApprovedDetailMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approved.detail.ReportApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.ReportApprovingFragment;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.ReportApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.ReportApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.ReportApprovingMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.ReportApprovingPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.detail.ReportApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.detail.ReportApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.detail.ReportApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.detail.ReportApprovingDetailMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.approving.detail.ReportApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.info.ReportInfoFragment;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.info.ReportInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.info.ReportInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.info.ReportInfoMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.report.approval.info.ReportInfoPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.ApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.ApplyContainerActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.ApplyContainerMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.ApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.ApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.AddApplyFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.AddApplyFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.AddApplyMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.AddApplyMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.AddApplyPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.detail.ApplyDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.detail.ApplyDetailActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.detail.ApplyDetailMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.detail.ApplyDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.detail.ApplyDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.edit.EditApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.edit.EditApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.edit.EditApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.edit.EditApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.edit.EditApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.list.ApplyListFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.list.ApplyListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.list.ApplyListMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.list.ApplyListMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.list.ApplyListPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.ApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.ApprovalContainerActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.ApprovalContainerMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.ApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.ApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.MyApprovedFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.MyApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.MyApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.MyApprovedMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.MyApprovedPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.assign.ApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.assign.ApprovedDetailActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.assign.ApprovedDetailMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.assign.ApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.assign.ApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.drive.ApprovedDriveDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.drive.ApprovedDriveDetailActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.drive.ApprovedDriveDetailMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.drive.ApprovedDriveDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.drive.ApprovedDriveDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.MyApprovingFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.MyApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.MyApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.MyApprovingMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.MyApprovingPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.use.ApprovingUseDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.use.ApprovingUseDetailActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.use.ApprovingUseDetailMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.use.ApprovingUseDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.use.ApprovingUseDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyarea.AreaActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyarea.AreaActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyarea.AreaMvpPresenter;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyarea.AreaMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyarea.AreaPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydaparture.DapartureActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydaparture.DapartureActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydaparture.DapartureMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydaparture.DapartureMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydaparture.DaparturePresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydestination.DestinationActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydestination.DestinationActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydestination.DestinationMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydestination.DestinationMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applydestination.DestinationPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyevent.EventActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyevent.EventActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyevent.EventMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyevent.EventMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyevent.EventPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchreturn.ReturnActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchreturn.ReturnActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchreturn.ReturnMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchreturn.ReturnMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchreturn.ReturnPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch.launchreturn.LaunchReturnActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch.launchreturn.LaunchReturnActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch.launchreturn.LaunchReturnMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch.launchreturn.LaunchReturnMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch.launchreturn.LaunchReturnPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.myApproval.MyApprovalFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.myApproval.MyApprovalFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.myApproval.MyApprovalMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.myApproval.MyApprovalMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.myApproval.MyApprovalPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.drivercompleted.DriverCompletedFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.drivercompleted.DriverCompletedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.drivercompleted.DriverCompletedMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.drivercompleted.DriverCompletedMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.drivercompleted.DriverCompletedPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.DriverPendingOutFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.DriverPendingOutFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.DriverPendingOutMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.DriverPendingOutMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.DriverPendingOutPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.pendingoutdetails.PendingOutDetailsActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.pendingoutdetails.PendingOutDetailsActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.pendingoutdetails.PendingOutDetailsMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.pendingoutdetails.PendingOutDetailsMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.driverpendingout.pendingoutdetails.PendingOutDetailsPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.FleetManagerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.FleetManagerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.FleetManagerMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.FleetManagerMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.FleetManagerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.FleetApprovedFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.FleetApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.FleetApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.FleetApprovedMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.FleetApprovedPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.detail.FleetApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.detail.FleetApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.detail.FleetApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.detail.FleetApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approved.detail.FleetApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.FleetApprovingFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.FleetApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.FleetApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.FleetApprovingMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.FleetApprovingPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehicleActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehicleActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehicleMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehicleMvpView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehiclePresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.RevertContainerActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.RevertContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.RevertContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.RevertContainerMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.RevertContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.RevertedFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.RevertedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.RevertedMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.RevertedMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.RevertedPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.detail.RevertedDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.detail.RevertedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.detail.RevertedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.detail.RevertedDetailMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverted.detail.RevertedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.RevertingFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.RevertingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.RevertingMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.RevertingMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.RevertingPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.detail.RevertingDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.detail.RevertingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.detail.RevertingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.detail.RevertingDetailMvpView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.reverting.detail.RevertingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.index.IndexFragment;
+import com.galretix.servicecentre.ui.main.index.IndexFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.index.IndexMvpPresenter;
+import com.galretix.servicecentre.ui.main.index.IndexMvpView;
+import com.galretix.servicecentre.ui.main.index.IndexPresenter;
+import com.galretix.servicecentre.ui.main.location.cargroup.CarGroupActivity;
+import com.galretix.servicecentre.ui.main.location.cargroup.CarGroupActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.cargroup.CarGroupMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.cargroup.CarGroupMvpView;
 import com.galretix.servicecentre.ui.main.location.cargroup.CarGroupPresenter_Factory;
+import com.galretix.servicecentre.ui.main.location.cargroup.part.CarPartActivity;
+import com.galretix.servicecentre.ui.main.location.cargroup.part.CarPartActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.cargroup.part.CarPartMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.cargroup.part.CarPartMvpView;
 import com.galretix.servicecentre.ui.main.location.cargroup.part.CarPartPresenter_Factory;
+import com.galretix.servicecentre.ui.main.location.carmessage.MessageActivity;
+import com.galretix.servicecentre.ui.main.location.carmessage.MessageActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.carmessage.MessageMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.carmessage.MessageMvpView;
 import com.galretix.servicecentre.ui.main.location.carmessage.MessagePresenter_Factory;
+import com.galretix.servicecentre.ui.main.location.follow.CarFollowActivity;
+import com.galretix.servicecentre.ui.main.location.follow.CarFollowActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.follow.CarFollowMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.follow.CarFollowMvpView;
 import com.galretix.servicecentre.ui.main.location.follow.CarFollowPresenter_Factory;
+import com.galretix.servicecentre.ui.main.location.gaode.LocationFragment;
+import com.galretix.servicecentre.ui.main.location.gaode.LocationFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.gaode.LocationMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.gaode.LocationMvpView;
+import com.galretix.servicecentre.ui.main.location.gaode.LocationPresenter;
+import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataFragment;
+import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataMvpView;
+import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataPresenter;
+import com.galretix.servicecentre.ui.main.location.history.CarHistoryActivity;
+import com.galretix.servicecentre.ui.main.location.history.CarHistoryActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.history.CarHistoryMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.history.CarHistoryMvpView;
 import com.galretix.servicecentre.ui.main.location.history.CarHistoryPresenter_Factory;
+import com.galretix.servicecentre.ui.main.location.info.CarInfoDialog;
+import com.galretix.servicecentre.ui.main.location.info.CarInfoDialog_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.info.CarInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.info.CarInfoMvpView;
+import com.galretix.servicecentre.ui.main.location.info.CarInfoPresenter;
+import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsDialog;
+import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsDialog_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsMvpView;
+import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsPresenter;
+import com.galretix.servicecentre.ui.main.location.more.MoreInfoActivity;
+import com.galretix.servicecentre.ui.main.location.more.MoreInfoActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.more.MoreInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.more.MoreInfoMvpView;
 import com.galretix.servicecentre.ui.main.location.more.MoreInfoPresenter_Factory;
+import com.galretix.servicecentre.ui.main.location.more.detail.DetailInfoFragment;
+import com.galretix.servicecentre.ui.main.location.more.detail.DetailInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.more.detail.DetailInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.more.detail.DetailInfoMvpView;
+import com.galretix.servicecentre.ui.main.location.more.detail.DetailInfoPresenter;
+import com.galretix.servicecentre.ui.main.location.more.dispatch.DispatchInfoFragment;
+import com.galretix.servicecentre.ui.main.location.more.dispatch.DispatchInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.more.dispatch.DispatchInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.more.dispatch.DispatchInfoMvpView;
+import com.galretix.servicecentre.ui.main.location.more.dispatch.DispatchInfoPresenter;
+import com.galretix.servicecentre.ui.main.location.more.obd.OBDInfoFragment;
+import com.galretix.servicecentre.ui.main.location.more.obd.OBDInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.more.obd.OBDInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.more.obd.OBDInfoMvpView;
+import com.galretix.servicecentre.ui.main.location.more.obd.OBDInfoPresenter;
+import com.galretix.servicecentre.ui.main.location.warn.DistrustWarnActivity;
+import com.galretix.servicecentre.ui.main.location.warn.DistrustWarnActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.location.warn.DistrustWarnMvpPresenter;
+import com.galretix.servicecentre.ui.main.location.warn.DistrustWarnMvpView;
 import com.galretix.servicecentre.ui.main.location.warn.DistrustWarnPresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.MyFragment;
+import com.galretix.servicecentre.ui.main.my.MyFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.MyMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.MyMvpView;
+import com.galretix.servicecentre.ui.main.my.MyPresenter;
+import com.galretix.servicecentre.ui.main.my.mymine.MineActivity;
+import com.galretix.servicecentre.ui.main.my.mymine.MineActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.mymine.MineMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.mymine.MineMvpView;
 import com.galretix.servicecentre.ui.main.my.mymine.MinePresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.myorganize.OrganizeActivity;
+import com.galretix.servicecentre.ui.main.my.myorganize.OrganizeActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.myorganize.OrganizeMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.myorganize.OrganizeMvpView;
 import com.galretix.servicecentre.ui.main.my.myorganize.OrganizePresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.mypswd.PswdActivity;
+import com.galretix.servicecentre.ui.main.my.mypswd.PswdActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.mypswd.PswdMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.mypswd.PswdMvpView;
+import com.galretix.servicecentre.ui.main.my.mypswd.PswdPresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.myset.SetActivity;
+import com.galretix.servicecentre.ui.main.my.myset.SetActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.myset.SetMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.myset.SetMvpView;
+import com.galretix.servicecentre.ui.main.my.myset.SetPresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.myset.mapselect.MapActivity;
+import com.galretix.servicecentre.ui.main.my.myset.mapselect.MapActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.myset.mapselect.MapMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.myset.mapselect.MapMvpView;
 import com.galretix.servicecentre.ui.main.my.myset.mapselect.MapPresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.myupdate.UpdateActivity;
+import com.galretix.servicecentre.ui.main.my.myupdate.UpdateActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.myupdate.UpdateMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.myupdate.UpdateMvpView;
+import com.galretix.servicecentre.ui.main.my.myupdate.UpdatePresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.phone.PhoneActivity;
+import com.galretix.servicecentre.ui.main.my.phone.PhoneActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.phone.PhoneMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.phone.PhoneMvpView;
 import com.galretix.servicecentre.ui.main.my.phone.PhonePresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.privacy.PrivacyActivity;
+import com.galretix.servicecentre.ui.main.my.privacy.PrivacyActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.privacy.PrivacyMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.privacy.PrivacyMvpView;
 import com.galretix.servicecentre.ui.main.my.privacy.PrivacyPresenter_Factory;
+import com.galretix.servicecentre.ui.main.my.privacy.dialog.PrivacyInfoDialog;
+import com.galretix.servicecentre.ui.main.my.privacy.dialog.PrivacyInfoDialog_MembersInjector;
+import com.galretix.servicecentre.ui.main.my.privacy.dialog.PrivacyInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.my.privacy.dialog.PrivacyInfoMvpView;
+import com.galretix.servicecentre.ui.main.my.privacy.dialog.PrivacyInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.TaskFragment;
+import com.galretix.servicecentre.ui.main.task.TaskFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.TaskMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.TaskMvpView;
+import com.galretix.servicecentre.ui.main.task.TaskPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.InspectApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.InspectApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.InspectApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.InspectApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.inspect.InspectApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.add.AddInspectFragment;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.add.AddInspectFragment_MembersInjector;
 import com.galretix.servicecentre.ui.main.task.apply.inspect.add.AddInspectMvpPresenter;
 import com.galretix.servicecentre.ui.main.task.apply.inspect.add.AddInspectMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.inspect.add.AddInspectPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.detail.InspectCostDetailActivity;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.detail.InspectCostDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.detail.InspectCostDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.detail.InspectCostDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.inspect.detail.InspectCostDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.edit.EditInspectContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.edit.EditInspectContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.edit.EditInspectContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.edit.EditInspectContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.inspect.edit.EditInspectContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.list.InspectListFragment;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.list.InspectListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.list.InspectListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.list.InspectListMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.inspect.list.InspectListPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainFragment;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.MaintainCostDetailActivity;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.MaintainCostDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.MaintainCostDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.MaintainCostDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.MaintainCostDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoFragment;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.edit.EditMaintainContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.edit.EditMaintainContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.edit.EditMaintainContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.edit.EditMaintainContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.edit.EditMaintainContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.info.MaintainApplyInfoFragment;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.info.MaintainApplyInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.info.MaintainApplyInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.info.MaintainApplyInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.info.MaintainApplyInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.list.MaintainListFragment;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.list.MaintainListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.list.MaintainListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.list.MaintainListMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.list.MaintainListPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.oil.OilApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.oil.OilApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.oil.OilApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.oil.OilApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.oil.OilApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.oil.add.AddOilFragment;
+import com.galretix.servicecentre.ui.main.task.apply.oil.add.AddOilFragment_MembersInjector;
 import com.galretix.servicecentre.ui.main.task.apply.oil.add.AddOilMvpPresenter;
 import com.galretix.servicecentre.ui.main.task.apply.oil.add.AddOilMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.oil.add.AddOilPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.oil.detail.OilCostDetailActivity;
+import com.galretix.servicecentre.ui.main.task.apply.oil.detail.OilCostDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.oil.detail.OilCostDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.oil.detail.OilCostDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.oil.detail.OilCostDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.oil.edit.EditOilContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.oil.edit.EditOilContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.oil.edit.EditOilContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.oil.edit.EditOilContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.oil.edit.EditOilContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.oil.list.OilListFragment;
+import com.galretix.servicecentre.ui.main.task.apply.oil.list.OilListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.oil.list.OilListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.oil.list.OilListMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.oil.list.OilListPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.OtherApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.other.OtherApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.other.OtherApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.OtherApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.other.OtherApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.other.add.AddOtherFragment;
+import com.galretix.servicecentre.ui.main.task.apply.other.add.AddOtherFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.other.add.AddOtherMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.add.AddOtherMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.other.add.AddOtherPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.detail.OtherCostDetailActivity;
+import com.galretix.servicecentre.ui.main.task.apply.other.detail.OtherCostDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.other.detail.OtherCostDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.detail.OtherCostDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.other.detail.OtherCostDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.other.edit.EditOtherContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.other.edit.EditOtherContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.other.edit.EditOtherContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.edit.EditOtherContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.other.edit.EditOtherContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.other.list.OtherListFragment;
+import com.galretix.servicecentre.ui.main.task.apply.other.list.OtherListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.other.list.OtherListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.other.list.OtherListMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.other.list.OtherListPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.ViolationApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.violation.ViolationApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.violation.ViolationApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.ViolationApplyContainerMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.violation.ViolationApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.violation.add.AddViolationFragment;
+import com.galretix.servicecentre.ui.main.task.apply.violation.add.AddViolationFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.violation.add.AddViolationMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.add.AddViolationMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.violation.add.AddViolationPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.detail.ViolationCostDetailActivity;
+import com.galretix.servicecentre.ui.main.task.apply.violation.detail.ViolationCostDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.violation.detail.ViolationCostDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.detail.ViolationCostDetailMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.violation.detail.ViolationCostDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.violation.edit.EditViolationContainerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.violation.edit.EditViolationContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.violation.edit.EditViolationContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.edit.EditViolationContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.violation.edit.EditViolationContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.apply.violation.list.ViolationListFragment;
+import com.galretix.servicecentre.ui.main.task.apply.violation.list.ViolationListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.violation.list.ViolationListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.apply.violation.list.ViolationListMvpView;
+import com.galretix.servicecentre.ui.main.task.apply.violation.list.ViolationListPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.InspectApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.InspectApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.InspectApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.InspectApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.inspect.InspectApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.InspectApprovedFragment;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.InspectApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.InspectApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.InspectApprovedMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.InspectApprovedPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.detail.InspectApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.detail.InspectApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.detail.InspectApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.detail.InspectApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.inspect.approved.detail.InspectApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.InspectApprovingFragment;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.InspectApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.InspectApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.InspectApprovingMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.InspectApprovingPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.detail.InspectApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.detail.InspectApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.detail.InspectApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.detail.InspectApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.inspect.approving.detail.InspectApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.info.InspectInfoFragment;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.info.InspectInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.info.InspectInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.info.InspectInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.inspect.info.InspectInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.MaintainApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.MaintainApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.MaintainApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.MaintainApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.maintain.MaintainApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.MaintainApprovedFragment;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.MaintainApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.MaintainApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.MaintainApprovedMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.MaintainApprovedPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.detail.MaintainApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.detail.MaintainApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.detail.MaintainApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.detail.MaintainApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.maintain.approved.detail.MaintainApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.MaintainApprovingFragment;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.MaintainApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.MaintainApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.MaintainApprovingMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.MaintainApprovingPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.detail.MaintainApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.detail.MaintainApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.detail.MaintainApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.detail.MaintainApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.maintain.approving.detail.MaintainApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.info.MaintainApprovalInfoFragment;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.info.MaintainApprovalInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.info.MaintainApprovalInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.info.MaintainApprovalInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.maintain.info.MaintainApprovalInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.OilApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.approval.oil.OilApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.oil.OilApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.OilApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.oil.OilApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.OIlApprovedPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.OilApprovedFragment;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.OilApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.OilApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.OilApprovedMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.detail.OilApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.detail.OilApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.detail.OilApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approved.detail.OilApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.oil.approved.detail.OilApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.OilApprovingFragment;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.OilApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.OilApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.OilApprovingMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.OilApprovingPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.detail.OilApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.detail.OilApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.detail.OilApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.approving.detail.OilApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.oil.approving.detail.OilApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.oil.info.OilInfoFragment;
+import com.galretix.servicecentre.ui.main.task.approval.oil.info.OilInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.oil.info.OilInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.oil.info.OilInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.oil.info.OilInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.OtherApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.approval.other.OtherApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.other.OtherApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.OtherApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.other.OtherApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.OtherApprovedFragment;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.OtherApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.OtherApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.OtherApprovedMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.OtherApprovedPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.detail.OtherApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.detail.OtherApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.detail.OtherApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.approved.detail.OtherApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.other.approved.detail.OtherApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.OtherApprovingFragment;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.OtherApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.OtherApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.OtherApprovingMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.OtherApprovingPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.detail.OtherApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.detail.OtherApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.detail.OtherApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.approving.detail.OtherApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.approval.other.approving.detail.OtherApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.other.info.OtherInfoFragment;
+import com.galretix.servicecentre.ui.main.task.approval.other.info.OtherInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.other.info.OtherInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.other.info.OtherInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.other.info.OtherInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.ViolationApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.approval.violation.ViolationApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.violation.ViolationApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.ViolationApprovalContainerMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.violation.ViolationApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.ViolationApprovedFragment;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.ViolationApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.ViolationApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.ViolationApprovedMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.ViolationApprovedPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.detail.ViolationApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.detail.ViolationApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.detail.ViolationApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.detail.ViolationApprovedDetailMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approved.detail.ViolationApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.ViolationApprovingFragment;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.ViolationApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.ViolationApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.ViolationApprovingMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.ViolationApprovingPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.detail.ViolationApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.detail.ViolationApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.detail.ViolationApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.detail.ViolationApprovingDetailMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.detail.ViolationApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.approval.violation.info.ViolationInfoFragment;
+import com.galretix.servicecentre.ui.main.task.approval.violation.info.ViolationInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.approval.violation.info.ViolationInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.approval.violation.info.ViolationInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.approval.violation.info.ViolationInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.collect.CostCollectionFragment;
+import com.galretix.servicecentre.ui.main.task.collect.CostCollectionFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.collect.CostCollectionMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.collect.CostCollectionMvpView;
+import com.galretix.servicecentre.ui.main.task.collect.CostCollectionPresenter;
+import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddActivity;
+import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddMvpView;
 import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddActivity;
+import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddMvpView;
 import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherActivity;
+import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherMvpView;
 import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.apply.InsureApplyContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.apply.InsureApplyContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.apply.InsureApplyContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.InsureApplyContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.apply.InsureApplyContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.apply.add.AddInsureFragment;
+import com.galretix.servicecentre.ui.main.task.insure.apply.add.AddInsureFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.apply.add.AddInsureMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.add.AddInsureMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.apply.add.AddInsurePresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.detail.InsureCostDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.apply.detail.InsureCostDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.apply.detail.InsureCostDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.detail.InsureCostDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.apply.detail.InsureCostDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.apply.edit.EditInsureContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.apply.edit.EditInsureContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.apply.edit.EditInsureContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.edit.EditInsureContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.apply.edit.EditInsureContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.apply.info.InsureInfoFragment;
+import com.galretix.servicecentre.ui.main.task.insure.apply.info.InsureInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.apply.info.InsureInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.info.InsureInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.apply.info.InsureInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.list.InsureListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.apply.list.InsureListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.apply.list.InsureListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.apply.list.InsureListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.apply.list.InsureListPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.InsureApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.approval.InsureApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.approval.InsureApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.InsureApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.approval.InsureApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.InsureApprovedFragment;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.InsureApprovedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.InsureApprovedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.InsureApprovedMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.InsureApprovedPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.detail.InsureApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.detail.InsureApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.detail.InsureApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approved.detail.InsureApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.approval.approved.detail.InsureApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.InsureApprovingFragment;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.InsureApprovingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.InsureApprovingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.InsureApprovingMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.InsureApprovingPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.detail.InsureApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.detail.InsureApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.detail.InsureApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.approving.detail.InsureApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.approval.approving.detail.InsureApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.approval.info.InsureApprovalInfoFragment;
+import com.galretix.servicecentre.ui.main.task.insure.approval.info.InsureApprovalInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.approval.info.InsureApprovalInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.approval.info.InsureApprovalInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.approval.info.InsureApprovalInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.InsureBidContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.bid.InsureBidContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.InsureBidContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.InsureBidContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.bid.InsureBidContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.bid.detail.InsureBidDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.bid.detail.InsureBidDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.detail.InsureBidDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.detail.InsureBidDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.bid.detail.InsureBidDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.bid.edit.EditInsureBidDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.bid.edit.EditInsureBidDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.edit.EditInsureBidDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.edit.EditInsureBidDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.bid.edit.EditInsureBidDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.price.InsurePriceInfoFragment;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.price.InsurePriceInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.price.InsurePriceInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.price.InsurePriceInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.price.InsurePriceInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.upload.InsureUploadInfoFragment;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.upload.InsureUploadInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.upload.InsureUploadInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.upload.InsureUploadInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.bid.info.upload.InsureUploadInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joining.InsureJoiningListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joining.InsureJoiningListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joining.InsureJoiningListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joining.InsureJoiningListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joining.InsureJoiningListPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.upload.UploadInsureDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.bid.upload.UploadInsureDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.bid.upload.UploadInsureDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.bid.upload.UploadInsureDetailMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.bid.upload.UploadInsureDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.demand.DemandApprovalContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.demand.DemandApprovalContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.demand.DemandApprovalContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.DemandApprovalContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.demand.DemandApprovalContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.DemandApprovedListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.DemandApprovedListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.DemandApprovedListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.DemandApprovedListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.DemandApprovedListPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.detail.DemandApprovedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.detail.DemandApprovedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.detail.DemandApprovedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approved.detail.DemandApprovedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.demand.approved.detail.DemandApprovedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.DemandApprovingListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.DemandApprovingListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.DemandApprovingListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.DemandApprovingListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.DemandApprovingListPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.detail.DemandApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.detail.DemandApprovingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.detail.DemandApprovingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.demand.approving.detail.DemandApprovingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.demand.approving.detail.DemandApprovingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.release.InsureReleaseContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.release.InsureReleaseContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.InsureReleaseContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.InsureReleaseContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.release.InsureReleaseContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.release.add.AddInsureReleaseFragment;
+import com.galretix.servicecentre.ui.main.task.insure.release.add.AddInsureReleaseFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.add.AddInsureReleaseMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.add.AddInsureReleaseMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.release.add.AddInsureReleasePresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.detail.InsureReleaseDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.release.detail.InsureReleaseDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.detail.InsureReleaseDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.detail.InsureReleaseDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.release.detail.InsureReleaseDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.release.edit.EditInsureReleaseContainerActivity;
+import com.galretix.servicecentre.ui.main.task.insure.release.edit.EditInsureReleaseContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.edit.EditInsureReleaseContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.edit.EditInsureReleaseContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.release.edit.EditInsureReleaseContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.insure.VehicleInsureInfoFragment;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.insure.VehicleInsureInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.insure.VehicleInsureInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.insure.VehicleInsureInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.insure.VehicleInsureInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.release.InsureReleaseInfoFragment;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.release.InsureReleaseInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.release.InsureReleaseInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.release.InsureReleaseInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.release.info.release.InsureReleaseInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.list.InsureReleaseListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.release.list.InsureReleaseListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.list.InsureReleaseListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.list.InsureReleaseListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.release.list.InsureReleaseListPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.InsurePreApprovalDetailActivity;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.InsurePreApprovalDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.InsurePreApprovalDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.InsurePreApprovalDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.InsurePreApprovalDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.company.BidCompanyListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.company.BidCompanyListFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.company.BidCompanyListMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.company.BidCompanyListMvpView;
+import com.galretix.servicecentre.ui.main.task.insure.release.preapproval.company.BidCompanyListPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.MaintainOfferContainerActivity;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.MaintainOfferContainerActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.MaintainOfferContainerMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.MaintainOfferContainerMvpView;
 import com.galretix.servicecentre.ui.main.task.offer.maintain.MaintainOfferContainerPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.MaintainOfferedFragment;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.MaintainOfferedFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.MaintainOfferedMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.MaintainOfferedMvpView;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.MaintainOfferedPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.detail.MaintainOfferedDetailActivity;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.detail.MaintainOfferedDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.detail.MaintainOfferedDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.detail.MaintainOfferedDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.offer.maintain.approved.detail.MaintainOfferedDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.MaintainOfferingFragment;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.MaintainOfferingFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.MaintainOfferingMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.MaintainOfferingMvpView;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.MaintainOfferingPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.detail.MaintainOfferingDetailActivity;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.detail.MaintainOfferingDetailActivity_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.detail.MaintainOfferingDetailMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.detail.MaintainOfferingDetailMvpView;
 import com.galretix.servicecentre.ui.main.task.offer.maintain.approving.detail.MaintainOfferingDetailPresenter_Factory;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.info.MaintainOfferInfoFragment;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.info.MaintainOfferInfoFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.info.MaintainOfferInfoMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.info.MaintainOfferInfoMvpView;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.info.MaintainOfferInfoPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.input.MaintainOfferInputFragment;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.input.MaintainOfferInputFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.input.MaintainOfferInputMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.input.MaintainOfferInputMvpView;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.input.MaintainOfferInputPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.upload.MaintainOfferUploadFragment;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.upload.MaintainOfferUploadFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.upload.MaintainOfferUploadMvpPresenter;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.upload.MaintainOfferUploadMvpView;
+import com.galretix.servicecentre.ui.main.task.offer.maintain.upload.MaintainOfferUploadPresenter;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckActivity;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckMvpPresenter;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckMvpView;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckPresenter_Factory;
+import com.galretix.servicecentre.ui.search.car.radio.SearchCarRadioActivity;
+import com.galretix.servicecentre.ui.search.car.radio.SearchCarRadioActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.car.radio.SearchCarRadioMvpPresenter;
+import com.galretix.servicecentre.ui.search.car.radio.SearchCarRadioMvpView;
+import com.galretix.servicecentre.ui.search.car.radio.SearchCarRadioPresenter_Factory;
+import com.galretix.servicecentre.ui.search.car.select.apply.SelectCarApplyActivity;
+import com.galretix.servicecentre.ui.search.car.select.apply.SelectCarApplyActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.car.select.apply.SelectCarApplyMvpPresenter;
+import com.galretix.servicecentre.ui.search.car.select.apply.SelectCarApplyMvpView;
+import com.galretix.servicecentre.ui.search.car.select.apply.SelectCarApplyPresenter_Factory;
+import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonActivity;
+import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonMvpPresenter;
+import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonMvpView;
+import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonPresenter_Factory;
+import com.galretix.servicecentre.ui.search.car.select.dispatch.SelectCarDispatchActivity;
+import com.galretix.servicecentre.ui.search.car.select.dispatch.SelectCarDispatchActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.car.select.dispatch.SelectCarDispatchMvpPresenter;
+import com.galretix.servicecentre.ui.search.car.select.dispatch.SelectCarDispatchMvpView;
+import com.galretix.servicecentre.ui.search.car.select.dispatch.SelectCarDispatchPresenter_Factory;
+import com.galretix.servicecentre.ui.search.car.select.report.SelectCarReportActivity;
+import com.galretix.servicecentre.ui.search.car.select.report.SelectCarReportActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.car.select.report.SelectCarReportMvpPresenter;
+import com.galretix.servicecentre.ui.search.car.select.report.SelectCarReportMvpView;
+import com.galretix.servicecentre.ui.search.car.select.report.SelectCarReportPresenter_Factory;
+import com.galretix.servicecentre.ui.search.driver.apply.SearchDriverApplyActivity;
+import com.galretix.servicecentre.ui.search.driver.apply.SearchDriverApplyActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.driver.apply.SearchDriverApplyMvpPresenter;
+import com.galretix.servicecentre.ui.search.driver.apply.SearchDriverApplyMvpView;
+import com.galretix.servicecentre.ui.search.driver.apply.SearchDriverApplyPresenter_Factory;
+import com.galretix.servicecentre.ui.search.driver.dispatch.SearchDriverDispatchActivity;
+import com.galretix.servicecentre.ui.search.driver.dispatch.SearchDriverDispatchActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.driver.dispatch.SearchDriverDispatchMvpPresenter;
+import com.galretix.servicecentre.ui.search.driver.dispatch.SearchDriverDispatchMvpView;
+import com.galretix.servicecentre.ui.search.driver.dispatch.SearchDriverDispatchPresenter_Factory;
+import com.galretix.servicecentre.ui.search.gas.GasCompanyActivity;
+import com.galretix.servicecentre.ui.search.gas.GasCompanyActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.gas.GasCompanyMvpPresenter;
+import com.galretix.servicecentre.ui.search.gas.GasCompanyMvpView;
 import com.galretix.servicecentre.ui.search.gas.GasCompanyPresenter_Factory;
+import com.galretix.servicecentre.ui.search.insure.InsureCompanyActivity;
+import com.galretix.servicecentre.ui.search.insure.InsureCompanyActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.insure.InsureCompanyMvpPresenter;
+import com.galretix.servicecentre.ui.search.insure.InsureCompanyMvpView;
 import com.galretix.servicecentre.ui.search.insure.InsureCompanyPresenter_Factory;
+import com.galretix.servicecentre.ui.search.maintain.MaintainCompanyActivity;
+import com.galretix.servicecentre.ui.search.maintain.MaintainCompanyActivity_MembersInjector;
+import com.galretix.servicecentre.ui.search.maintain.MaintainCompanyMvpPresenter;
+import com.galretix.servicecentre.ui.search.maintain.MaintainCompanyMvpView;
 import com.galretix.servicecentre.ui.search.maintain.MaintainCompanyPresenter_Factory;
+import com.galretix.servicecentre.ui.splash.SplashActivity;
+import com.galretix.servicecentre.ui.splash.SplashActivity_MembersInjector;
+import com.galretix.servicecentre.ui.splash.SplashMvpPresenter;
+import com.galretix.servicecentre.ui.splash.SplashMvpView;
+import com.galretix.servicecentre.ui.splash.SplashPresenter_Factory;
+import com.galretix.servicecentre.ui.test.TestActivity;
+import com.galretix.servicecentre.ui.test.TestActivity_MembersInjector;
+import com.galretix.servicecentre.ui.test.TestMvpPresenter;
+import com.galretix.servicecentre.ui.test.TestMvpView;
+import com.galretix.servicecentre.ui.test.TestPresenter_Factory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -126,21 +1336,88 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Parent component kept alongside this one. The two fields after the module have types named
    * after its getEventService and getDataManager.
    */
+  /**
+   * Supplies the data manager. It must be set before any presenter is built. Only the value it
+   * returns is null-checked, not the component itself.
+   */
+  /**
+   * Source of the data manager for every presenter. Like activityModule, it must be set before any
+   * getter runs.
+   */
+  /**
+   * Source of the data manager for every presenter. It must be non-null before any helper runs,
+   * because each presenter constructor call dereferences it directly.
+   */
+  /**
+   * Supplies the shared data manager. Every presenter builder dereferences it, so a null here
+   * throws NullPointerException on the first request.
+   */
+  /**
+   * This supplies the data manager behind every presenter. It must be assigned before any getter
+   * runs.
+   */
   private ApplicationComponent applicationComponent;
 
   /**
    * Module instance held with the component. Fields below whose names start with "provide" are
    * typed to presenter interfaces rather than concrete factories.
    */
+  /**
+   * Read on every call to getIndexPresenterOfIndexMvpView, so it must be assigned before any
+   * IndexPresenter is built.
+   */
+  /**
+   * Every getter below reads this field without a null check. It must be assigned before the first
+   * presenter is requested, or the provide calls fail with a NullPointerException.
+   */
+  /**
+   * Read by every helper below to supply the scheduler provider and the composite disposable, and
+   * passed to each module factory. It must be set before any helper runs.
+   */
+  /**
+   * Passed to every scheduler, disposable and presenter provider call below, so it must be set
+   * before any getter in this class runs.
+   */
+  /**
+   * Every getter reads this module, so it must be assigned before any getter runs; otherwise the
+   * first call fails with a NullPointerException.
+   */
+  /**
+   * Holds a module reference for the component's lifetime. Every binding below is built from
+   * builder.activityModule, so both must refer to the same module for the presenters to come from
+   * one source.
+   */
+    /**
+     * The module whose provide methods bind each concrete presenter to its MvpPresenter interface.
+     * initialize3 reads builder.activityModule rather than this field, so both must refer to the
+     * same module.
+     */
   private ActivityModule activityModule;
 
   /**
    * Declared with its own concrete type rather than javax.inject.Provider, the same as the factory
    * fields further down.
    */
+    /**
+     * This adapter follows the same pattern for the event service. Only the CarFollow, CarGroup
+     * and CarHistory factories consume it.
+     */
   private com_galretix_servicecentre_di_component_ApplicationComponent_getEventService
       getEventServiceProvider;
 
+    /**
+     * This adapter is built on builder.applicationComponent. The data manager comes from the
+     * parent component rather than from ActivityModule, and every presenter factory here receives
+     * it.
+     */
+  /**
+   * Passed as the first argument to every presenter factory in initialize2. It must be assigned
+   * before initialize2 runs, because create() stores the reference it is handed at that moment.
+   */
+    /**
+     * First argument to every presenter factory in initialize3, so every presenter built here
+     * reads its data through this one provider.
+     */
   private com_galretix_servicecentre_di_component_ApplicationComponent_getDataManager
       getDataManagerProvider;
 
@@ -150,11 +1427,38 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * typed to the interface, anything reading it depends only on ApplyDetailMvpPresenter. Any
    * implementation of that interface could stand behind it without touching those readers.
    */
+    /**
+     * Fields typed Provider<...MvpPresenter<...MvpView>> hold the DoubleCheck wrappers. Consumers
+     * therefore see the MVP interface that the module binds, not the concrete presenter class
+     * behind it.
+     */
+  /**
+   * This provider serves ApplyDetailActivity even though its name says ApplyHistory. The generic
+   * type, not the field name, decides which screen it feeds. Check the type before reusing or
+   * renaming the field.
+   */
   private Provider<ApplyDetailMvpPresenter<ApplyDetailMvpView>> provideApplyHistoryPresenterProvider;
 
+  /**
+   * This provider supplies the ApplyContainerActivity presenter.
+   */
   private Provider<ApplyContainerMvpPresenter<ApplyContainerMvpView>>
       provideApplyPresenterProvider;
 
+    /**
+     * Fields starting with "provide" hold DoubleCheck-wrapped bindings and are the ones injections
+     * should use. The generic parameter must match exactly; for example,
+     * ApprovalContainerMvpPresenter<ApprovalContainerMvpView> is a distinct key from the raw
+     * interface.
+     */
+  /**
+   * Activity presenters come through these Provider fields. Each field is typed by a presenter
+   * interface bound to its view interface, for example
+   * ApprovalContainerMvpPresenter<ApprovalContainerMvpView>. The screen depends only on that pair,
+   * so swapping the concrete presenter means changing what the provider yields, not the screen.
+   * Whether get() hands out a fresh presenter or a shared one depends on how the provider is
+   * scoped, not on anything in this class.
+   */
   private Provider<ApprovalContainerMvpPresenter<ApprovalContainerMvpView>>
       provideApprovalContainerPresenterProvider;
 
@@ -163,6 +1467,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * with ApprovalContainer, which is the field just above, or with ApprovedUseDetail, which has no
    * interface-typed provider here.
    */
+  /**
+   * This provider supplies the ApprovingUseDetailActivity presenter, not a general approval
+   * presenter.
+   */
   private Provider<ApprovingUseDetailMvpPresenter<ApprovingUseDetailMvpView>>
       provideApprovalPresenterProvider;
 
@@ -170,15 +1478,28 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * The name says ApprovedDispatching, but the type is the ApprovedDetail presenter from the
    * approved.detail.assign package.
    */
+  /**
+   * This provider feeds ApprovedDetailActivity, the assign-detail screen. The approved-use screen
+   * takes provideProcessPresenterProvider instead, so the two must not be swapped.
+   */
   private Provider<ApprovedDetailMvpPresenter<ApprovedDetailMvpView>>
       provideApprovedDispatchingPresenterProvider;
 
+  /**
+   * Under the javax.inject contract, get() may return a fresh presenter or a shared one depending
+   * on the binding's scope. Whether two screens share a presenter is decided where the binding is
+   * declared, not in this class.
+   */
   private Provider<ApprovedDriveDetailMvpPresenter<ApprovedDriveDetailMvpView>>
       provideApprovedDrivePresenterProvider;
 
   /**
    * The type is the ApprovingDetail presenter from the approving.detail.approval.assign package,
    * the assign counterpart of the use-detail provider above.
+   */
+  /**
+   * This provider feeds ApprovingDetailActivity. The field name is kept as it stands;
+   * injectApprovingDetailActivity refers to it by this exact name.
    */
   private Provider<ApprovingDetailMvpPresenter<ApprovingDetailMvpView>>
       provideApprovingAssigPresenterProvider;
@@ -195,10 +1516,34 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * the eleven has a matching concrete factory field below. A new interface-typed provider is
    * expected to come with its factory field as well.
    */
+  /**
+   * Typed by interface, not by concrete presenter. Swapping the implementation only changes what
+   * the module method returns; this field's type stays the same.
+   */
+  /**
+   * Every provider field here is read with get() by one of the inject methods below, so each must
+   * be assigned before its method first runs. A field still null at that point throws
+   * NullPointerException during injection, before the target's presenter is set.
+   */
   private Provider<AddInspectMvpPresenter<AddInspectMvpView>> provideAddInspectPresenterProvider;
 
+    /**
+     * One Provider per presenter type that is obtained through a field. Every inject method that
+     * uses one calls get() on it directly, so each field has to be set before that method runs.
+     * Whether get() gives a new presenter or a shared one depends on how the provider was built,
+     * not on this class.
+     */
   private Provider<AddOilMvpPresenter<AddOilMvpView>> provideAddOilPresenterProvider;
 
+  /**
+   * The Provider fields typed by the Mvp interfaces are the cached bindings that consumers see.
+   * After the first get(), each returns the same object.
+   */
+  /**
+   * Each Provider is typed to presenter<view>, and the view type must match the one the target's
+   * MembersInjector expects. Changing either side on its own breaks compilation rather than
+   * failing at run time.
+   */
   private Provider<AlbumPagerMvpPresenter<AlbumPagerMvpView>> provideAlbumPagerPresenterProvider;
 
   /**
@@ -209,14 +1554,32 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   private AddInspectPresenter_Factory addInspectPresenterProvider;
 
+  /**
+   * The oil factories are declared together. Their order here does not matter; only the assignment
+   * order in initialize2 does.
+   */
   private AddOilPresenter_Factory addOilPresenterProvider;
 
+  /**
+   * The _Factory fields are the uncached inner providers. Each get() builds a fresh presenter.
+   * They are kept as fields only so the DoubleCheck wrappers can be built from them; injecting
+   * from them directly would bypass the per-component sharing.
+   */
   private AlbumPagerPresenter_Factory albumPagerPresenterProvider;
 
+    /**
+     * The *_Factory fields hold the unwrapped presenter factories. In this class each is only
+     * passed into its module binding during initialize.
+     */
   private ApplyContainerPresenter_Factory applyContainerPresenterProvider;
 
   private ApplyDetailPresenter_Factory applyDetailPresenterProvider;
 
+    /**
+     * Fields ending in PresenterProvider without the "provide" prefix hold unscoped factories.
+     * Each get() on them goes through the factory, so they are only used as input to the scoped
+     * bindings.
+     */
   private ApprovalContainerPresenter_Factory approvalContainerPresenterProvider;
 
   private ApprovedDetailPresenter_Factory approvedDetailPresenterProvider;
@@ -235,6 +1598,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private AreaPresenter_Factory areaPresenterProvider;
 
+  /**
+   * Inner factory for the car archives presenter. Only the wrapped
+   * provideCarArchivesAddPresenterProvider should be handed to consumers.
+   */
   private CarArchivesAddPresenter_Factory carArchivesAddPresenterProvider;
 
   private CarFollowPresenter_Factory carFollowPresenterProvider;
@@ -290,6 +1657,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private EditOtherContainerPresenter_Factory editOtherContainerPresenterProvider;
 
+  /**
+   * Inner factory for the report editor. It is wrapped by provideEditReportPresenterProvider in
+   * initialize2.
+   */
   private EditReportPresenter_Factory editReportPresenterProvider;
 
   private EditViolationContainerPresenter_Factory editViolationContainerPresenterProvider;
@@ -304,6 +1675,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private GasCompanyPresenter_Factory gasCompanyPresenterProvider;
 
+  /**
+   * Inspect group, including the add, cost detail and edit presenters.
+   */
   private InspectApplyContainerPresenter_Factory inspectApplyContainerPresenterProvider;
 
   private InspectApprovalContainerPresenter_Factory inspectApprovalContainerPresenterProvider;
@@ -319,6 +1693,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   private InspectCostDetailPresenter_Factory inspectCostDetailPresenterProvider;
 
+  /**
+   * Insure group, wired the same way as the maintain group.
+   */
   private InsureApplyContainerPresenter_Factory insureApplyContainerPresenterProvider;
 
   private InsureApprovalContainerPresenter_Factory insureApprovalContainerPresenterProvider;
@@ -349,6 +1726,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MainPresenter_Factory mainPresenterProvider;
 
+  /**
+   * Maintain group: apply container, editor, approving detail, approved detail and approval
+   * container. Each one gets its own cached binding in initialize2.
+   */
   private MaintainApplyContainerPresenter_Factory maintainApplyContainerPresenterProvider;
 
   private MaintainApprovalContainerPresenter_Factory maintainApprovalContainerPresenterProvider;
@@ -394,6 +1775,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private OrganizePresenter_Factory organizePresenterProvider;
 
+  /**
+   * Other group. initialize2 wires an approving detail for it but no approved detail.
+   */
   private OtherApplyContainerPresenter_Factory otherApplyContainerPresenterProvider;
 
   private OtherApprovalContainerPresenter_Factory otherApprovalContainerPresenterProvider;
@@ -420,4 +1804,6255 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private PrivacyPresenter_Factory privacyPresenterProvider;
 
+  /**
+   * Presenter bindings come in pairs: a Provider typed to the Mvp presenter interface, which is
+   * what callers receive, and a field of the concrete _Factory type. Examples are
+   * provideSplashPresenterProvider with splashPresenterProvider and provideTestPresenterProvider
+   * with testPresenterProvider.
+   */
+  private Provider<SplashMvpPresenter<SplashMvpView>> provideSplashPresenterProvider;
+
+  private SplashPresenter_Factory splashPresenterProvider;
+
+  private Provider<PrivacyMvpPresenter<PrivacyMvpView>> providePrivacyPresenterProvider;
+
+  private Provider<PhoneMvpPresenter<PhoneMvpView>> providePhonePresenterProvider;
+
+  private Provider<OtherApprovedDetailMvpPresenter<OtherApprovedDetailMvpView>> provideOtherApprovedDetailPresenterProvider;
+
+  private Provider<OtherApprovingDetailMvpPresenter<OtherApprovingDetailMvpView>> provideOtherApprovingDetailPresenterProvider;
+
+  /**
+   * The field name does not follow its type. This provider yields ApprovedUseDetailMvpPresenter.
+   */
+  /**
+   * This provider feeds ApprovedUseDetailActivity. The Process name does not match the screen, so
+   * go by the ApprovedUseDetailMvpPresenter type.
+   */
+  private Provider<ApprovedUseDetailMvpPresenter<ApprovedUseDetailMvpView>> provideProcessPresenterProvider;
+
+  private Provider<RevertingDetailMvpPresenter<RevertingDetailMvpView>> provideRevertingDetailPresenterProvider;
+
+  private RevertingDetailPresenter_Factory revertingDetailPresenterProvider;
+
+  private Provider<RevertedDetailMvpPresenter<RevertedDetailMvpView>> provideRevertedDetailPresenterProvider;
+
+  private Provider<OtherMvpPresenter<OtherMvpView>> provideOtherPresenterProvider;
+
+  private Provider<UploadInsureDetailMvpPresenter<UploadInsureDetailMvpView>> provideUploadInsureDetailPresenterProvider;
+
+  /**
+   * Yields RevertContainerMvpPresenter, despite the shorter name.
+   */
+  /**
+   * This field name omits "Container", but it is the provider used by
+   * injectRevertContainerActivity. Look providers up by type, not by name.
+   */
+  private Provider<RevertContainerMvpPresenter<RevertContainerMvpView>> provideRevertPresenterProvider;
+
+  private Provider<ReportApplyDetailMvpPresenter<ReportApplyDetailMvpView>> provideReportApplyDetailPresenterProvider;
+
+  /**
+   * Yields ReportApplyContainerMvpPresenter, not a type named after the field.
+   */
+  /**
+   * Despite the "VehicleReport" name, this provider serves ReportApplyContainerActivity.
+   */
+  private Provider<ReportApplyContainerMvpPresenter<ReportApplyContainerMvpView>> provideVehicleReportContainerPresenterProvider;
+
+  private Provider<ReportApprovedDetailMvpPresenter<ReportApprovedDetailMvpView>> provideReportApprovedDetailPresenterProvider;
+
+  private Provider<ReportApprovingDetailMvpPresenter<ReportApprovingDetailMvpView>> provideReportApprovingDetailPresenterProvider;
+
+  private Provider<ReportApprovalContainerMvpPresenter<ReportApprovalContainerMvpView>> provideReportApprovalContainerPresenterProvider;
+
+  private Provider<TestMvpPresenter<TestMvpView>> provideTestPresenterProvider;
+
+  private TestPresenter_Factory testPresenterProvider;
+
+  private Provider<OtherCostDetailMvpPresenter<OtherCostDetailMvpView>> provideOtherCostDetailPresenterProvider;
+
+  private Provider<OilCostDetailMvpPresenter<OilCostDetailMvpView>> provideOilCostDetailPresenterProvider;
+
+  private Provider<ViolationCostDetailMvpPresenter<ViolationCostDetailMvpView>> provideViolationCostDetailPresenterProvider;
+
+  private Provider<UpdateMvpPresenter<UpdateMvpView>> provideUpdatePresenterProvider;
+
+  private Provider<SelectCarCommonMvpPresenter<SelectCarCommonMvpView>> provideSelectCarCommonPresenterProvider;
+
+  private Provider<SelectCarReportMvpPresenter<SelectCarReportMvpView>> provideSelectCarReportPresenterProvider;
+
+  /**
+   * Yields SelectCarApplyMvpPresenter, although the name says SearchCarApply.
+   */
+    /**
+     * This field's name says Search but its type is the SelectCarApply presenter. It serves
+     * SelectCarApplyActivity, so search for it by this name, not by the screen name.
+     */
+  private Provider<SelectCarApplyMvpPresenter<SelectCarApplyMvpView>> provideSearchCarApplyPresenterProvider;
+
+  /**
+   * Yields SearchDriverApplyMvpPresenter. The dispatch variant is the next field.
+   */
+  /**
+   * This field name omits "Apply", but it feeds injectSearchDriverApplyActivity.
+   */
+  private Provider<SearchDriverApplyMvpPresenter<SearchDriverApplyMvpView>> provideSearchDriverPresenterProvider;
+
+  private Provider<SearchDriverDispatchMvpPresenter<SearchDriverDispatchMvpView>> provideSearchDriverDispatchPresenterProvider;
+
+  private Provider<SetMvpPresenter<SetMvpView>> provideSetPresenterProvider;
+
+  private Provider<SearchCarCheckMvpPresenter<SearchCarCheckMvpView>> provideSearchCarCheckPresenterProvider;
+
+  /**
+   * Yields SearchCarRadioMvpPresenter. The check variant is the field above.
+   */
+  /**
+   * This provider feeds SearchCarRadioActivity. Its type is tied to the radio search view, so a
+   * different car search screen cannot take this presenter without a matching view type.
+   */
+  private Provider<SearchCarRadioMvpPresenter<SearchCarRadioMvpView>> provideSearchCarPresenterProvider;
+
+  private Provider<PendingOutDetailsMvpPresenter<PendingOutDetailsMvpView>> providePendingOutDetailsPresenterProvider;
+
+  private Provider<SelectCarDispatchMvpPresenter<SelectCarDispatchMvpView>> provideSelectCarDispatchPresenterProvider;
+
+  private Provider<ViolationApprovedDetailMvpPresenter<ViolationApprovedDetailMvpView>> provideViolationApprovedDetailPresenterProvider;
+
+  private Provider<ViolationApprovingDetailMvpPresenter<ViolationApprovingDetailMvpView>> provideViolationApprovingDetailPresenterProvider;
+
+  private Provider<ViolationApprovalContainerMvpPresenter<ViolationApprovalContainerMvpView>> provideViolationApprovalContainerPresenterProvider;
+
+  private Provider<ViolationApplyContainerMvpPresenter<ViolationApplyContainerMvpView>> provideViolationApplyContainerPresenterProvider;
+
+  private Provider<OtherApplyContainerMvpPresenter<OtherApplyContainerMvpView>> provideOtherApplyContainerPresenterProvider;
+
+  /**
+   * Yields OilApplyContainerMvpPresenter.
+   */
+  /**
+   * Despite the short name, this provider serves OilApplyContainerActivity. Go by the type, not
+   * the field name, when rewiring.
+   */
+  private Provider<OilApplyContainerMvpPresenter<OilApplyContainerMvpView>> provideOilPresenterProvider;
+
+  private Provider<OtherApprovalContainerMvpPresenter<OtherApprovalContainerMvpView>> provideOtherApprovalContainerPresenterProvider;
+
+  private Provider<PswdMvpPresenter<PswdMvpView>> providePswdPresenterProvider;
+
+  private PswdPresenter_Factory pswdPresenterProvider;
+
+  private Provider<ReturnMvpPresenter<ReturnMvpView>> provideReturnPresenterProvider;
+
+  private Provider<OrganizeMvpPresenter<OrganizeMvpView>> provideOrganizePresenterProvider;
+
+  private Provider<OnekeyVehicleMvpPresenter<OnekeyVehicleMvpView>> provideOnekeyVehiclePresenterProvider;
+
+  private Provider<OilApprovingDetailMvpPresenter<OilApprovingDetailMvpView>> provideOilApprovingDetailPresenterProvider;
+
+  private Provider<OilApprovedDetailMvpPresenter<OilApprovedDetailMvpView>> provideOilApprovedDetailPresenterProvider;
+
+  /**
+   * Concrete factories for the remaining presenters. Each has the concrete type behind one of the
+   * interface-typed provide...PresenterProvider fields above. A presenter added later needs an
+   * entry in both groups.
+   */
+  private ReturnPresenter_Factory returnPresenterProvider;
+
+  private UploadInsureDetailPresenter_Factory uploadInsureDetailPresenterProvider;
+
+  private RevertedDetailPresenter_Factory revertedDetailPresenterProvider;
+
+  private ReportApprovingDetailPresenter_Factory reportApprovingDetailPresenterProvider;
+
+  private ReportApplyDetailPresenter_Factory reportApplyDetailPresenterProvider;
+
+  private ReportApprovedDetailPresenter_Factory reportApprovedDetailPresenterProvider;
+
+  private ReportApprovalContainerPresenter_Factory reportApprovalContainerPresenterProvider;
+
+  private ReportApplyContainerPresenter_Factory reportApplyContainerPresenterProvider;
+
+  private ViolationCostDetailPresenter_Factory violationCostDetailPresenterProvider;
+
+  private ViolationApprovedDetailPresenter_Factory violationApprovedDetailPresenterProvider;
+
+  private ViolationApprovingDetailPresenter_Factory violationApprovingDetailPresenterProvider;
+
+  private ViolationApprovalContainerPresenter_Factory violationApprovalContainerPresenterProvider;
+
+  private ViolationApplyContainerPresenter_Factory violationApplyContainerPresenterProvider;
+
+  /**
+   * getIndexPresenterOfIndexMvpView does not read this field. It calls the module's proxy method
+   * directly, so replacing this factory does not change how IndexPresenter gets its scheduler
+   * provider.
+   */
+    /**
+     * Passed unwrapped to the presenter factories. Whether presenters share one scheduler provider
+     * depends on what this factory returns, not on any scoping here.
+     */
+  private ActivityModule_ProvideSchedulerProviderFactory provideSchedulerProvider;
+
+  private RevertContainerPresenter_Factory revertContainerPresenterProvider;
+
+  private SearchCarCheckPresenter_Factory searchCarCheckPresenterProvider;
+
+  private SearchCarRadioPresenter_Factory searchCarRadioPresenterProvider;
+
+  private SearchDriverApplyPresenter_Factory searchDriverApplyPresenterProvider;
+
+  private SearchDriverDispatchPresenter_Factory searchDriverDispatchPresenterProvider;
+
+  private SelectCarApplyPresenter_Factory selectCarApplyPresenterProvider;
+
+  private SelectCarCommonPresenter_Factory selectCarCommonPresenterProvider;
+
+  private SelectCarDispatchPresenter_Factory selectCarDispatchPresenterProvider;
+
+  private SelectCarReportPresenter_Factory selectCarReportPresenterProvider;
+
+  private SetPresenter_Factory setPresenterProvider;
+
+  private UpdatePresenter_Factory updatePresenterProvider;
+
+    private Provider<CarFollowMvpPresenter<CarFollowMvpView>> provideCarFollowPresenterProvider;
+
+    private Provider<CarGroupMvpPresenter<CarGroupMvpView>> provideCarGroupPresenterProvider;
+
+    private Provider<CarHistoryMvpPresenter<CarHistoryMvpView>> provideCarHistoryPresenterProvider;
+
+  /**
+   * This provider feeds MoreInfoActivity. Its fragments (DetailInfoFragment, DispatchInfoFragment,
+   * OBDInfoFragment) do not draw from it. They take their own presenters from helper methods.
+   */
+    private Provider<MoreInfoMvpPresenter<MoreInfoMvpView>> provideCarInfoMorePresenterProvider;
+
+    private Provider<CarPartMvpPresenter<CarPartMvpView>> provideCarPartPresenterProvider;
+
+    /**
+     * This field is held as the concrete factory type rather than as Provider, and it is never
+     * wrapped in DoubleCheck.
+     */
+  /**
+   * Holds the bare module factory, not a DoubleCheck wrapper. Each get() on it calls through to
+   * the module again rather than returning a cached value. Every presenter factory receives this
+   * same provider as its third argument.
+   */
+    /**
+     * Like the scheduler provider, this is not wrapped in DoubleCheck here. Each scoped presenter
+     * calls it only once, because DoubleCheck builds that presenter only once.
+     */
+    private ActivityModule_ProvideCompositeDisposableFactory provideCompositeDisposableProvider;
+
+    private Provider<DapartureMvpPresenter<DapartureMvpView>> provideDaparturePresenterProvider;
+
+    private Provider<DestinationMvpPresenter<DestinationMvpView>> provideDestinationPresenterProvider;
+
+    private Provider<DriverMvpPresenter<DriverMvpView>> provideDriverPresenterProvider;
+
+  private Provider<EditOilContainerMvpPresenter<EditOilContainerMvpView>>
+      provideEditOilContainerPresenterProvider;
+
+  /**
+   * The Edit...Container bindings follow the same pattern. Each one caches the module's result for
+   * the lifetime of this component.
+   */
+  private Provider<EditMaintainContainerMvpPresenter<EditMaintainContainerMvpView>>
+          provideEditMaintainContainerPresenterProvider;
+
+  private Provider<EditInsureContainerMvpPresenter<EditInsureContainerMvpView>>
+          provideEditInsureContainerPresenterProvider;
+
+  private Provider<EditViolationContainerMvpPresenter<EditViolationContainerMvpView>>
+          provideEditViolationContainerPresenterProvider;
+
+  /**
+   * The container activities for apply, approval and edit screens each keep their own provider;
+   * two screens never share one of these fields, even within the same task area.
+   */
+  private Provider<EditInspectContainerMvpPresenter<EditInspectContainerMvpView>>
+          provideEditInspectContainerPresenterProvider;
+
+  private Provider<EditOtherContainerMvpPresenter<EditOtherContainerMvpView>>
+          provideEditOtherContainerPresenterProvider;
+
+  private Provider<CarArchivesAddMvpPresenter<CarArchivesAddMvpView>>
+      provideCarArchivesAddPresenterProvider;
+
+  private Provider<DocumentViewerMvpPresenter<DocumentViewerMvpView>>
+      provideDocumentViewerPresenterProvider;
+
+  private Provider<EditReportMvpPresenter<EditReportMvpView>>
+      provideEditReportPresenterProvider;
+
+  private Provider<FleetApprovedDetailMvpPresenter<FleetApprovedDetailMvpView>>
+      provideFleetApprovedDetailPresenterProvider;
+
+    private Provider<EditApplyContainerMvpPresenter<EditApplyContainerMvpView>> provideEditApplyContainerPresenterProvider;
+
+    private Provider<InsureReleaseContainerMvpPresenter<InsureReleaseContainerMvpView>> provideInsureReleaseContainerPresenterProvider;
+
+    private Provider<EditInsureReleaseContainerMvpPresenter<EditInsureReleaseContainerMvpView>> provideEditInsureReleaseContainerPresenterProvider;
+
+    private Provider<MaintainOfferContainerMvpPresenter<MaintainOfferContainerMvpView>> provideMaintainOfferContainerPresenterProvider;
+
+    private Provider<MaintainOfferingDetailMvpPresenter<MaintainOfferingDetailMvpView>> provideMaintainOfferingDetailPresenterProvider;
+
+    private Provider<MaintainOfferedDetailMvpPresenter<MaintainOfferedDetailMvpView>> provideMaintainOfferedDetailPresenterProvider;
+
+    private Provider<InsureReleaseDetailMvpPresenter<InsureReleaseDetailMvpView>> provideInsureReleaseDetailPresenterProvider;
+
+    private Provider<InsureBidContainerMvpPresenter<InsureBidContainerMvpView>> provideInsureBidContainerPresenterProvider;
+
+    private Provider<InsureBidDetailMvpPresenter<InsureBidDetailMvpView>> provideInsureBidDetailPresenterProvider;
+
+    private Provider<EditInsureBidDetailMvpPresenter<EditInsureBidDetailMvpView>> provideEditInsureBidDetailPresenterProvider;
+
+    private Provider<InsurePreApprovalDetailMvpPresenter<InsurePreApprovalDetailMvpView>> provideInsurePreApprovalDetailPresenterProvider;
+
+    /**
+     * Each presenter Provider is typed as the screen's presenter interface bound to that screen's
+     * view interface. The injectX methods only ever call get() on these fields, so whether
+     * repeated injections share one presenter depends on how each Provider was built, not on the
+     * injectX methods.
+     */
+    private Provider<DemandApprovalContainerMvpPresenter<DemandApprovalContainerMvpView>> provideDemandApprovalContainerPresenterProvider;
+
+    private Provider<DemandApprovingDetailMvpPresenter<DemandApprovingDetailMvpView>> provideDemandApprovingDetailPresenterProvider;
+
+    private Provider<DemandApprovedDetailMvpPresenter<DemandApprovedDetailMvpView>> provideDemandApprovedDetailPresenterProvider;
+
+  /**
+   * Each field hands out a presenter typed to its matching view interface. The generic pair must
+   * match what the target screen declares, or the helper call below will not compile.
+   */
+  private Provider<LoginMvpPresenter<LoginMvpView>> provideLoginPresenterProvider;
+
+  private Provider<MainMvpPresenter<MainMvpView>> provideMainPresenterProvider;
+
+  private Provider<MineMvpPresenter<MineMvpView>> provideMinePresenterProvider;
+
+  private Provider<MessageMvpPresenter<MessageMvpView>> provideMessagePresenterProvider;
+
+  /**
+   * Despite its name, this provider serves InsureCostAddActivity only. It is not used by the other
+   * insure screens in this class.
+   */
+  private Provider<InsureCostAddMvpPresenter<InsureCostAddMvpView>>
+      provideInsurePresenterProvider;
+
+  private Provider<EventMvpPresenter<EventMvpView>> provideEventPresenterProvider;
+
+  /**
+   * Despite the name, this provider supplies the FleetApprovingDetailActivity presenter. Keep the
+   * type and the injecting method in step if either is renamed.
+   */
+  private Provider<FleetApprovingDetailMvpPresenter<FleetApprovingDetailMvpView>>
+      provideDispatchingPresenterProvider;
+
+  private Provider<MapMvpPresenter<MapMvpView>> provideMapPresenterProvider;
+
+  private Provider<LaunchReturnMvpPresenter<LaunchReturnMvpView>>
+      provideLaunchReturnPresenterProvider;
+
+  private Provider<DistrustWarnMvpPresenter<DistrustWarnMvpView>>
+      provideDistrustWarnPresenterProvider;
+
+  private Provider<FleetManagerMvpPresenter<FleetManagerMvpView>>
+      provideFleetManagerPresenterProvider;
+
+  private Provider<GasCompanyMvpPresenter<GasCompanyMvpView>> provideGasCompanyPresenterProvider;
+
+  private Provider<InsureCompanyMvpPresenter<InsureCompanyMvpView>>
+      provideInsureCompanyPresenterProvider;
+
+  private Provider<MaintainCompanyMvpPresenter<MaintainCompanyMvpView>>
+      provideMaintainCompanyPresenterProvider;
+
+  private Provider<MaintainCostDetailMvpPresenter<MaintainCostDetailMvpView>>
+      provideMaintainCostDetailPresenterProvider;
+
+    private Provider<MaintainApplyContainerMvpPresenter<MaintainApplyContainerMvpView>> provideMaintainApplyContainerPresenterProvider;
+
+    private Provider<OilApprovalContainerMvpPresenter<OilApprovalContainerMvpView>> provideOilApprovalContainerPresenterProvider;
+
+  private Provider<InspectApplyContainerMvpPresenter<InspectApplyContainerMvpView>>
+      provideInspectApplyContainerPresenterProvider;
+
+  private Provider<InspectCostDetailMvpPresenter<InspectCostDetailMvpView>>
+      provideInspectCostDetailPresenterProvider;
+
+  private Provider<InsureApplyContainerMvpPresenter<InsureApplyContainerMvpView>>
+      provideInsureApplyContainerPresenterProvider;
+
+  private Provider<InsureApprovalContainerMvpPresenter<InsureApprovalContainerMvpView>>
+      provideInsureApprovalContainerPresenterProvider;
+
+  private Provider<InsureApprovedDetailMvpPresenter<InsureApprovedDetailMvpView>>
+      provideInsureApprovedDetailPresenterProvider;
+
+  private Provider<InsureApprovingDetailMvpPresenter<InsureApprovingDetailMvpView>>
+      provideInsureApprovingDetailPresenterProvider;
+
+  private Provider<InsureCostDetailMvpPresenter<InsureCostDetailMvpView>>
+      provideInsureCostDetailPresenterProvider;
+
+  private Provider<MaintainApprovalContainerMvpPresenter<MaintainApprovalContainerMvpView>>
+      provideMaintainApprovalContainerPresenterProvider;
+
+  private Provider<MaintainApprovedDetailMvpPresenter<MaintainApprovedDetailMvpView>>
+      provideMaintainApprovedDetailPresenterProvider;
+
+  private Provider<MaintainApprovingDetailMvpPresenter<MaintainApprovingDetailMvpView>>
+      provideMaintainApprovingDetailPresenterProvider;
+
+  private Provider<InspectApprovalContainerMvpPresenter<InspectApprovalContainerMvpView>> provideInspectApprovalContainerPresenterProvider;
+
+  private Provider<InspectApprovedDetailMvpPresenter<InspectApprovedDetailMvpView>> provideInspectApprovedDetailPresenterProvider;
+
+  private Provider<InspectApprovingDetailMvpPresenter<InspectApprovingDetailMvpView>> provideInspectApprovingDetailPresenterProvider;
+
+/**
+ * Implementation of ActivityComponent. Apart from activityModule and applicationComponent, its
+ * state is one provider field per presenter binding, all assigned while the constructor runs.
+ */
+
+  /**
+   * The constructor is private, so instances exist only through Builder. The three initialize
+   * steps run in a fixed order before the component is returned. A provider assigned in one step
+   * must not read a field that a later step assigns, or it would see null.
+   */
+  private DaggerActivityComponent(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+  }
+
+  /**
+   * Each call returns a new Builder. Each component built from one holds its own set of provider
+   * fields, and nothing in these fields is shared between components.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds an IndexPresenter without going through a stored provider. This is the only presenter
+   * in this class that is assembled by hand from activityModule and applicationComponent.
+   */
+  private IndexPresenter<IndexMvpView> getIndexPresenterOfIndexMvpView() {
+    // A new IndexPresenter is built on every call and nothing caches it. Two injections therefore
+    // get two presenters, each with its own scheduler provider and composite disposable taken
+    // straight from activityModule. If getDataManager returns null, Preconditions.checkNotNull
+    // throws a NullPointerException with the given message instead of passing null into the
+    // presenter. The arguments follow the constructor's order: data manager, scheduler provider,
+    // composite disposable.
+    return new IndexPresenter<>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+/**
+ * Hands each screen its presenter. Every presenter is built in two steps: one private method
+ * constructs the concrete class with the data manager, scheduler provider and composite
+ * disposable, and a second passes that instance through the matching ActivityModule provide
+ * method, so callers receive the Mvp interface type rather than the concrete class.
+ */
+
+  /**
+   * Follows the same pattern as the pairs below: the concrete presenter is handed to the module,
+   * and the module's result is what callers get.
+   */
+  private FleetApprovingMvpPresenter<FleetApprovingMvpView>
+      getFleetApprovingMvpPresenterOfFleetApprovingMvpView() {
+    return ActivityModule_ProvideFleetApprovingPresenterFactory.proxyProvideFleetApprovingPresenter(
+        activityModule, getFleetApprovingPresenterOfFleetApprovingMvpView());
+  }
+
+  private UpdateAppPresenter<UpdateAppMvpView> getUpdateAppPresenterOfUpdateAppMvpView() {
+    // Arguments are evaluated left to right, so a null data manager throws a NullPointerException
+    // with this message before the module is asked for a scheduler provider or disposable. Failing
+    // here, at construction, stops a null from surfacing later inside the presenter's first
+    // request.
+    return new UpdateAppPresenter<UpdateAppMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Nothing in this class caches presenters. Each call constructs a new UpdateAppPresenter and
+   * asks the module again for a scheduler provider and composite disposable. A caller that needs
+   * one presenter for a screen's whole lifetime must keep the reference itself.
+   */
+  private UpdateAppMvpPresenter<UpdateAppMvpView> getUpdateAppMvpPresenterOfUpdateAppMvpView() {
+    return ActivityModule_ProvideUpdateAppPresenterFactory.proxyProvideUpdateAppPresenter(
+        activityModule, getUpdateAppPresenterOfUpdateAppMvpView());
+  }
+
+  /**
+   * Every concrete presenter here takes its constructor arguments in the same order: data manager,
+   * scheduler provider, composite disposable. If a presenter's constructor changes, its builder
+   * method must change to match.
+   */
+  private OilListPresenter<OilListMvpView> getOilListPresenterOfOilListMvpView() {
+    return new OilListPresenter<OilListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private OilListMvpPresenter<OilListMvpView> getOilListMvpPresenterOfOilListMvpView() {
+    return ActivityModule_ProvideOilListPresenterFactory.proxyProvideOilListPresenter(
+        activityModule, getOilListPresenterOfOilListMvpView());
+  }
+
+  private MaintainListPresenter<MaintainListMvpView>
+      getMaintainListPresenterOfMaintainListMvpView() {
+    return new MaintainListPresenter<MaintainListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private MaintainListMvpPresenter<MaintainListMvpView>
+      getMaintainListMvpPresenterOfMaintainListMvpView() {
+    return ActivityModule_ProvideMaintainListPresenterFactory.proxyProvideMaintainListPresenter(
+        activityModule, getMaintainListPresenterOfMaintainListMvpView());
+  }
+
+  private AddReportPresenter<AddReportMvpView> getAddReportPresenterOfAddReportMvpView() {
+    return new AddReportPresenter<AddReportMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AddReportMvpPresenter<AddReportMvpView>
+      getAddReportMvpPresenterOfAddReportMvpView() {
+    // The add-report presenter goes through the VehicleAddReport provide method. The factory name
+    // follows the module method, not the presenter class.
+    return ActivityModule_ProvideVehicleAddReportPresenterFactory.proxyProvideVehicleAddReportPresenter(
+        activityModule,
+        getAddReportPresenterOfAddReportMvpView());
+  }
+
+  private ReportListPresenter<ReportListMvpView>
+      getReportListPresenterOfReportListMvpView() {
+    return new ReportListPresenter<ReportListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private ReportListMvpPresenter<ReportListMvpView>
+      getReportListMvpPresenterOfReportListMvpView() {
+    // The report list presenter goes through the VehicleReportList provide method, not one named
+    // after ReportList.
+    return ActivityModule_ProvideVehicleReportListPresenterFactory.proxyProvideVehicleReportListPresenter(
+        activityModule,
+        getReportListPresenterOfReportListMvpView());
+  }
+
+  private AddressSubPresenter<AddressSubMvpView> getAddressSubPresenterOfAddressSubMvpView() {
+    return new AddressSubPresenter<AddressSubMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AddressSubMvpPresenter<AddressSubMvpView>
+      getAddressSubMvpPresenterOfAddressSubMvpView() {
+    return ActivityModule_ProvideAddressSubPresenterFactory.proxyProvideAddressSubPresenter(
+        activityModule, getAddressSubPresenterOfAddressSubMvpView());
+  }
+
+  private SignaturePresenter<SignatureMvpView> getSignaturePresenterOfSignatureMvpView() {
+    return new SignaturePresenter<SignatureMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private SignatureMvpPresenter<SignatureMvpView>
+      getSignatureMvpPresenterOfSignatureMvpView() {
+    return ActivityModule_ProvideSignaturePresenterFactory.proxyProvideSignaturePresenter(
+        activityModule, getSignaturePresenterOfSignatureMvpView());
+  }
+
+  private AddApplyPresenter<AddApplyMvpView>
+      getAddApplyPresenterOfAddApplyMvpView() {
+    return new AddApplyPresenter<AddApplyMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AddApplyMvpPresenter<AddApplyMvpView>
+      getAddApplyMvpPresenterOfAddApplyMvpView() {
+    // AddApply is wired through the BaseApply provide method. The factory name does not follow the
+    // presenter name.
+    return ActivityModule_ProvideBaseApplyPresenterFactory.proxyProvideBaseApplyPresenter(
+        activityModule,
+        getAddApplyPresenterOfAddApplyMvpView());
+  }
+
+  private GuidePresenter<GuideMvpView> getGuidePresenterOfGuideMvpView() {
+    return new GuidePresenter<GuideMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private GuideMvpPresenter<GuideMvpView> getGuideMvpPresenterOfGuideMvpView() {
+    return ActivityModule_ProvideGuidePresenterFactory.proxyProvideGuidePresenter(
+        activityModule, getGuidePresenterOfGuideMvpView());
+  }
+
+  private OcrAnnexPresenter<OcrAnnexMvpView> getOcrAnnexPresenterOfOcrAnnexMvpView() {
+    return new OcrAnnexPresenter<OcrAnnexMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private OcrAnnexMvpPresenter<OcrAnnexMvpView> getOcrAnnexMvpPresenterOfOcrAnnexMvpView() {
+    return ActivityModule_ProvideOcrAnnexPresenterFactory.proxyProvideOcrAnnexPresenter(
+        activityModule, getOcrAnnexPresenterOfOcrAnnexMvpView());
+  }
+
+  private DictBottomPresenter<DictBottomMvpView> getDictBottomPresenterOfDictBottomMvpView() {
+    return new DictBottomPresenter<DictBottomMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DictBottomMvpPresenter<DictBottomMvpView>
+      getDictBottomMvpPresenterOfDictBottomMvpView() {
+    return ActivityModule_ProvideDictBottomPresenterFactory.proxyProvideDictBottomPresenter(
+        activityModule, getDictBottomPresenterOfDictBottomMvpView());
+  }
+
+  private AppraiseCommitPresenter<AppraiseCommitMvpView>
+      getAppraiseCommitPresenterOfAppraiseCommitMvpView() {
+    return new AppraiseCommitPresenter<AppraiseCommitMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AppraiseCommitMvpPresenter<AppraiseCommitMvpView>
+      getAppraiseCommitMvpPresenterOfAppraiseCommitMvpView() {
+    return ActivityModule_ProvideAppraiseCommitPresenterFactory.proxyProvideAppraiseCommitPresenter(
+        activityModule, getAppraiseCommitPresenterOfAppraiseCommitMvpView());
+  }
+
+  private AppraiseInfoPresenter<AppraiseInfoMvpView>
+      getAppraiseInfoPresenterOfAppraiseInfoMvpView() {
+    return new AppraiseInfoPresenter<AppraiseInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AppraiseInfoMvpPresenter<AppraiseInfoMvpView>
+      getAppraiseInfoMvpPresenterOfAppraiseInfoMvpView() {
+    return ActivityModule_ProvideAppraiseInfoPresenterFactory.proxyProvideAppraiseInfoPresenter(
+        activityModule, getAppraiseInfoPresenterOfAppraiseInfoMvpView());
+  }
+
+  private ApprovedInfoPresenter<ApprovedInfoMvpView>
+      getApprovedInfoPresenterOfApprovedInfoMvpView() {
+    return new ApprovedInfoPresenter<ApprovedInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private ApprovedInfoMvpPresenter<ApprovedInfoMvpView>
+      getApprovedInfoMvpPresenterOfApprovedInfoMvpView() {
+    // ApprovedInfo is wired through the ApprovalInfo provide method. Search by that name, not the
+    // presenter's, when tracing this binding.
+    return ActivityModule_ProvideApprovalInfoPresenterFactory.proxyProvideApprovalInfoPresenter(
+        activityModule, getApprovedInfoPresenterOfApprovedInfoMvpView());
+  }
+
+  private AddDocumentPresenter<AddDocumentMvpView>
+      getAddDocumentPresenterOfAddDocumentMvpView() {
+    return new AddDocumentPresenter<AddDocumentMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AddDocumentMvpPresenter<AddDocumentMvpView>
+      getAddDocumentMvpPresenterOfAddDocumentMvpView() {
+    return ActivityModule_ProvideAddDocumentPresenterFactory.proxyProvideAddDocumentPresenter(
+        activityModule, getAddDocumentPresenterOfAddDocumentMvpView());
+  }
+
+  private ReportApprovingPresenter<ReportApprovingMvpView>
+      getReportApprovingPresenterOfReportApprovingMvpView() {
+    return new ReportApprovingPresenter<ReportApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private ReportApprovingMvpPresenter<ReportApprovingMvpView>
+      getReportApprovingMvpPresenterOfReportApprovingMvpView() {
+    return ActivityModule_ProvideReportApprovingPresenterFactory.proxyProvideReportApprovingPresenter(
+        activityModule, getReportApprovingPresenterOfReportApprovingMvpView());
+  }
+
+  private ReportApprovedPresenter<ReportApprovedMvpView>
+      getReportApprovedPresenterOfReportApprovedMvpView() {
+    return new ReportApprovedPresenter<ReportApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private ReportApprovedMvpPresenter<ReportApprovedMvpView>
+      getReportApprovedMvpPresenterOfReportApprovedMvpView() {
+    return ActivityModule_ProvideReportApprovedPresenterFactory.proxyProvideReportApprovedPresenter(
+        activityModule, getReportApprovedPresenterOfReportApprovedMvpView());
+  }
+
+// Dagger-generated activity component. These private helpers build each presenter and
+// its MVP presenter wrapper.
+
+  /**
+   * Builds a fresh ReportInfoPresenter and passes it through the module's provide method. Callers
+   * get the module's result typed as the MVP interface, not the concrete presenter.
+   */
+  private ReportInfoMvpPresenter<ReportInfoMvpView> getReportInfoMvpPresenterOfReportInfoMvpView() {
+    // The concrete presenter is built first, as an argument, so the module method only ever sees a
+    // fully constructed instance.
+    return ActivityModule_ProvideReportInfoPresenterFactory.proxyProvideReportInfoPresenter(
+        activityModule, getReportInfoPresenterOfReportInfoMvpView());
+  }
+
+  /**
+   * Each call runs `new`, so two calls give two distinct presenters. Nothing here caches or scopes
+   * the result.
+   */
+  private ReportInfoPresenter<ReportInfoMvpView> getReportInfoPresenterOfReportInfoMvpView() {
+    // Arguments are evaluated left to right. The data manager lookup and its null check run before
+    // the module is asked for a scheduler provider or a disposable. The order data manager,
+    // scheduler provider, composite disposable must match the constructor's parameter order.
+    return new ReportInfoPresenter<ReportInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Hands a freshly built OilInfoPresenter to the module's OilInfo provide method. The result is
+   * only typed as OilInfoMvpPresenter.
+   */
+  private OilInfoMvpPresenter<OilInfoMvpView> getOilInfoMvpPresenterOfOilInfoMvpView() {
+    return ActivityModule_ProvideOilInfoPresenterFactory.proxyProvideOilInfoPresenter(
+        activityModule, getOilInfoPresenterOfOilInfoMvpView());
+  }
+
+  /**
+   * Builds a new instance on every call. A null data manager throws NullPointerException with the
+   * given message here, not later inside the presenter.
+   */
+  private OilInfoPresenter<OilInfoMvpView> getOilInfoPresenterOfOilInfoMvpView() {
+    return new OilInfoPresenter<OilInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new OilApprovingPresenter through the module's OilApproving provide method.
+   */
+  private OilApprovingMvpPresenter<OilApprovingMvpView>
+      getOilApprovingMvpPresenterOfOilApprovingMvpView() {
+    return ActivityModule_ProvideOilApprovingPresenterFactory.proxyProvideOilApprovingPresenter(
+        activityModule, getOilApprovingPresenterOfOilApprovingMvpView());
+  }
+
+  /**
+   * Same three dependencies and order as the other presenters. A changed constructor signature
+   * must be mirrored here.
+   */
+  private OilApprovingPresenter<OilApprovingMvpView> getOilApprovingPresenterOfOilApprovingMvpView() {
+    return new OilApprovingPresenter<OilApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * The concrete helper it calls is spelled with a capital "I" (OIl). Renaming
+   * OIlApprovedPresenter means changing this call as well.
+   */
+  private OilApprovedMvpPresenter<OilApprovedMvpView>
+      getOilApprovedMvpPresenterOfOilApprovedMvpView() {
+    // The interface type is OilApprovedMvpPresenter, but the concrete object comes from the
+    // OIl-spelled helper below.
+    return ActivityModule_ProvideOilApprovedPresenterFactory.proxyProvideOilApprovedPresenter(
+        activityModule, getOIlApprovedPresenterOfOilApprovedMvpView());
+  }
+
+  /**
+   * Returns the concrete OIlApprovedPresenter, parameterised on OilApprovedMvpView. The differing
+   * spellings of the class and the view are both as declared.
+   */
+  private OIlApprovedPresenter<OilApprovedMvpView>
+      getOIlApprovedPresenterOfOilApprovedMvpView() {
+    // A new instance on each call, with the data manager null-checked before the module providers
+    // are invoked.
+    return new OIlApprovedPresenter<OilApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Passed through the module method named MaintainInfo, although the presenter type is
+   * MaintainApplyInfo. A search by one name will not find the other.
+   */
+  private MaintainApplyInfoMvpPresenter<MaintainApplyInfoMvpView>
+      getMaintainApplyInfoMvpPresenterOfMaintainApplyInfoMvpView() {
+    return ActivityModule_ProvideMaintainInfoPresenterFactory.proxyProvideMaintainInfoPresenter(
+        activityModule, getMaintainApplyInfoPresenterOfMaintainApplyInfoMvpView());
+  }
+
+  /**
+   * Fresh MaintainApplyInfoPresenter per call. A null data manager fails here with
+   * NullPointerException.
+   */
+  private MaintainApplyInfoPresenter<MaintainApplyInfoMvpView>
+      getMaintainApplyInfoPresenterOfMaintainApplyInfoMvpView() {
+    return new MaintainApplyInfoPresenter<MaintainApplyInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new MaintainApprovingPresenter via the module's MaintainApproving provide method.
+   */
+  private MaintainApprovingMvpPresenter<MaintainApprovingMvpView>
+      getMaintainApprovingMvpPresenterOfMaintainApprovingMvpView() {
+    return ActivityModule_ProvideMaintainApprovingPresenterFactory.proxyProvideMaintainApprovingPresenter(
+        activityModule, getMaintainApprovingPresenterOfMaintainApprovingMvpView());
+  }
+
+  private MaintainApprovingPresenter<MaintainApprovingMvpView>
+      getMaintainApprovingPresenterOfMaintainApprovingMvpView() {
+    return new MaintainApprovingPresenter<MaintainApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new MaintainApprovedPresenter via the module's MaintainApproved provide method.
+   */
+  private MaintainApprovedMvpPresenter<MaintainApprovedMvpView>
+      getMaintainApprovedMvpPresenterOfMaintainApprovedMvpView() {
+    return ActivityModule_ProvideMaintainApprovedPresenterFactory.proxyProvideMaintainApprovedPresenter(
+        activityModule, getMaintainApprovedPresenterOfMaintainApprovedMvpView());
+  }
+
+  private MaintainApprovedPresenter<MaintainApprovedMvpView>
+      getMaintainApprovedPresenterOfMaintainApprovedMvpView() {
+    return new MaintainApprovedPresenter<MaintainApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new AddInsurePresenter via the module's AddInsure provide method.
+   */
+  private AddInsureMvpPresenter<AddInsureMvpView> getAddInsureMvpPresenterOfAddInsureMvpView() {
+    return ActivityModule_ProvideAddInsurePresenterFactory.proxyProvideAddInsurePresenter(
+        activityModule, getAddInsurePresenterOfAddInsureMvpView());
+  }
+
+  private AddInsurePresenter<AddInsureMvpView> getAddInsurePresenterOfAddInsureMvpView() {
+    return new AddInsurePresenter<AddInsureMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new InsureListPresenter via the module's InsureList provide method.
+   */
+  private InsureListMvpPresenter<InsureListMvpView>
+      getInsureListMvpPresenterOfInsureListMvpView() {
+    return ActivityModule_ProvideInsureListPresenterFactory.proxyProvideInsureListPresenter(
+        activityModule, getInsureListPresenterOfInsureListMvpView());
+  }
+
+  private InsureListPresenter<InsureListMvpView> getInsureListPresenterOfInsureListMvpView() {
+    return new InsureListPresenter<InsureListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new InsureInfoPresenter via the module's InsureInfo provide method.
+   */
+  private InsureInfoMvpPresenter<InsureInfoMvpView>
+      getInsureInfoMvpPresenterOfInsureInfoMvpView() {
+    return ActivityModule_ProvideInsureInfoPresenterFactory.proxyProvideInsureInfoPresenter(
+        activityModule, getInsureInfoPresenterOfInsureInfoMvpView());
+  }
+
+  private InsureInfoPresenter<InsureInfoMvpView> getInsureInfoPresenterOfInsureInfoMvpView() {
+    return new InsureInfoPresenter<InsureInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new InsureApprovingPresenter via the module's InsureApproving provide method.
+   */
+  private InsureApprovingMvpPresenter<InsureApprovingMvpView>
+      getInsureApprovingMvpPresenterOfInsureApprovingMvpView() {
+    return ActivityModule_ProvideInsureApprovingPresenterFactory.proxyProvideInsureApprovingPresenter(
+        activityModule, getInsureApprovingPresenterOfInsureApprovingMvpView());
+  }
+
+  private InsureApprovingPresenter<InsureApprovingMvpView>
+      getInsureApprovingPresenterOfInsureApprovingMvpView() {
+    return new InsureApprovingPresenter<InsureApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new InsureApprovedPresenter via the module's InsureApproved provide method.
+   */
+  private InsureApprovedMvpPresenter<InsureApprovedMvpView>
+      getInsureApprovedMvpPresenterOfInsureApprovedMvpView() {
+    return ActivityModule_ProvideInsureApprovedPresenterFactory.proxyProvideInsureApprovedPresenter(
+        activityModule, getInsureApprovedPresenterOfInsureApprovedMvpView());
+  }
+
+  private InsureApprovedPresenter<InsureApprovedMvpView>
+      getInsureApprovedPresenterOfInsureApprovedMvpView() {
+    return new InsureApprovedPresenter<InsureApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new AddViolationPresenter via the module's AddViolation provide method.
+   */
+  private AddViolationMvpPresenter<AddViolationMvpView>
+      getAddViolationMvpPresenterOfAddViolationMvpView() {
+    return ActivityModule_ProvideAddViolationPresenterFactory.proxyProvideAddViolationPresenter(
+        activityModule, getAddViolationPresenterOfAddViolationMvpView());
+  }
+
+  private AddViolationPresenter<AddViolationMvpView>
+      getAddViolationPresenterOfAddViolationMvpView() {
+    return new AddViolationPresenter<AddViolationMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new ViolationListPresenter via the module's ViolationList provide method.
+   */
+  private ViolationListMvpPresenter<ViolationListMvpView>
+      getViolationListMvpPresenterOfViolationListMvpView() {
+    return ActivityModule_ProvideViolationListPresenterFactory.proxyProvideViolationListPresenter(
+        activityModule, getViolationListPresenterOfViolationListMvpView());
+  }
+
+  private ViolationListPresenter<ViolationListMvpView>
+      getViolationListPresenterOfViolationListMvpView() {
+    return new ViolationListPresenter<ViolationListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new ViolationInfoPresenter via the module's ViolationInfo provide method.
+   */
+  private ViolationInfoMvpPresenter<ViolationInfoMvpView>
+      getViolationInfoMvpPresenterOfViolationInfoMvpView() {
+    return ActivityModule_ProvideViolationInfoPresenterFactory.proxyProvideViolationInfoPresenter(
+        activityModule, getViolationInfoPresenterOfViolationInfoMvpView());
+  }
+
+  private ViolationInfoPresenter<ViolationInfoMvpView>
+      getViolationInfoPresenterOfViolationInfoMvpView() {
+    return new ViolationInfoPresenter<ViolationInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new ViolationApprovingPresenter via the module's ViolationApproving provide method.
+   */
+  private ViolationApprovingMvpPresenter<ViolationApprovingMvpView>
+      getViolationApprovingMvpPresenterOfViolationApprovingMvpView() {
+    return ActivityModule_ProvideViolationApprovingPresenterFactory.proxyProvideViolationApprovingPresenter(
+        activityModule, getViolationApprovingPresenterOfViolationApprovingMvpView());
+  }
+
+  private ViolationApprovingPresenter<ViolationApprovingMvpView>
+      getViolationApprovingPresenterOfViolationApprovingMvpView() {
+    return new ViolationApprovingPresenter<ViolationApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+  /**
+   * Wraps a new ViolationApprovedPresenter via the module's ViolationApproved provide method.
+   */
+  private ViolationApprovedMvpPresenter<ViolationApprovedMvpView>
+      getViolationApprovedMvpPresenterOfViolationApprovedMvpView() {
+    return ActivityModule_ProvideViolationApprovedPresenterFactory.proxyProvideViolationApprovedPresenter(
+        activityModule, getViolationApprovedPresenterOfViolationApprovedMvpView());
+  }
+
+  /**
+   * Last of the identical builders. Every concrete presenter here takes the data manager,
+   * scheduler provider and composite disposable in that order, so a dependency added to one
+   * presenter's constructor must be supplied in its own builder.
+   */
+  private ViolationApprovedPresenter<ViolationApprovedMvpView>
+      getViolationApprovedPresenterOfViolationApprovedMvpView() {
+    return new ViolationApprovedPresenter<ViolationApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(
+            activityModule));
+  }
+
+/*
+ * Dagger-generated activity component. Each private helper builds a presenter from the
+ * application's data manager and the activity module's scheduler and disposable providers,
+ * then wraps it in its MVP presenter interface.
+ */
+
+    /**
+     * Builds a new InspectListPresenter on each call. Nothing is cached in this class, so two
+     * calls yield two separate presenters. Java evaluates the arguments left to right: the data
+     * manager is fetched and checked first, then the scheduler provider, then the composite
+     * disposable.
+     */
+    private InspectListPresenter<InspectListMvpView> getInspectListPresenterOfInspectListMvpView() {
+    // checkNotNull turns a null data manager into an immediate NullPointerException with the
+    // message below, so the presenter is never constructed with a null dependency.
+    return new InspectListPresenter<InspectListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Exposes the list presenter through its MVP interface. The concrete presenter is built first
+   * and handed to the module, whose provide method decides which object is returned.
+   */
+  private InspectListMvpPresenter<InspectListMvpView>
+      getInspectListMvpPresenterOfInspectListMvpView() {
+    // To change what callers receive for this interface, edit ActivityModule. This call only
+    // forwards the freshly built instance.
+    return ActivityModule_ProvideInspectListPresenterFactory.proxyProvideInspectListPresenter(
+        activityModule, getInspectListPresenterOfInspectListMvpView());
+  }
+
+  /**
+   * Same three dependencies in the same order as the inspect list builder. The constructor
+   * signature must keep that order or this call stops compiling.
+   */
+  private InspectInfoPresenter<InspectInfoMvpView> getInspectInfoPresenterOfInspectInfoMvpView() {
+    return new InspectInfoPresenter<InspectInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Interface view of the inspect info presenter. A new concrete instance is built on every call.
+   */
+  private InspectInfoMvpPresenter<InspectInfoMvpView>
+      getInspectInfoMvpPresenterOfInspectInfoMvpView() {
+    // The module receives the concrete presenter and returns the object bound to
+    // InspectInfoMvpPresenter.
+    return ActivityModule_ProvideInspectInfoPresenterFactory.proxyProvideInspectInfoPresenter(
+        activityModule, getInspectInfoPresenterOfInspectInfoMvpView());
+  }
+
+  /**
+   * New InspectApprovingPresenter per call, with the data manager null-checked before the module
+   * providers are asked.
+   */
+  private InspectApprovingPresenter<InspectApprovingMvpView>
+      getInspectApprovingPresenterOfInspectApprovingMvpView() {
+    return new InspectApprovingPresenter<InspectApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Wraps a freshly built approving presenter, so state is never shared between two requests
+   * through this path.
+   */
+  private InspectApprovingMvpPresenter<InspectApprovingMvpView>
+      getInspectApprovingMvpPresenterOfInspectApprovingMvpView() {
+    return ActivityModule_ProvideInspectApprovingPresenterFactory
+        .proxyProvideInspectApprovingPresenter(
+            activityModule, getInspectApprovingPresenterOfInspectApprovingMvpView());
+  }
+
+  /**
+   * New InspectApprovedPresenter per call, built from the same data manager, scheduler provider
+   * and disposable as its siblings.
+   */
+  private InspectApprovedPresenter<InspectApprovedMvpView>
+      getInspectApprovedPresenterOfInspectApprovedMvpView() {
+    return new InspectApprovedPresenter<InspectApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Routes the approved presenter through the module so the binding for
+   * InspectApprovedMvpPresenter stays in one place.
+   */
+  private InspectApprovedMvpPresenter<InspectApprovedMvpView>
+      getInspectApprovedMvpPresenterOfInspectApprovedMvpView() {
+    return ActivityModule_ProvideInspectApprovedPresenterFactory
+        .proxyProvideInspectApprovedPresenter(
+            activityModule, getInspectApprovedPresenterOfInspectApprovedMvpView());
+  }
+
+  /**
+   * New AddOtherPresenter per call. A null data manager fails here rather than inside the
+   * presenter.
+   */
+  private AddOtherPresenter<AddOtherMvpView> getAddOtherPresenterOfAddOtherMvpView() {
+    return new AddOtherPresenter<AddOtherMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Interface binding for the add screen. The module receives the concrete presenter built just
+   * above.
+   */
+  private AddOtherMvpPresenter<AddOtherMvpView> getAddOtherMvpPresenterOfAddOtherMvpView() {
+    return ActivityModule_ProvideAddOtherPresenterFactory.proxyProvideAddOtherPresenter(
+        activityModule, getAddOtherPresenterOfAddOtherMvpView());
+  }
+
+  /**
+   * New OtherListPresenter per call, with the same dependency order: data manager, scheduler
+   * provider, composite disposable.
+   */
+  private OtherListPresenter<OtherListMvpView> getOtherListPresenterOfOtherListMvpView() {
+    return new OtherListPresenter<OtherListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * The module decides what is returned for OtherListMvpPresenter. This method only supplies the
+   * instance.
+   */
+  private OtherListMvpPresenter<OtherListMvpView> getOtherListMvpPresenterOfOtherListMvpView() {
+    return ActivityModule_ProvideOtherListPresenterFactory.proxyProvideOtherListPresenter(
+        activityModule, getOtherListPresenterOfOtherListMvpView());
+  }
+
+  /**
+   * New OtherInfoPresenter per call. The data manager check runs before either module provider is
+   * called.
+   */
+  private OtherInfoPresenter<OtherInfoMvpView> getOtherInfoPresenterOfOtherInfoMvpView() {
+    return new OtherInfoPresenter<OtherInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Interface binding for the other info presenter, backed by a new concrete instance on every
+   * call.
+   */
+  private OtherInfoMvpPresenter<OtherInfoMvpView> getOtherInfoMvpPresenterOfOtherInfoMvpView() {
+    return ActivityModule_ProvideOtherInfoPresenterFactory.proxyProvideOtherInfoPresenter(
+        activityModule, getOtherInfoPresenterOfOtherInfoMvpView());
+  }
+
+  /**
+   * New OtherApprovingPresenter per call, with the same three dependencies as the inspect
+   * approving builder.
+   */
+  private OtherApprovingPresenter<OtherApprovingMvpView>
+      getOtherApprovingPresenterOfOtherApprovingMvpView() {
+    return new OtherApprovingPresenter<OtherApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Wraps a fresh approving presenter through the module's provide method.
+   */
+  private OtherApprovingMvpPresenter<OtherApprovingMvpView>
+      getOtherApprovingMvpPresenterOfOtherApprovingMvpView() {
+    return ActivityModule_ProvideOtherApprovingPresenterFactory
+        .proxyProvideOtherApprovingPresenter(
+            activityModule, getOtherApprovingPresenterOfOtherApprovingMvpView());
+  }
+
+  /**
+   * New OtherApprovedPresenter per call. A null data manager stops construction with
+   * NullPointerException.
+   */
+  private OtherApprovedPresenter<OtherApprovedMvpView>
+      getOtherApprovedPresenterOfOtherApprovedMvpView() {
+    return new OtherApprovedPresenter<OtherApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Binding for OtherApprovedMvpPresenter. The concrete instance is built immediately before the
+   * module call.
+   */
+  private OtherApprovedMvpPresenter<OtherApprovedMvpView>
+      getOtherApprovedMvpPresenterOfOtherApprovedMvpView() {
+    return ActivityModule_ProvideOtherApprovedPresenterFactory
+        .proxyProvideOtherApprovedPresenter(
+            activityModule, getOtherApprovedPresenterOfOtherApprovedMvpView());
+  }
+
+  /**
+   * New SeeDocumentPresenter per call, built from the same data manager, scheduler and disposable
+   * providers as the task presenters.
+   */
+  private SeeDocumentPresenter<SeeDocumentMvpView> getSeeDocumentPresenterOfSeeDocumentMvpView() {
+    return new SeeDocumentPresenter<SeeDocumentMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Routes the document presenter through the module so callers only see the MVP interface.
+   */
+  private SeeDocumentMvpPresenter<SeeDocumentMvpView>
+      getSeeDocumentMvpPresenterOfSeeDocumentMvpView() {
+    return ActivityModule_ProvideSeeDocumentPresenterFactory.proxyProvideSeeDocumentPresenter(
+        activityModule, getSeeDocumentPresenterOfSeeDocumentMvpView());
+  }
+
+  /**
+   * New SelectBottomPresenter per call. Like every builder here, it needs both fields set before
+   * use.
+   */
+  private SelectBottomPresenter<SelectBottomMvpView>
+      getSelectBottomPresenterOfSelectBottomMvpView() {
+    return new SelectBottomPresenter<SelectBottomMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Interface binding for the bottom selection presenter. The module receives the concrete
+   * instance built just above.
+   */
+  private SelectBottomMvpPresenter<SelectBottomMvpView>
+      getSelectBottomMvpPresenterOfSelectBottomMvpView() {
+    return ActivityModule_ProvideSelectBottomPresenterFactory.proxyProvideSelectBottomPresenter(
+        activityModule, getSelectBottomPresenterOfSelectBottomMvpView());
+  }
+
+  /**
+   * New CommonInfoPresenter per call, with dependencies in the order data manager, scheduler
+   * provider, composite disposable.
+   */
+  private CommonInfoPresenter<CommonInfoMvpView>
+      getCommonInfoPresenterOfCommonInfoMvpView() {
+    return new CommonInfoPresenter<CommonInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * The module's provide method decides what is returned for CommonInfoMvpPresenter.
+   */
+  private CommonInfoMvpPresenter<CommonInfoMvpView>
+      getCommonInfoMvpPresenterOfCommonInfoMvpView() {
+    return ActivityModule_ProvideCommonInfoPresenterFactory.proxyProvideCommonInfoPresenter(
+        activityModule, getCommonInfoPresenterOfCommonInfoMvpView());
+  }
+
+  /**
+   * New MaintainOfferingPresenter per call. The data manager is null-checked before the module is
+   * consulted.
+   */
+  private MaintainOfferingPresenter<MaintainOfferingMvpView>
+      getMaintainOfferingPresenterOfMaintainOfferingMvpView() {
+    return new MaintainOfferingPresenter<MaintainOfferingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Wraps a fresh offering presenter, so two requests never share one instance through this
+   * method.
+   */
+  private MaintainOfferingMvpPresenter<MaintainOfferingMvpView>
+      getMaintainOfferingMvpPresenterOfMaintainOfferingMvpView() {
+    return ActivityModule_ProvideMaintainOfferingPresenterFactory
+        .proxyProvideMaintainOfferingPresenter(
+            activityModule, getMaintainOfferingPresenterOfMaintainOfferingMvpView());
+  }
+
+  /**
+   * New MaintainOfferedPresenter per call, built with the same three dependencies as the offering
+   * presenter.
+   */
+  private MaintainOfferedPresenter<MaintainOfferedMvpView>
+      getMaintainOfferedPresenterOfMaintainOfferedMvpView() {
+    return new MaintainOfferedPresenter<MaintainOfferedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Binding for MaintainOfferedMvpPresenter, backed by a concrete instance built on each call.
+   */
+  private MaintainOfferedMvpPresenter<MaintainOfferedMvpView>
+      getMaintainOfferedMvpPresenterOfMaintainOfferedMvpView() {
+    return ActivityModule_ProvideMaintainOfferedPresenterFactory
+        .proxyProvideMaintainOfferedPresenter(
+            activityModule, getMaintainOfferedPresenterOfMaintainOfferedMvpView());
+  }
+
+  /**
+   * New MaintainOfferInfoPresenter per call. A null data manager throws here with the message
+   * below.
+   */
+  private MaintainOfferInfoPresenter<MaintainOfferInfoMvpView>
+      getMaintainOfferInfoPresenterOfMaintainOfferInfoMvpView() {
+    return new MaintainOfferInfoPresenter<MaintainOfferInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Routes the offer info presenter through the module so the interface binding lives in
+   * ActivityModule.
+   */
+  private MaintainOfferInfoMvpPresenter<MaintainOfferInfoMvpView>
+  getMaintainOfferInfoMvpPresenterOfMaintainOfferInfoMvpView() {
+    return ActivityModule_ProvideMaintainOfferInfoPresenterFactory
+        .proxyProvideMaintainOfferInfoPresenter(
+            activityModule, getMaintainOfferInfoPresenterOfMaintainOfferInfoMvpView());
+  }
+
+  /**
+   * New MaintainApprovalInfoPresenter per call, using the same dependency order as every other
+   * builder.
+   */
+  private MaintainApprovalInfoPresenter<MaintainApprovalInfoMvpView>
+  getMaintainApprovalInfoPresenterOfMaintainApprovalInfoMvpView() {
+    return new MaintainApprovalInfoPresenter<MaintainApprovalInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Binding for MaintainApprovalInfoMvpPresenter. The module receives a freshly built concrete
+   * presenter.
+   */
+  private MaintainApprovalInfoMvpPresenter<MaintainApprovalInfoMvpView>
+  getMaintainApprovalInfoMvpPresenterOfMaintainApprovalInfoMvpView() {
+    return ActivityModule_ProvideMaintainApprovalInfoPresenterFactory
+        .proxyProvideMaintainApprovalInfoPresenter(
+            activityModule, getMaintainApprovalInfoPresenterOfMaintainApprovalInfoMvpView());
+  }
+
+  /**
+   * New MaintainOfferInputPresenter per call, built with the data manager, scheduler provider and
+   * composite disposable, in that order.
+   */
+  private MaintainOfferInputPresenter<MaintainOfferInputMvpView>
+  getMaintainOfferInputPresenterOfMaintainOfferInputMvpView() {
+    return new MaintainOfferInputPresenter<MaintainOfferInputMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(
+            activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory
+            .proxyProvideCompositeDisposable(activityModule));
+  }
+
+/**
+ * Builds the presenters of the activity layer and hands each one out through its MvpPresenter
+ * interface. Nothing is cached here, so every getter call builds a new presenter. Two presenters
+ * for the same screen never share state unless the module itself returns shared objects.
+ */
+
+  /**
+   * This getter hands the inner result to the module and returns whatever the module gives back.
+   * It follows the same two-step pattern as the pairs below.
+   */
+  private MaintainOfferInputMvpPresenter<MaintainOfferInputMvpView> getMaintainOfferInputMvpPresenterOfMaintainOfferInputMvpView(
+      ) {
+    return ActivityModule_ProvideMaintainOfferInputPresenterFactory.proxyProvideMaintainOfferInputPresenter(activityModule, getMaintainOfferInputPresenterOfMaintainOfferInputMvpView());
+  }
+
+  /**
+   * The scheduler provider and composite disposable are requested from the module again on each
+   * call. The presenter gets whatever objects the module returns at that moment.
+   */
+  private MaintainOfferUploadPresenter<MaintainOfferUploadMvpView> getMaintainOfferUploadPresenterOfMaintainOfferUploadMvpView() {
+    // Arguments go in the order data manager, scheduler provider, composite disposable, and must
+    // match the presenter's constructor. A null data manager stops here with a
+    // NullPointerException carrying the given message, before the presenter is created.
+    return new MaintainOfferUploadPresenter<MaintainOfferUploadMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * The concrete presenter is built first and then passed to the module's provide method. The
+   * module can return it as is or swap in another object, so callers must rely only on the
+   * interface type returned here.
+   */
+  private MaintainOfferUploadMvpPresenter<MaintainOfferUploadMvpView> getMaintainOfferUploadMvpPresenterOfMaintainOfferUploadMvpView(
+      ) {
+    return ActivityModule_ProvideMaintainOfferUploadPresenterFactory.proxyProvideMaintainOfferUploadPresenter(activityModule, getMaintainOfferUploadPresenterOfMaintainOfferUploadMvpView());
+  }
+
+  /**
+   * This has the same three dependencies and the same null check on the data manager as the other
+   * concrete presenters in this class.
+   */
+  private EntryRecordSubPresenter<EntryRecordSubMvpView> getEntryRecordSubPresenterOfEntryRecordSubMvpView(
+      ) {
+    return new EntryRecordSubPresenter<EntryRecordSubMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * The result is typed to EntryRecordSubMvpView. A view of another type cannot be attached
+   * without a compile error.
+   */
+  private EntryRecordSubMvpPresenter<EntryRecordSubMvpView> getEntryRecordSubMvpPresenterOfEntryRecordSubMvpView(
+      ) {
+    return ActivityModule_ProvideEntryRecordSubPresenterFactory.proxyProvideEntryRecordSubPresenter(activityModule, getEntryRecordSubPresenterOfEntryRecordSubMvpView());
+  }
+
+  /**
+   * This is built fresh on each call. Any state held by a previous PrivacyInfoPresenter is not
+   * carried over.
+   */
+  private PrivacyInfoPresenter<PrivacyInfoMvpView> getPrivacyInfoPresenterOfPrivacyInfoMvpView() {
+    return new PrivacyInfoPresenter<PrivacyInfoMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Callers get the module's result, not necessarily the instance built one line above.
+   */
+  private PrivacyInfoMvpPresenter<PrivacyInfoMvpView> getPrivacyInfoMvpPresenterOfPrivacyInfoMvpView() {
+    return ActivityModule_ProvidePrivacyInfoPresenterFactory.proxyProvidePrivacyInfoPresenter(activityModule, getPrivacyInfoPresenterOfPrivacyInfoMvpView());
+  }
+
+  /**
+   * This follows the same construction rule: data manager first, then scheduler provider, then
+   * composite disposable.
+   */
+  private InsureApprovalInfoPresenter<InsureApprovalInfoMvpView> getInsureApprovalInfoPresenterOfInsureApprovalInfoMvpView(
+      ) {
+    return new InsureApprovalInfoPresenter<InsureApprovalInfoMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * The module decides the final object; this getter only feeds it a new concrete presenter.
+   */
+  private InsureApprovalInfoMvpPresenter<InsureApprovalInfoMvpView> getInsureApprovalInfoMvpPresenterOfInsureApprovalInfoMvpView(
+      ) {
+    return ActivityModule_ProvideInsureApprovalInfoPresenterFactory.proxyProvideInsureApprovalInfoPresenter(activityModule, getInsureApprovalInfoPresenterOfInsureApprovalInfoMvpView());
+  }
+
+  /**
+   * A null data manager aborts construction here rather than leaving a presenter with a null
+   * dependency.
+   */
+  private AddInsureReleasePresenter<AddInsureReleaseMvpView> getAddInsureReleasePresenterOfAddInsureReleaseMvpView(
+      ) {
+    return new AddInsureReleasePresenter<AddInsureReleaseMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's choice for the AddInsureReleaseMvpPresenter binding.
+   */
+  private AddInsureReleaseMvpPresenter<AddInsureReleaseMvpView> getAddInsureReleaseMvpPresenterOfAddInsureReleaseMvpView(
+      ) {
+    return ActivityModule_ProvideAddInsureReleasePresenterFactory.proxyProvideAddInsureReleasePresenter(activityModule, getAddInsureReleasePresenterOfAddInsureReleaseMvpView());
+  }
+
+  /**
+   * Each call creates a new composite disposable request. Disposing one presenter's subscriptions
+   * does not touch another's unless the module returns a shared object.
+   */
+  private VehicleInsureInfoPresenter<VehicleInsureInfoMvpView> getVehicleInsureInfoPresenterOfVehicleInsureInfoMvpView(
+      ) {
+    return new VehicleInsureInfoPresenter<VehicleInsureInfoMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * The view type parameter ties this presenter to VehicleInsureInfoMvpView.
+   */
+  private VehicleInsureInfoMvpPresenter<VehicleInsureInfoMvpView> getVehicleInsureInfoMvpPresenterOfVehicleInsureInfoMvpView(
+      ) {
+    return ActivityModule_ProvideVehicleInsureInfoPresenterFactory.proxyProvideVehicleInsureInfoPresenter(activityModule, getVehicleInsureInfoPresenterOfVehicleInsureInfoMvpView());
+  }
+
+  /**
+   * This uses the same dependency order as the other concrete presenters; changing the constructor
+   * means changing this call.
+   */
+  private InsureReleaseListPresenter<InsureReleaseListMvpView> getInsureReleaseListPresenterOfInsureReleaseListMvpView(
+      ) {
+    return new InsureReleaseListPresenter<InsureReleaseListMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the release list binding.
+   */
+  private InsureReleaseListMvpPresenter<InsureReleaseListMvpView> getInsureReleaseListMvpPresenterOfInsureReleaseListMvpView(
+      ) {
+    return ActivityModule_ProvideInsureReleaseListPresenterFactory.proxyProvideInsureReleaseListPresenter(activityModule, getInsureReleaseListPresenterOfInsureReleaseListMvpView());
+  }
+
+  /**
+   * A null data manager fails here with the message passed to checkNotNull.
+   */
+  private InsureReleaseInfoPresenter<InsureReleaseInfoMvpView> getInsureReleaseInfoPresenterOfInsureReleaseInfoMvpView(
+      ) {
+    return new InsureReleaseInfoPresenter<InsureReleaseInfoMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * Callers must depend on InsureReleaseInfoMvpPresenter, not on the concrete class.
+   */
+  private InsureReleaseInfoMvpPresenter<InsureReleaseInfoMvpView> getInsureReleaseInfoMvpPresenterOfInsureReleaseInfoMvpView(
+      ) {
+    return ActivityModule_ProvideInsureReleaseInfoPresenterFactory.proxyProvideInsureReleaseInfoPresenter(activityModule, getInsureReleaseInfoPresenterOfInsureReleaseInfoMvpView());
+  }
+
+  /**
+   * A new instance is built per call with the three shared dependencies.
+   */
+  private InsureJoiningListPresenter<InsureJoiningListMvpView> getInsureJoiningListPresenterOfInsureJoiningListMvpView(
+      ) {
+    return new InsureJoiningListPresenter<InsureJoiningListMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the joining list binding.
+   */
+  private InsureJoiningListMvpPresenter<InsureJoiningListMvpView> getInsureJoiningListMvpPresenterOfInsureJoiningListMvpView(
+      ) {
+    return ActivityModule_ProvideInsureJoiningListPresenterFactory.proxyProvideInsureJoiningListPresenter(activityModule, getInsureJoiningListPresenterOfInsureJoiningListMvpView());
+  }
+
+  /**
+   * A new instance is built per call with the three shared dependencies.
+   */
+  private InsureJoinedListPresenter<InsureJoinedListMvpView> getInsureJoinedListPresenterOfInsureJoinedListMvpView(
+      ) {
+    return new InsureJoinedListPresenter<InsureJoinedListMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the joined list binding.
+   */
+  private InsureJoinedListMvpPresenter<InsureJoinedListMvpView> getInsureJoinedListMvpPresenterOfInsureJoinedListMvpView(
+      ) {
+    return ActivityModule_ProvideInsureJoinedListPresenterFactory.proxyProvideInsureJoinedListPresenter(activityModule, getInsureJoinedListPresenterOfInsureJoinedListMvpView());
+  }
+
+  /**
+   * The data manager is null-checked before construction, like every other presenter here.
+   */
+  private BidCompanyListPresenter<BidCompanyListMvpView> getBidCompanyListPresenterOfBidCompanyListMvpView(
+      ) {
+    return new BidCompanyListPresenter<BidCompanyListMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the bid company list binding.
+   */
+  private BidCompanyListMvpPresenter<BidCompanyListMvpView> getBidCompanyListMvpPresenterOfBidCompanyListMvpView(
+      ) {
+    return ActivityModule_ProvideBidCompanyListPresenterFactory.proxyProvideBidCompanyListPresenter(activityModule, getBidCompanyListPresenterOfBidCompanyListMvpView());
+  }
+
+  /**
+   * A new instance is built per call; nothing is reused between calls.
+   */
+  private DemandApprovingListPresenter<DemandApprovingListMvpView> getDemandApprovingListPresenterOfDemandApprovingListMvpView(
+      ) {
+    return new DemandApprovingListPresenter<DemandApprovingListMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the approving list binding.
+   */
+  private DemandApprovingListMvpPresenter<DemandApprovingListMvpView> getDemandApprovingListMvpPresenterOfDemandApprovingListMvpView(
+      ) {
+    return ActivityModule_ProvideDemandApprovingListPresenterFactory.proxyProvideDemandApprovingListPresenter(activityModule, getDemandApprovingListPresenterOfDemandApprovingListMvpView());
+  }
+
+  /**
+   * A new instance is built per call; nothing is reused between calls.
+   */
+  private DemandApprovedListPresenter<DemandApprovedListMvpView> getDemandApprovedListPresenterOfDemandApprovedListMvpView(
+      ) {
+    return new DemandApprovedListPresenter<DemandApprovedListMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the approved list binding.
+   */
+  private DemandApprovedListMvpPresenter<DemandApprovedListMvpView> getDemandApprovedListMvpPresenterOfDemandApprovedListMvpView(
+      ) {
+    return ActivityModule_ProvideDemandApprovedListPresenterFactory.proxyProvideDemandApprovedListPresenter(activityModule, getDemandApprovedListPresenterOfDemandApprovedListMvpView());
+  }
+
+  /**
+   * Constructor argument order must stay data manager, scheduler provider, composite disposable.
+   */
+  private InsurePriceInfoPresenter<InsurePriceInfoMvpView> getInsurePriceInfoPresenterOfInsurePriceInfoMvpView(
+      ) {
+    return new InsurePriceInfoPresenter<InsurePriceInfoMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the price info binding.
+   */
+  private InsurePriceInfoMvpPresenter<InsurePriceInfoMvpView> getInsurePriceInfoMvpPresenterOfInsurePriceInfoMvpView(
+      ) {
+    return ActivityModule_ProvideInsurePriceInfoPresenterFactory.proxyProvideInsurePriceInfoPresenter(activityModule, getInsurePriceInfoPresenterOfInsurePriceInfoMvpView());
+  }
+
+  /**
+   * A null data manager fails here before the presenter exists.
+   */
+  private InsureUploadInfoPresenter<InsureUploadInfoMvpView> getInsureUploadInfoPresenterOfInsureUploadInfoMvpView(
+      ) {
+    return new InsureUploadInfoPresenter<InsureUploadInfoMvpView>(Preconditions.checkNotNull(applicationComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  /**
+   * This returns the module's result for the upload info binding.
+   */
+  private InsureUploadInfoMvpPresenter<InsureUploadInfoMvpView> getInsureUploadInfoMvpPresenterOfInsureUploadInfoMvpView(
+      ) {
+    return ActivityModule_ProvideInsureUploadInfoPresenterFactory.proxyProvideInsureUploadInfoPresenter(activityModule, getInsureUploadInfoPresenterOfInsureUploadInfoMvpView());
+  }
+
+  private IndexMvpPresenter<IndexMvpView> getIndexMvpPresenterOfIndexMvpView() {
+    return ActivityModule_ProvideIndexPresenterFactory.proxyProvideIndexPresenter(
+        activityModule, getIndexPresenterOfIndexMvpView());
+  }
+
+  private FleetApprovingPresenter<FleetApprovingMvpView> getFleetApprovingPresenterOfFleetApprovingMvpView() {
+    return new FleetApprovingPresenter<FleetApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DispatchPresenter<DispatchMvpView> getDispatchPresenterOfDispatchMvpView() {
+    return new DispatchPresenter<DispatchMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DispatchMvpPresenter<DispatchMvpView> getDispatchMvpPresenterOfDispatchMvpView() {
+    return ActivityModule_ProvideItemizePresenterFactory.proxyProvideItemizePresenter(
+        activityModule, getDispatchPresenterOfDispatchMvpView());
+  }
+
+  private LocationPresenter<LocationMvpView> getLocationPresenterOfLocationMvpView() {
+    return new LocationPresenter<LocationMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule),
+        Preconditions.checkNotNull(
+            applicationComponent.getEventService(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private LocationMvpPresenter<LocationMvpView> getLocationMvpPresenterOfLocationMvpView() {
+    return ActivityModule_ProvideLocationPresenterFactory.proxyProvideLocationPresenter(
+        activityModule, getLocationPresenterOfLocationMvpView());
+  }
+
+  private CarInfoPresenter<CarInfoMvpView> getCarInfoPresenterOfCarInfoMvpView() {
+    return new CarInfoPresenter<CarInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private CarInfoMvpPresenter<CarInfoMvpView> getCarInfoMvpPresenterOfCarInfoMvpView() {
+    return ActivityModule_ProvideCarInfoPresenterFactory.proxyProvideCarInfoPresenter(
+        activityModule, getCarInfoPresenterOfCarInfoMvpView());
+  }
+
+  private TaskPresenter<TaskMvpView> getTaskPresenterOfTaskMvpView() {
+    return new TaskPresenter<TaskMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private TaskMvpPresenter<TaskMvpView> getTaskMvpPresenterOfTaskMvpView() {
+    return ActivityModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter(
+        activityModule, getTaskPresenterOfTaskMvpView());
+  }
+
+  private MyPresenter<MyMvpView> getMyPresenterOfMyMvpView() {
+    return new MyPresenter<MyMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private MyMvpPresenter<MyMvpView> getMyMvpPresenterOfMyMvpView() {
+    return ActivityModule_ProvideMyPresenterFactory.proxyProvideMyPresenter(
+        activityModule, getMyPresenterOfMyMvpView());
+  }
+
+  private MapUtilsPresenter<MapUtilsMvpView> getMapUtilsPresenterOfMapUtilsMvpView() {
+    return new MapUtilsPresenter<MapUtilsMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private MapUtilsMvpPresenter<MapUtilsMvpView> getMapUtilsMvpPresenterOfMapUtilsMvpView() {
+    return ActivityModule_ProvideMapUtilsPresenterFactory.proxyProvideMapUtilsPresenter(
+        activityModule, getMapUtilsPresenterOfMapUtilsMvpView());
+  }
+
+  private AddMaintainPresenter<AddMaintainMvpView> getAddMaintainPresenterOfAddMaintainMvpView() {
+    return new AddMaintainPresenter<AddMaintainMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AddMaintainMvpPresenter<AddMaintainMvpView> getAddMaintainMvpPresenterOfAddMaintainMvpView() {
+    return ActivityModule_ProvideMaintainPresenterFactory.proxyProvideMaintainPresenter(
+        activityModule, getAddMaintainPresenterOfAddMaintainMvpView());
+  }
+
+  private LiveDataPresenter<LiveDataMvpView> getLiveDataPresenterOfLiveDataMvpView() {
+    return new LiveDataPresenter<LiveDataMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private LiveDataMvpPresenter<LiveDataMvpView> getLiveDataMvpPresenterOfLiveDataMvpView() {
+    return ActivityModule_ProvideLiveDataPresenterFactory.proxyProvideLiveDataPresenter(
+        activityModule, getLiveDataPresenterOfLiveDataMvpView());
+  }
+
+  private CostCollectionPresenter<CostCollectionMvpView> getCostCollectionPresenterOfCostCollectionMvpView() {
+    return new CostCollectionPresenter<CostCollectionMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private CostCollectionMvpPresenter<CostCollectionMvpView> getCostCollectionMvpPresenterOfCostCollectionMvpView() {
+    return ActivityModule_ProvideCollectionPresenterFactory.proxyProvideCollectionPresenter(
+        activityModule, getCostCollectionPresenterOfCostCollectionMvpView());
+  }
+
+  private ListLaunchApplyPresenter<ListLaunchApplyMvpView> getListLaunchApplyPresenterOfListLaunchApplyMvpView() {
+    return new ListLaunchApplyPresenter<ListLaunchApplyMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private ListLaunchApplyMvpPresenter<ListLaunchApplyMvpView> getListLaunchApplyMvpPresenterOfListLaunchApplyMvpView() {
+    return ActivityModule_ProvideListLaunchApplyPresenterFactory.proxyProvideListLaunchApplyPresenter(
+        activityModule, getListLaunchApplyPresenterOfListLaunchApplyMvpView());
+  }
+
+  private MyApprovalPresenter<MyApprovalMvpView> getMyApprovalPresenterOfMyApprovalMvpView() {
+    return new MyApprovalPresenter<MyApprovalMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private MyApprovalMvpPresenter<MyApprovalMvpView> getMyApprovalMvpPresenterOfMyApprovalMvpView() {
+    return ActivityModule_ProvideListMyApprovalPresenterFactory.proxyProvideListMyApprovalPresenter(
+        activityModule, getMyApprovalPresenterOfMyApprovalMvpView());
+  }
+
+  private ApplyListPresenter<ApplyListMvpView> getApplyListPresenterOfApplyListMvpView() {
+    return new ApplyListPresenter<ApplyListMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private ApplyListMvpPresenter<ApplyListMvpView> getApplyListMvpPresenterOfApplyListMvpView() {
+    return ActivityModule_ProvideListMyLaunchPresenterFactory.proxyProvideListMyLaunchPresenter(
+        activityModule, getApplyListPresenterOfApplyListMvpView());
+  }
+
+  private MyApprovedPresenter<MyApprovedMvpView> getMyApprovedPresenterOfMyApprovedMvpView() {
+    return new MyApprovedPresenter<MyApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private MyApprovedMvpPresenter<MyApprovedMvpView> getMyApprovedMvpPresenterOfMyApprovedMvpView() {
+    return ActivityModule_ProvideListMyApprovedPresenterFactory.proxyProvideListMyApprovedPresenter(
+        activityModule, getMyApprovedPresenterOfMyApprovedMvpView());
+  }
+
+  private MyApprovingPresenter<MyApprovingMvpView> getMyApprovingPresenterOfMyApprovingMvpView() {
+    return new MyApprovingPresenter<MyApprovingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private MyApprovingMvpPresenter<MyApprovingMvpView> getMyApprovingMvpPresenterOfMyApprovingMvpView() {
+    return ActivityModule_ProvideListMyApprovalPendingPresenterFactory.proxyProvideListMyApprovalPendingPresenter(
+        activityModule, getMyApprovingPresenterOfMyApprovingMvpView());
+  }
+
+  private DriverPendingOutPresenter<DriverPendingOutMvpView> getDriverPendingOutPresenterOfDriverPendingOutMvpView() {
+    return new DriverPendingOutPresenter<DriverPendingOutMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DriverPendingOutMvpPresenter<DriverPendingOutMvpView> getDriverPendingOutMvpPresenterOfDriverPendingOutMvpView() {
+    return ActivityModule_ProvideDriverPendingOutPresenterFactory.proxyProvideDriverPendingOutPresenter(
+        activityModule, getDriverPendingOutPresenterOfDriverPendingOutMvpView());
+  }
+
+  private DriverCompletedPresenter<DriverCompletedMvpView> getDriverCompletedPresenterOfDriverCompletedMvpView() {
+    return new DriverCompletedPresenter<DriverCompletedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DriverCompletedMvpPresenter<DriverCompletedMvpView> getDriverCompletedMvpPresenterOfDriverCompletedMvpView() {
+    return ActivityModule_ProvideDriverCompletedPresenterFactory.proxyProvideDriverCompletedPresenter(
+        activityModule, getDriverCompletedPresenterOfDriverCompletedMvpView());
+  }
+
+  private DispatchInfoPresenter<DispatchInfoMvpView> getDispatchInfoPresenterOfDispatchInfoMvpView() {
+    return new DispatchInfoPresenter<DispatchInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DispatchInfoMvpPresenter<DispatchInfoMvpView> getDispatchInfoMvpPresenterOfDispatchInfoMvpView() {
+    return ActivityModule_ProvideDispatchInfoPresenterFactory.proxyProvideDispatchInfoPresenter(
+        activityModule, getDispatchInfoPresenterOfDispatchInfoMvpView());
+  }
+
+  private DetailInfoPresenter<DetailInfoMvpView> getDetailInfoPresenterOfDetailInfoMvpView() {
+    return new DetailInfoPresenter<DetailInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DetailInfoMvpPresenter<DetailInfoMvpView> getDetailInfoMvpPresenterOfDetailInfoMvpView() {
+    return ActivityModule_ProvideDetailInfoPresenterFactory.proxyProvideDetailInfoPresenter(
+        activityModule, getDetailInfoPresenterOfDetailInfoMvpView());
+  }
+
+  private OBDInfoPresenter<OBDInfoMvpView> getOBDInfoPresenterOfOBDInfoMvpView() {
+    return new OBDInfoPresenter<OBDInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private OBDInfoMvpPresenter<OBDInfoMvpView> getOBDInfoMvpPresenterOfOBDInfoMvpView() {
+    return ActivityModule_ProvideOBDInfoPresenterFactory.proxyProvideOBDInfoPresenter(
+        activityModule, getOBDInfoPresenterOfOBDInfoMvpView());
+  }
+
+  private SelectPhotoPresenter<SelectPhotoMvpView> getSelectPhotoPresenterOfSelectPhotoMvpView() {
+    return new SelectPhotoPresenter<SelectPhotoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private SelectPhotoMvpPresenter<SelectPhotoMvpView> getSelectPhotoMvpPresenterOfSelectPhotoMvpView() {
+    return ActivityModule_ProvideSelectPhotoPresenterFactory.proxyProvideSelectPhotoPresenter(
+        activityModule, getSelectPhotoPresenterOfSelectPhotoMvpView());
+  }
+
+  private VehicleApplyInfoPresenter<VehicleApplyInfoMvpView> getVehicleApplyInfoPresenterOfVehicleApplyInfoMvpView() {
+    return new VehicleApplyInfoPresenter<VehicleApplyInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private VehicleApplyInfoMvpPresenter<VehicleApplyInfoMvpView> getVehicleApplyInfoMvpPresenterOfVehicleApplyInfoMvpView() {
+    return ActivityModule_ProvideApplyInfoPresenterFactory.proxyProvideApplyInfoPresenter(
+        activityModule, getVehicleApplyInfoPresenterOfVehicleApplyInfoMvpView());
+  }
+
+  private FlowApprovalPresenter<FlowApprovalMvpView> getFlowApprovalPresenterOfFlowApprovalMvpView() {
+    return new FlowApprovalPresenter<FlowApprovalMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private FlowApprovalMvpPresenter<FlowApprovalMvpView> getFlowApprovalMvpPresenterOfFlowApprovalMvpView() {
+    return ActivityModule_ProvideFlowApprovalListPresenterFactory.proxyProvideFlowApprovalListPresenter(
+        activityModule, getFlowApprovalPresenterOfFlowApprovalMvpView());
+  }
+
+  private DispatchInputPresenter<DispatchInputMvpView> getDispatchInputPresenterOfDispatchInputMvpView() {
+    return new DispatchInputPresenter<DispatchInputMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DispatchInputMvpPresenter<DispatchInputMvpView> getDispatchInputMvpPresenterOfDispatchInputMvpView() {
+    return ActivityModule_ProvideDispatchInputListPresenterFactory.proxyProvideDispatchInputListPresenter(
+        activityModule, getDispatchInputPresenterOfDispatchInputMvpView());
+  }
+
+  private DispatchAssignInfoPresenter<DispatchAssignInfoMvpView> getDispatchAssignInfoPresenterOfDispatchAssignInfoMvpView() {
+    return new DispatchAssignInfoPresenter<DispatchAssignInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private DispatchAssignInfoMvpPresenter<DispatchAssignInfoMvpView> getDispatchAssignInfoMvpPresenterOfDispatchAssignInfoMvpView() {
+    return ActivityModule_ProvideDispatchAssignInfoPresenterFactory.proxyProvideDispatchAssignInfoPresenter(
+        activityModule, getDispatchAssignInfoPresenterOfDispatchAssignInfoMvpView());
+  }
+
+  private PrintPresenter<PrintMvpView> getPrintPresenterOfPrintMvpView() {
+    return new PrintPresenter<PrintMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private PrintMvpPresenter<PrintMvpView> getPrintMvpPresenterOfPrintMvpView() {
+    return ActivityModule_ProvidePrintPresenterFactory.proxyProvidePrintPresenter(
+        activityModule, getPrintPresenterOfPrintMvpView());
+  }
+
+  private RevertedPresenter<RevertedMvpView> getRevertedPresenterOfRevertedMvpView() {
+    return new RevertedPresenter<RevertedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private RevertedMvpPresenter<RevertedMvpView> getRevertedMvpPresenterOfRevertedMvpView() {
+    return ActivityModule_ProvideRevertedPresenterFactory.proxyProvideRevertedPresenter(
+        activityModule, getRevertedPresenterOfRevertedMvpView());
+  }
+
+  private RevertingPresenter<RevertingMvpView> getRevertingPresenterOfRevertingMvpView() {
+    return new RevertingPresenter<RevertingMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private RevertingMvpPresenter<RevertingMvpView> getRevertingMvpPresenterOfRevertingMvpView() {
+    return ActivityModule_ProvideRevertingPresenterFactory.proxyProvideRevertingPresenter(
+        activityModule, getRevertingPresenterOfRevertingMvpView());
+  }
+
+  private RevertInfoInputPresenter<RevertInfoInputMvpView> getRevertInfoInputPresenterOfRevertInfoInputMvpView() {
+    return new RevertInfoInputPresenter<RevertInfoInputMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private RevertInfoInputMvpPresenter<RevertInfoInputMvpView> getRevertInfoInputMvpPresenterOfRevertInfoInputMvpView() {
+    return ActivityModule_ProvideRevertInfoInputPresenterFactory.proxyProvideRevertInfoInputPresenter(
+        activityModule, getRevertInfoInputPresenterOfRevertInfoInputMvpView());
+  }
+
+  private RevertInfoPresenter<RevertInfoMvpView> getRevertInfoPresenterOfRevertInfoMvpView() {
+    return new RevertInfoPresenter<RevertInfoMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private RevertInfoMvpPresenter<RevertInfoMvpView> getRevertInfoMvpPresenterOfRevertInfoMvpView() {
+    return ActivityModule_ProvideRevertInfoPresenterFactory.proxyProvideRevertInfoPresenter(
+        activityModule, getRevertInfoPresenterOfRevertInfoMvpView());
+  }
+
+  private AddAnnexPresenter<AddAnnexMvpView> getAddAnnexPresenterOfAddAnnexMvpView() {
+    return new AddAnnexPresenter<AddAnnexMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private AddAnnexMvpPresenter<AddAnnexMvpView> getAddAnnexMvpPresenterOfAddAnnexMvpView() {
+    return ActivityModule_ProvideAddAnnexPresenterFactory.proxyProvideAddAnnexPresenter(
+        activityModule, getAddAnnexPresenterOfAddAnnexMvpView());
+  }
+
+  private SeeAnnexPresenter<SeeAnnexMvpView> getSeeAnnexPresenterOfSeeAnnexMvpView() {
+    return new SeeAnnexPresenter<SeeAnnexMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private SeeAnnexMvpPresenter<SeeAnnexMvpView> getSeeAnnexMvpPresenterOfSeeAnnexMvpView() {
+    return ActivityModule_ProvideSeeAnnexPresenterFactory.proxyProvideSeeAnnexPresenter(
+        activityModule, getSeeAnnexPresenterOfSeeAnnexMvpView());
+  }
+
+  private PointCompanyPresenter<PointCompanyMvpView> getPointCompanyPresenterOfPointCompanyMvpView() {
+    return new PointCompanyPresenter<PointCompanyMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private PointCompanyMvpPresenter<PointCompanyMvpView> getPointCompanyMvpPresenterOfPointCompanyMvpView() {
+    return ActivityModule_ProvidePointCompanyPresenterFactory.proxyProvidePointCompanyPresenter(
+        activityModule, getPointCompanyPresenterOfPointCompanyMvpView());
+  }
+
+  private PlateNumberPresenter<PlateNumberMvpView> getPlateNumberPresenterOfPlateNumberMvpView() {
+    return new PlateNumberPresenter<PlateNumberMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private PlateNumberMvpPresenter<PlateNumberMvpView> getPlateNumberMvpPresenterOfPlateNumberMvpView() {
+    return ActivityModule_ProvidePlateNumberPresenterFactory.proxyProvidePlateNumberPresenter(
+        activityModule, getPlateNumberPresenterOfPlateNumberMvpView());
+  }
+
+  private FleetApprovedPresenter<FleetApprovedMvpView> getFleetApprovedPresenterOfFleetApprovedMvpView() {
+    return new FleetApprovedPresenter<FleetApprovedMvpView>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule));
+  }
+
+  private FleetApprovedMvpPresenter<FleetApprovedMvpView> getFleetApprovedMvpPresenterOfFleetApprovedMvpView() {
+    return ActivityModule_ProvideFleetApprovedPresenterFactory.proxyProvideFleetApprovedPresenter(
+        activityModule, getFleetApprovedPresenterOfFleetApprovedMvpView());
+  }
+
+/**
+ * Activity-level component. It takes the data manager and event service from ApplicationComponent,
+ * and the scheduler, disposable and presenter bindings from ActivityModule. Each presenter binding
+ * is cached for the life of one instance of this class. Everything injected from the same instance
+ * shares a presenter, and separate instances never share one.
+ */
+
+    // Builds each presenter factory from the shared data manager, scheduler and disposable
+    // providers, then wraps the module's provider for it in a DoubleCheck.
+    private void initialize(final Builder builder) {
+      // The data manager, scheduler and disposable providers must be assigned before any presenter
+      // factory below is created. Each create call captures the field's value at that moment.
+      // Moving one of these three lines lower would hand null to every factory built before it,
+      // and the failure would only show when that presenter is first requested.
+      this.getDataManagerProvider =
+          new com_galretix_servicecentre_di_component_ApplicationComponent_getDataManager(
+              builder.applicationComponent);
+
+      // The scheduler and disposable bindings come from ActivityModule, not the application
+      // component. Both are passed unchanged to every presenter factory in this method.
+      this.provideSchedulerProvider =
+          ActivityModule_ProvideSchedulerProviderFactory.create(builder.activityModule);
+
+      // This provider is left unwrapped, so this component caches nothing for it and every get()
+      // asks the module again. Each presenter reads it once, when its DoubleCheck first builds
+      // that presenter. Whether presenters share one disposable therefore depends on what the
+      // module method returns per call, not on anything here.
+      this.provideCompositeDisposableProvider =
+          ActivityModule_ProvideCompositeDisposableFactory.create(builder.activityModule);
+
+      // An unwrapped factory field such as this one builds a new presenter on each get(). Only the
+      // matching provide...PresenterProvider field returns a shared instance, so code that needs
+      // one presenter per component has to use the wrapped field.
+      this.testPresenterProvider =
+          TestPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // Wrapping in DoubleCheck means the module method and the presenter constructor run at most
+      // once per component instance. The first get() builds the presenter, and every later get()
+      // returns that same object, even when two threads race on the first call. The module factory
+      // receives the presenter Provider, not a presenter, so no presenter is constructed while
+      // initialize runs. The same pattern repeats for every provide...PresenterProvider below.
+      this.provideTestPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideTestPresenterFactory.create(
+                  builder.activityModule, testPresenterProvider));
+
+      this.mainPresenterProvider =
+          MainPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideMainPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideMainPresenterFactory.create(
+                  builder.activityModule, mainPresenterProvider));
+
+      this.splashPresenterProvider =
+          SplashPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideSplashPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideSplashPresenterFactory.create(
+                  builder.activityModule, splashPresenterProvider));
+
+      // The providers above read builder.activityModule and builder.applicationComponent directly,
+      // so where these two assignments sit does not affect them. The fields keep both references
+      // once the builder is no longer in use.
+      this.activityModule = builder.activityModule;
+
+      this.applicationComponent = builder.applicationComponent;
+
+      // The event service provider is set here, after the first presenters that don't need it but
+      // before CarFollow, CarGroup and CarHistory. Those three are the only factories in this
+      // method that take it, as a fourth argument. This line has to stay above the first of them,
+      // or they capture null.
+      this.getEventServiceProvider =
+          new com_galretix_servicecentre_di_component_ApplicationComponent_getEventService(
+              builder.applicationComponent);
+
+      // This is a four-argument factory that adds the event service to the three shared providers.
+      // CarGroup and CarHistory below follow the same pattern; every other presenter here takes
+      // only the three shared providers.
+      this.carFollowPresenterProvider =
+          CarFollowPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider,
+              getEventServiceProvider);
+
+      this.provideCarFollowPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideCarFollowPresenterFactory.create(
+                  builder.activityModule, carFollowPresenterProvider));
+
+      this.carGroupPresenterProvider =
+          CarGroupPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider,
+              getEventServiceProvider);
+
+      this.provideCarGroupPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideCarGroupPresenterFactory.create(
+                  builder.activityModule, carGroupPresenterProvider));
+
+      this.loginPresenterProvider =
+          LoginPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideLoginPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideLoginPresenterFactory.create(
+                  builder.activityModule, loginPresenterProvider));
+
+      this.messagePresenterProvider =
+          MessagePresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideMessagePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideMessagePresenterFactory.create(
+                  builder.activityModule, messagePresenterProvider));
+
+      this.organizePresenterProvider =
+          OrganizePresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideOrganizePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideOrganizePresenterFactory.create(
+                  builder.activityModule, organizePresenterProvider));
+
+      this.pswdPresenterProvider =
+          PswdPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.providePswdPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidePswdPresenterFactory.create(
+                  builder.activityModule, pswdPresenterProvider));
+
+      this.minePresenterProvider =
+          MinePresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideMinePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideMinePresenterFactory.create(
+                  builder.activityModule, minePresenterProvider));
+
+      this.carHistoryPresenterProvider =
+          CarHistoryPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider,
+              getEventServiceProvider);
+
+      this.provideCarHistoryPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideCarHistoryPresenterFactory.create(
+                  builder.activityModule, carHistoryPresenterProvider));
+
+      this.updatePresenterProvider =
+          UpdatePresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideUpdatePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideUpdatePresenterFactory.create(
+                  builder.activityModule, updatePresenterProvider));
+
+      this.setPresenterProvider =
+          SetPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideSetPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideSetPresenterFactory.create(
+                  builder.activityModule, setPresenterProvider));
+
+      this.oilApplyContainerPresenterProvider =
+          OilApplyContainerPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The oil binding is backed by OilApplyContainerPresenter. The module method name and the
+      // presenter class differ, so trace a binding by the factory passed in, not by the provider's
+      // name.
+      this.provideOilPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideOilPresenterFactory.create(
+                  builder.activityModule, oilApplyContainerPresenterProvider));
+
+      this.insureCostAddPresenterProvider =
+          InsureCostAddPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The insure binding is backed by InsureCostAddPresenter, not by InsureCompanyPresenter,
+      // which feeds provideInsureCompanyPresenterProvider further down.
+      this.provideInsurePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideInsurePresenterFactory.create(
+                  builder.activityModule, insureCostAddPresenterProvider));
+
+      this.otherPresenterProvider =
+          OtherPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideOtherPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideOtherPresenterFactory.create(
+                  builder.activityModule, otherPresenterProvider));
+
+      this.applyContainerPresenterProvider =
+          ApplyContainerPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideApplyPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideApplyPresenterFactory.create(
+                  builder.activityModule, applyContainerPresenterProvider));
+
+      this.approvingUseDetailPresenterProvider =
+          ApprovingUseDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // provideApprovalPresenterProvider is backed by ApprovingUseDetailPresenter. It is not
+      // backed by ApprovingDetailPresenter, which feeds provideApprovingAssigPresenterProvider
+      // further down.
+      this.provideApprovalPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideApprovalPresenterFactory.create(
+                  builder.activityModule, approvingUseDetailPresenterProvider));
+
+      this.fleetApprovingDetailPresenterProvider =
+          FleetApprovingDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The dispatching binding is backed by FleetApprovingDetailPresenter, not by any presenter
+      // from the approval packages.
+      this.provideDispatchingPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideDispatchingPresenterFactory.create(
+                  builder.activityModule, fleetApprovingDetailPresenterProvider));
+
+      this.returnPresenterProvider =
+          ReturnPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideReturnPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideReturnPresenterFactory.create(
+                  builder.activityModule, returnPresenterProvider));
+
+      this.eventPresenterProvider =
+          EventPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideEventPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideEventPresenterFactory.create(
+                  builder.activityModule, eventPresenterProvider));
+
+      this.areaPresenterProvider =
+          AreaPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideAreaPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideAreaPresenterFactory.create(
+                  builder.activityModule, areaPresenterProvider));
+
+      this.daparturePresenterProvider =
+          DaparturePresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideDaparturePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideDaparturePresenterFactory.create(
+                  builder.activityModule, daparturePresenterProvider));
+
+      this.destinationPresenterProvider =
+          DestinationPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideDestinationPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideDestinationPresenterFactory.create(
+                  builder.activityModule, destinationPresenterProvider));
+
+      this.mapPresenterProvider =
+          MapPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideMapPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideMapPresenterFactory.create(
+                  builder.activityModule, mapPresenterProvider));
+
+      this.applyDetailPresenterProvider =
+          ApplyDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The apply-history binding is backed by ApplyDetailPresenter, matching the
+      // ApplyDetailMvpPresenter type of its field.
+      this.provideApplyHistoryPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideApplyHistoryPresenterFactory.create(
+                  builder.activityModule, applyDetailPresenterProvider));
+
+      this.approvedUseDetailPresenterProvider =
+          ApprovedUseDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The process binding is backed by ApprovedUseDetailPresenter. Its neighbours in the
+      // approved-detail packages, ApprovedDetailPresenter and ApprovedDriveDetailPresenter, feed
+      // other bindings below.
+      this.provideProcessPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideProcessPresenterFactory.create(
+                  builder.activityModule, approvedUseDetailPresenterProvider));
+
+      this.carPartPresenterProvider =
+          CarPartPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideCarPartPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideCarPartPresenterFactory.create(
+                  builder.activityModule, carPartPresenterProvider));
+
+      this.launchReturnPresenterProvider =
+          LaunchReturnPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideLaunchReturnPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideLaunchReturnPresenterFactory.create(
+                  builder.activityModule, launchReturnPresenterProvider));
+
+      this.driverPresenterProvider =
+          DriverPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideDriverPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideDriverPresenterFactory.create(
+                  builder.activityModule, driverPresenterProvider));
+
+      this.pendingOutDetailsPresenterProvider =
+          PendingOutDetailsPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.providePendingOutDetailsPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidePendingOutDetailsPresenterFactory.create(
+                  builder.activityModule, pendingOutDetailsPresenterProvider));
+
+      this.approvedDetailPresenterProvider =
+          ApprovedDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The approved-dispatching binding uses ApprovedDetailPresenter from the assign package. It
+      // is distinct from the drive and use detail presenters, which back their own bindings.
+      this.provideApprovedDispatchingPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideApprovedDispatchingPresenterFactory.create(
+                  builder.activityModule, approvedDetailPresenterProvider));
+
+      this.distrustWarnPresenterProvider =
+          DistrustWarnPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideDistrustWarnPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideDistrustWarnPresenterFactory.create(
+                  builder.activityModule, distrustWarnPresenterProvider));
+
+      this.moreInfoPresenterProvider =
+          MoreInfoPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The car-info-more binding is backed by MoreInfoPresenter, matching the
+      // MoreInfoMvpPresenter type of its field.
+      this.provideCarInfoMorePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideCarInfoMorePresenterFactory.create(
+                  builder.activityModule, moreInfoPresenterProvider));
+
+      this.searchCarRadioPresenterProvider =
+          SearchCarRadioPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The search-car binding is backed by SearchCarRadioPresenter; no other search-car presenter
+      // is bound in this component.
+      this.provideSearchCarPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideSearchCarPresenterFactory.create(
+                  builder.activityModule, searchCarRadioPresenterProvider));
+
+      this.approvingDetailPresenterProvider =
+          ApprovingDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      // The approving-assign binding uses ApprovingDetailPresenter from the assign package, not
+      // the use-detail presenter bound to provideApprovalPresenterProvider.
+      this.provideApprovingAssigPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideApprovingAssigPresenterFactory.create(
+                  builder.activityModule, approvingDetailPresenterProvider));
+
+      this.approvedDriveDetailPresenterProvider =
+          ApprovedDriveDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideApprovedDrivePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideApprovedDrivePresenterFactory.create(
+                  builder.activityModule, approvedDriveDetailPresenterProvider));
+
+      this.revertContainerPresenterProvider =
+          RevertContainerPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideRevertPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideRevertPresenterFactory.create(
+                  builder.activityModule, revertContainerPresenterProvider));
+
+      this.revertingDetailPresenterProvider =
+          RevertingDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideRevertingDetailPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideRevertingDetailPresenterFactory.create(
+                  builder.activityModule, revertingDetailPresenterProvider));
+
+      this.revertedDetailPresenterProvider =
+          RevertedDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideRevertedDetailPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideRevertedDetailPresenterFactory.create(
+                  builder.activityModule, revertedDetailPresenterProvider));
+
+      this.insureCompanyPresenterProvider =
+          InsureCompanyPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideInsureCompanyPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideInsureCompanyPresenterFactory.create(
+                  builder.activityModule, insureCompanyPresenterProvider));
+
+      this.gasCompanyPresenterProvider =
+          GasCompanyPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideGasCompanyPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideGasCompanyPresenterFactory.create(
+                  builder.activityModule, gasCompanyPresenterProvider));
+
+      this.maintainCompanyPresenterProvider =
+          MaintainCompanyPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideMaintainCompanyPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideMaintainCompanyPresenterFactory.create(
+                  builder.activityModule, maintainCompanyPresenterProvider));
+
+      this.fleetManagerPresenterProvider =
+          FleetManagerPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideFleetManagerPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideFleetManagerPresenterFactory.create(
+                  builder.activityModule, fleetManagerPresenterProvider));
+
+      this.oilCostDetailPresenterProvider =
+          OilCostDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideOilCostDetailPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideOilCostDetailPresenterFactory.create(
+                  builder.activityModule, oilCostDetailPresenterProvider));
+
+      this.maintainCostDetailPresenterProvider =
+          MaintainCostDetailPresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideMaintainCostDetailPresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideMaintainCostDetailPresenterFactory.create(
+                  builder.activityModule, maintainCostDetailPresenterProvider));
+
+      this.onekeyVehiclePresenterProvider =
+          OnekeyVehiclePresenter_Factory.create(
+              getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+      this.provideOnekeyVehiclePresenterProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideOnekeyVehiclePresenterFactory.create(
+                  builder.activityModule, onekeyVehiclePresenterProvider));
+    }
+
+/**
+ * Activity-level object graph. Each presenter binding is the module's provide method fed by a
+ * presenter factory and wrapped in DoubleCheck. Because of the wrapper, one instance of this
+ * component hands out the same presenter object to every injection site that asks for that
+ * interface type.
+ */
+
+  /**
+   * Second half of the provider setup. Each pair of statements first creates a presenter factory
+   * from the data manager, scheduler and composite-disposable providers, then wraps the module
+   * method around it in DoubleCheck. Within a pair the order is required: the wrapper captures the
+   * factory field's value at create() time, so swapping the two statements would hand the module a
+   * null provider. Those three shared providers must already be set when this method is called,
+   * for the same reason.
+   */
+  private void initialize2(final Builder builder) {
+    // All presenter factories take the same three dependencies in the same order: data manager,
+    // scheduler, composite disposable. Reordering the arguments would mismatch the factory's
+    // create signature.
+    this.searchCarCheckPresenterProvider =
+        SearchCarCheckPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    // DoubleCheck makes the first get() call the module and cache its result with thread-safe
+    // locking. Later calls return that cached presenter, so the search-car-check screen and
+    // anything else injected from this component share one instance.
+    this.provideSearchCarCheckPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSearchCarCheckPresenterFactory.create(
+                builder.activityModule, searchCarCheckPresenterProvider));
+    // The presenter built here comes from SearchDriverApplyPresenter_Factory.
+    this.searchDriverApplyPresenterProvider =
+        SearchDriverApplyPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    // The module method is named ProvideSearchDriverPresenter but is fed the SearchDriverApply
+    // factory. Code that injects the search-driver interface therefore receives the apply variant.
+    this.provideSearchDriverPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSearchDriverPresenterFactory.create(
+                builder.activityModule, searchDriverApplyPresenterProvider));
+    // The report apply container presenter is built here.
+    this.reportApplyContainerPresenterProvider =
+        ReportApplyContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    // Named VehicleReportContainer at the module level but fed by
+    // ReportApplyContainerPresenter_Factory. Keep the two names paired if either is renamed.
+    this.provideVehicleReportContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideVehicleReportContainerPresenterFactory.create(
+                builder.activityModule, reportApplyContainerPresenterProvider));
+    // The album pager presenter uses the same three dependencies as every other presenter in this
+    // component.
+    this.albumPagerPresenterProvider =
+        AlbumPagerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideAlbumPagerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideAlbumPagerPresenterFactory.create(
+                builder.activityModule, albumPagerPresenterProvider));
+    // Car archives presenter for the collect flow.
+    this.carArchivesAddPresenterProvider =
+        CarArchivesAddPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideCarArchivesAddPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideCarArchivesAddPresenterFactory.create(
+                builder.activityModule, carArchivesAddPresenterProvider));
+    // The common select-car presenter is bound separately from the apply, dispatch and report
+    // variants below. Each variant gets its own cached instance.
+    this.selectCarCommonPresenterProvider =
+        SelectCarCommonPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideSelectCarCommonPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSelectCarCommonPresenterFactory.create(
+                builder.activityModule, selectCarCommonPresenterProvider));
+    // Built from SelectCarApplyPresenter_Factory.
+    this.selectCarApplyPresenterProvider =
+        SelectCarApplyPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    // The module method is named ProvideSearchCarApplyPresenter while the factory it receives is
+    // the SelectCarApply one. Injection sites asking for this binding get the select-car-apply
+    // presenter.
+    this.provideSearchCarApplyPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSearchCarApplyPresenterFactory.create(
+                builder.activityModule, selectCarApplyPresenterProvider));
+    // Driver search for dispatch. It has its own cached binding, distinct from the one fed by the
+    // apply variant above.
+    this.searchDriverDispatchPresenterProvider =
+        SearchDriverDispatchPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideSearchDriverDispatchPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSearchDriverDispatchPresenterFactory.create(
+                builder.activityModule, searchDriverDispatchPresenterProvider));
+    // Car selection for dispatch, cached separately from the common and apply variants.
+    this.selectCarDispatchPresenterProvider =
+        SelectCarDispatchPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideSelectCarDispatchPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSelectCarDispatchPresenterFactory.create(
+                builder.activityModule, selectCarDispatchPresenterProvider));
+    // Fleet approved detail presenter for the dispatch vehicle flow.
+    this.fleetApprovedDetailPresenterProvider =
+        FleetApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideFleetApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideFleetApprovedDetailPresenterFactory.create(
+                builder.activityModule, fleetApprovedDetailPresenterProvider));
+    // The document viewer presenter is shared across this component once it is first requested.
+    this.documentViewerPresenterProvider =
+        DocumentViewerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideDocumentViewerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideDocumentViewerPresenterFactory.create(
+                builder.activityModule, documentViewerPresenterProvider));
+    // Car selection for the report flow. It is the last of the four select-car bindings.
+    this.selectCarReportPresenterProvider =
+        SelectCarReportPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideSelectCarReportPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideSelectCarReportPresenterFactory.create(
+                builder.activityModule, selectCarReportPresenterProvider));
+    // Report flow: editor, approval container, approving detail and approved detail, in that
+    // order. Each wrapper line must follow the factory line it names.
+    this.editReportPresenterProvider =
+        EditReportPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditReportPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditReportPresenterFactory.create(
+                builder.activityModule, editReportPresenterProvider));
+    // The report approval container gets its own cached instance, separate from the apply
+    // container bound earlier.
+    this.reportApprovalContainerPresenterProvider =
+        ReportApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideReportApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideReportApprovalContainerPresenterFactory.create(
+                builder.activityModule, reportApprovalContainerPresenterProvider));
+    // The approving and approved detail presenters are bound separately, so each screen keeps its
+    // own cached instance.
+    this.reportApprovingDetailPresenterProvider =
+        ReportApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideReportApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideReportApprovingDetailPresenterFactory.create(
+                builder.activityModule, reportApprovingDetailPresenterProvider));
+    this.reportApprovedDetailPresenterProvider =
+        ReportApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideReportApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideReportApprovedDetailPresenterFactory.create(
+                builder.activityModule, reportApprovedDetailPresenterProvider));
+    // Oil flow: add, edit container, approval container, approving detail and approved detail. No
+    // apply-container or cost-detail binding is created for oil here.
+    this.addOilPresenterProvider =
+        AddOilPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideAddOilPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideAddOilPresenterFactory.create(
+                builder.activityModule, addOilPresenterProvider));
+    this.editOilContainerPresenterProvider =
+        EditOilContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditOilContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditOilContainerPresenterFactory.create(
+                builder.activityModule, editOilContainerPresenterProvider));
+    // The oil approval container comes first, followed by its two detail presenters.
+    this.oilApprovalContainerPresenterProvider =
+        OilApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOilApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOilApprovalContainerPresenterFactory.create(
+                builder.activityModule, oilApprovalContainerPresenterProvider));
+    this.oilApprovingDetailPresenterProvider =
+        OilApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOilApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOilApprovingDetailPresenterFactory.create(
+                builder.activityModule, oilApprovingDetailPresenterProvider));
+    this.oilApprovedDetailPresenterProvider =
+        OilApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOilApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOilApprovedDetailPresenterFactory.create(
+                builder.activityModule, oilApprovedDetailPresenterProvider));
+    // Maintain flow, in the same apply, edit and approval shape as the insure, violation, inspect
+    // and other flows that follow.
+    this.maintainApplyContainerPresenterProvider =
+        MaintainApplyContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideMaintainApplyContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideMaintainApplyContainerPresenterFactory.create(
+                builder.activityModule, maintainApplyContainerPresenterProvider));
+    this.editMaintainContainerPresenterProvider =
+        EditMaintainContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditMaintainContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditMaintainContainerPresenterFactory.create(
+                builder.activityModule, editMaintainContainerPresenterProvider));
+    // Approving and approved details come before the maintain approval container here. This works
+    // because each wrapper depends only on its own factory, not on its siblings.
+    this.maintainApprovingDetailPresenterProvider =
+        MaintainApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideMaintainApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideMaintainApprovingDetailPresenterFactory.create(
+                builder.activityModule, maintainApprovingDetailPresenterProvider));
+    this.maintainApprovedDetailPresenterProvider =
+        MaintainApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideMaintainApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideMaintainApprovedDetailPresenterFactory.create(
+                builder.activityModule, maintainApprovedDetailPresenterProvider));
+    this.maintainApprovalContainerPresenterProvider =
+        MaintainApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideMaintainApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideMaintainApprovalContainerPresenterFactory.create(
+                builder.activityModule, maintainApprovalContainerPresenterProvider));
+    // Insure flow: apply container, cost detail, editor, then the approval container and its two
+    // details.
+    this.insureApplyContainerPresenterProvider =
+        InsureApplyContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInsureApplyContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInsureApplyContainerPresenterFactory.create(
+                builder.activityModule, insureApplyContainerPresenterProvider));
+    // The cost detail presenter is cached per component like the rest.
+    this.insureCostDetailPresenterProvider =
+        InsureCostDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInsureCostDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInsureCostDetailPresenterFactory.create(
+                builder.activityModule, insureCostDetailPresenterProvider));
+    this.editInsureContainerPresenterProvider =
+        EditInsureContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditInsureContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditInsureContainerPresenterFactory.create(
+                builder.activityModule, editInsureContainerPresenterProvider));
+    this.insureApprovalContainerPresenterProvider =
+        InsureApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInsureApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInsureApprovalContainerPresenterFactory.create(
+                builder.activityModule, insureApprovalContainerPresenterProvider));
+    this.insureApprovingDetailPresenterProvider =
+        InsureApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInsureApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInsureApprovingDetailPresenterFactory.create(
+                builder.activityModule, insureApprovingDetailPresenterProvider));
+    this.insureApprovedDetailPresenterProvider =
+        InsureApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInsureApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInsureApprovedDetailPresenterFactory.create(
+                builder.activityModule, insureApprovedDetailPresenterProvider));
+    // Violation flow, with the same six presenters as the insure flow.
+    this.violationApplyContainerPresenterProvider =
+        ViolationApplyContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideViolationApplyContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideViolationApplyContainerPresenterFactory.create(
+                builder.activityModule, violationApplyContainerPresenterProvider));
+    this.violationCostDetailPresenterProvider =
+        ViolationCostDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideViolationCostDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideViolationCostDetailPresenterFactory.create(
+                builder.activityModule, violationCostDetailPresenterProvider));
+    // The violation editor is bound through the EditViolationContainer module method.
+    // provideEditViolationContainerPresenterProvider is the field consumers use.
+    this.editViolationContainerPresenterProvider =
+        EditViolationContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditViolationContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditViolationContainerPresenterFactory.create(
+                builder.activityModule, editViolationContainerPresenterProvider));
+    this.violationApprovalContainerPresenterProvider =
+        ViolationApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideViolationApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideViolationApprovalContainerPresenterFactory.create(
+                builder.activityModule, violationApprovalContainerPresenterProvider));
+    this.violationApprovingDetailPresenterProvider =
+        ViolationApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideViolationApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideViolationApprovingDetailPresenterFactory.create(
+                builder.activityModule, violationApprovingDetailPresenterProvider));
+    this.violationApprovedDetailPresenterProvider =
+        ViolationApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideViolationApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideViolationApprovedDetailPresenterFactory.create(
+                builder.activityModule, violationApprovedDetailPresenterProvider));
+    // Inspect flow. It adds an AddInspect presenter alongside the apply container, cost detail and
+    // editor.
+    this.inspectApplyContainerPresenterProvider =
+        InspectApplyContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInspectApplyContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInspectApplyContainerPresenterFactory.create(
+                builder.activityModule, inspectApplyContainerPresenterProvider));
+    // AddInspect sits between the apply container and the cost detail. Its position only matters
+    // relative to its own wrapper on the next statement.
+    this.addInspectPresenterProvider =
+        AddInspectPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideAddInspectPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideAddInspectPresenterFactory.create(
+                builder.activityModule, addInspectPresenterProvider));
+    this.inspectCostDetailPresenterProvider =
+        InspectCostDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInspectCostDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInspectCostDetailPresenterFactory.create(
+                builder.activityModule, inspectCostDetailPresenterProvider));
+    this.editInspectContainerPresenterProvider =
+        EditInspectContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditInspectContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditInspectContainerPresenterFactory.create(
+                builder.activityModule, editInspectContainerPresenterProvider));
+    this.inspectApprovalContainerPresenterProvider =
+        InspectApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInspectApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInspectApprovalContainerPresenterFactory.create(
+                builder.activityModule, inspectApprovalContainerPresenterProvider));
+    this.inspectApprovingDetailPresenterProvider =
+        InspectApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInspectApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInspectApprovingDetailPresenterFactory.create(
+                builder.activityModule, inspectApprovingDetailPresenterProvider));
+    this.inspectApprovedDetailPresenterProvider =
+        InspectApprovedDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideInspectApprovedDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideInspectApprovedDetailPresenterFactory.create(
+                builder.activityModule, inspectApprovedDetailPresenterProvider));
+    // Other flow: apply container, cost detail, editor, approval container and approving detail.
+    // No approved-detail binding for this flow is created here.
+    this.otherApplyContainerPresenterProvider =
+        OtherApplyContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOtherApplyContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOtherApplyContainerPresenterFactory.create(
+                builder.activityModule, otherApplyContainerPresenterProvider));
+    this.otherCostDetailPresenterProvider =
+        OtherCostDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOtherCostDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOtherCostDetailPresenterFactory.create(
+                builder.activityModule, otherCostDetailPresenterProvider));
+    this.editOtherContainerPresenterProvider =
+        EditOtherContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideEditOtherContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideEditOtherContainerPresenterFactory.create(
+                builder.activityModule, editOtherContainerPresenterProvider));
+    this.otherApprovalContainerPresenterProvider =
+        OtherApprovalContainerPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOtherApprovalContainerPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOtherApprovalContainerPresenterFactory.create(
+                builder.activityModule, otherApprovalContainerPresenterProvider));
+    // Final pair. Once this method returns, every presenter binding it sets holds a DoubleCheck
+    // wrapper that is ready for the first get().
+    this.otherApprovingDetailPresenterProvider =
+        OtherApprovingDetailPresenter_Factory.create(
+            getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+    this.provideOtherApprovingDetailPresenterProvider =
+        DoubleCheck.provider(
+            ActivityModule_ProvideOtherApprovingDetailPresenterFactory.create(
+                builder.activityModule, otherApprovingDetailPresenterProvider));
+  }
+
+/**
+ * Activity-level component. It maps each screen's presenter interface to a concrete presenter that
+ * is created at most once per component instance. Two activities with separate components
+ * therefore never share a presenter.
+ */
+
+    /**
+     * Wires each screen presenter in two steps: a plain factory built from the three shared
+     * dependencies, then a module binding that exposes it under its presenter interface, wrapped
+     * in DoubleCheck. getDataManagerProvider, provideSchedulerProvider and
+     * provideCompositeDisposableProvider are read directly when this runs, so they must be
+     * assigned before this method is called. Otherwise every factory below captures null.
+     */
+    private void initialize3(Builder builder) {
+        // All presenter factories take the same three providers in the same order. Adding a
+        // constructor parameter to any presenter means changing its create call here too.
+        this.otherApprovedDetailPresenterProvider = OtherApprovedDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        // Java passes the field's current value, not the field itself, so the factory assigned
+        // just above must be set before this line. If the two steps of any pair are swapped, the
+        // module factory receives null and keeps it. The DoubleCheck wrapper memoizes the result,
+        // so every injection from this component gets the same presenter instance.
+        this.provideOtherApprovedDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideOtherApprovedDetailPresenterFactory.create(builder.activityModule, otherApprovedDetailPresenterProvider));
+
+        // Same two-step pattern as above. The edit-apply presenter is memoized on its own and is
+        // not shared with the approval container presenter, even though both draw on the same
+        // dependencies.
+        this.editApplyContainerPresenterProvider = EditApplyContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideEditApplyContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideEditApplyContainerPresenterFactory.create(builder.activityModule, editApplyContainerPresenterProvider));
+
+        this.approvalContainerPresenterProvider = ApprovalContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideApprovalContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideApprovalContainerPresenterFactory.create(builder.activityModule, approvalContainerPresenterProvider));
+
+        this.privacyPresenterProvider = PrivacyPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        // Privacy and phone presenters follow the same pattern as the task screens, so they are
+        // also kept for the lifetime of this component rather than rebuilt per view.
+        this.providePrivacyPresenterProvider = DoubleCheck.provider(ActivityModule_ProvidePrivacyPresenterFactory.create(builder.activityModule, privacyPresenterProvider));
+
+        this.maintainOfferContainerPresenterProvider = MaintainOfferContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideMaintainOfferContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideMaintainOfferContainerPresenterFactory.create(builder.activityModule, maintainOfferContainerPresenterProvider));
+
+        this.maintainOfferingDetailPresenterProvider = MaintainOfferingDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideMaintainOfferingDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideMaintainOfferingDetailPresenterFactory.create(builder.activityModule, maintainOfferingDetailPresenterProvider));
+
+        this.maintainOfferedDetailPresenterProvider = MaintainOfferedDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideMaintainOfferedDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideMaintainOfferedDetailPresenterFactory.create(builder.activityModule, maintainOfferedDetailPresenterProvider));
+
+        this.phonePresenterProvider = PhonePresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        // Each provide binding reads builder.activityModule at this point. A Builder without a
+        // module would leave these bindings holding null.
+        this.providePhonePresenterProvider = DoubleCheck.provider(ActivityModule_ProvidePhonePresenterFactory.create(builder.activityModule, phonePresenterProvider));
+
+        this.reportApplyDetailPresenterProvider = ReportApplyDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideReportApplyDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideReportApplyDetailPresenterFactory.create(builder.activityModule, reportApplyDetailPresenterProvider));
+
+        this.insureReleaseContainerPresenterProvider = InsureReleaseContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideInsureReleaseContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideInsureReleaseContainerPresenterFactory.create(builder.activityModule, insureReleaseContainerPresenterProvider));
+
+        this.editInsureReleaseContainerPresenterProvider = EditInsureReleaseContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideEditInsureReleaseContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideEditInsureReleaseContainerPresenterFactory.create(builder.activityModule, editInsureReleaseContainerPresenterProvider));
+
+        this.insureReleaseDetailPresenterProvider = InsureReleaseDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideInsureReleaseDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideInsureReleaseDetailPresenterFactory.create(builder.activityModule, insureReleaseDetailPresenterProvider));
+
+        this.insureBidContainerPresenterProvider = InsureBidContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideInsureBidContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideInsureBidContainerPresenterFactory.create(builder.activityModule, insureBidContainerPresenterProvider));
+
+        this.editInsureBidDetailPresenterProvider = EditInsureBidDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideEditInsureBidDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideEditInsureBidDetailPresenterFactory.create(builder.activityModule, editInsureBidDetailPresenterProvider));
+
+        this.insurePreApprovalDetailPresenterProvider = InsurePreApprovalDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideInsurePreApprovalDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideInsurePreApprovalDetailPresenterFactory.create(builder.activityModule, insurePreApprovalDetailPresenterProvider));
+
+        this.demandApprovalContainerPresenterProvider = DemandApprovalContainerPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        // The demand container and its two detail presenters are separate singletons within this
+        // component. Changing one does not change which instance the others get.
+        this.provideDemandApprovalContainerPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideDemandApprovalContainerPresenterFactory.create(builder.activityModule, demandApprovalContainerPresenterProvider));
+
+        this.demandApprovingDetailPresenterProvider = DemandApprovingDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideDemandApprovingDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideDemandApprovingDetailPresenterFactory.create(builder.activityModule, demandApprovingDetailPresenterProvider));
+
+        this.demandApprovedDetailPresenterProvider = DemandApprovedDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideDemandApprovedDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideDemandApprovedDetailPresenterFactory.create(builder.activityModule, demandApprovedDetailPresenterProvider));
+
+        this.uploadInsureDetailPresenterProvider = UploadInsureDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        this.provideUploadInsureDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideUploadInsureDetailPresenterFactory.create(builder.activityModule, uploadInsureDetailPresenterProvider));
+
+        // This pair is set last, but the field order above does not matter. Only the order within
+        // each factory/binding pair matters, as described for the first pair.
+        this.insureBidDetailPresenterProvider = InsureBidDetailPresenter_Factory.create(getDataManagerProvider, provideSchedulerProvider, provideCompositeDisposableProvider);
+
+        // Once this returns, every "provide" field has been assigned. An injection that runs
+        // before initialize3 completes would see null for any of them.
+        this.provideInsureBidDetailPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideInsureBidDetailPresenterFactory.create(builder.activityModule, insureBidDetailPresenterProvider));
+    }
+
+/**
+ * Every public method here overrides one ActivityComponent method and only hands its argument to
+ * the helper named after the same screen type. The overloads must therefore match the interface
+ * one for one. The class is final and implements that interface, so removing a method here, or
+ * adding one to the interface without adding it here, stops the build. That keeps the two lists in
+ * step. The order of the methods has no effect, since each call is matched by parameter type, so a
+ * new screen can be added anywhere in the list.
+ */
+
+  /**
+   * The overload that runs is chosen at compile time from the declared type of the argument, not
+   * from its runtime class. A caller holding a subclass of one of these types reaches the parent
+   * type's helper, for example injectTestActivity for anything declared as TestActivity. None of
+   * the parameter types is a subtype of all the others, so a bare inject(null) has no most
+   * specific match and does not compile. A null has to be cast to one screen type first.
+   */
+  @Override
+  public void inject(TestActivity activity) {
+    injectTestActivity(activity);
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    injectMainActivity(activity);
+  }
+
+  @Override
+  public void inject(SplashActivity activity) {
+    injectSplashActivity(activity);
+  }
+
+  @Override
+  public void inject(OilApplyContainerActivity activity) {
+    injectOilApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(ApplyContainerActivity activity) {
+    injectApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(OnekeyVehicleActivity activity) {
+    injectOnekeyVehicleActivity(activity);
+  }
+
+  /**
+   * Each helper name repeats its parameter type name, so ApplyDetailActivity pairs with
+   * injectApplyDetailActivity. If a screen class is renamed, rename its helper to match, because
+   * this naming is the only visible link between a screen and its helper.
+   */
+  @Override
+  public void inject(ApplyDetailActivity activity) {
+    injectApplyDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(DispatchFragment fragment) {
+    injectDispatchFragment(fragment);
+  }
+
+  @Override
+  public void inject(OilListFragment fragment) {
+    injectOilListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ApplyListFragment fragment) {
+    injectApplyListFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainListFragment fragment) {
+    injectMaintainListFragment(fragment);
+  }
+
+  @Override
+  public void inject(SelectCarCommonActivity activity) {
+    injectSelectCarCommonActivity(activity);
+  }
+
+  @Override
+  public void inject(TaskFragment fragment) {
+    injectTaskFragment(fragment);
+  }
+
+  @Override
+  public void inject(SelectCarDispatchActivity activity) {
+    injectSelectCarDispatchActivity(activity);
+  }
+
+  @Override
+  public void inject(SearchDriverDispatchActivity activity) {
+    injectSearchDriverDispatchActivity(activity);
+  }
+
+  @Override
+  public void inject(MyFragment fragment) {
+    injectMyFragment(fragment);
+  }
+
+  @Override
+  public void inject(CarHistoryActivity activity) {
+    injectCarHistoryActivity(activity);
+  }
+
+  @Override
+  public void inject(LoginActivity activity) {
+    injectLoginActivity(activity);
+  }
+
+  @Override
+  public void inject(PlateNumberFragment fragment) {
+    injectPlateNumberFragment(fragment);
+  }
+
+  @Override
+  public void inject(SearchCarCheckActivity activity) {
+    injectSearchCarCheckActivity(activity);
+  }
+
+  @Override
+  public void inject(MessageActivity activity) {
+    injectMessageActivity(activity);
+  }
+
+  @Override
+  public void inject(DriverActivity activity) {
+    injectDriverActivity(activity);
+  }
+
+  @Override
+  public void inject(ApprovedDetailActivity activity) {
+    injectApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(MoreInfoActivity activity) {
+    injectMoreInfoActivity(activity);
+  }
+
+  @Override
+  public void inject(SetActivity activity) {
+    injectSetActivity(activity);
+  }
+
+  @Override
+  public void inject(SearchDriverApplyActivity activity) {
+    injectSearchDriverApplyActivity(activity);
+  }
+
+  @Override
+  public void inject(SelectCarApplyActivity activity) {
+    injectSelectCarApplyActivity(activity);
+  }
+
+  @Override
+  public void inject(UpdateActivity activity) {
+    injectUpdateActivity(activity);
+  }
+
+  @Override
+  public void inject(FleetManagerActivity activity) {
+    injectFleetManagerActivity(activity);
+  }
+
+  @Override
+  public void inject(ApprovingDetailActivity activity) {
+    injectApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(OrganizeActivity activity) {
+    injectOrganizeActivity(activity);
+  }
+
+  @Override
+  public void inject(DestinationActivity activity) {
+    injectDestinationActivity(activity);
+  }
+
+  @Override
+  public void inject(OBDInfoFragment fragment) {
+    injectOBDInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(DetailInfoFragment fragment) {
+    injectDetailInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureCostAddActivity activity) {
+    injectInsureCostAddActivity(activity);
+  }
+
+  @Override
+  public void inject(ApprovedDriveDetailActivity activity) {
+    injectApprovedDriveDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(AddApplyFragment fragment) {
+    injectAddApplyFragment(fragment);
+  }
+
+  @Override
+  public void inject(CarFollowActivity activity) {
+    injectCarFollowActivity(activity);
+  }
+
+  @Override
+  public void inject(OtherActivity activity) {
+    injectOtherActivity(activity);
+  }
+
+  @Override
+  public void inject(RevertingDetailActivity activity) {
+    injectRevertingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(DistrustWarnActivity activity) {
+    injectDistrustWarnActivity(activity);
+  }
+
+  @Override
+  public void inject(DispatchAssignInfoFragment fragment) {
+    injectDispatchAssignInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(SearchCarRadioActivity activity) {
+    injectSearchCarRadioActivity(activity);
+  }
+
+  @Override
+  public void inject(AddReportFragment fragment) {
+    injectAddReportFragment(fragment);
+  }
+
+  @Override
+  public void inject(RevertContainerActivity activity) {
+    injectRevertContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddAnnexFragment fragment) {
+    injectAddAnnexFragment(fragment);
+  }
+
+  @Override
+  public void inject(CostCollectionFragment fragment) {
+    injectCostCollectionFragment(fragment);
+  }
+
+  /**
+   * Dialogs go through the same dispatch as activities and fragments. The parameter is named
+   * dialog, fragment, activity or view, but that name plays no part in choosing the overload.
+   */
+  @Override
+  public void inject(MapUtilsDialog dialog) {
+    injectMapUtilsDialog(dialog);
+  }
+
+  @Override
+  public void inject(IndexFragment fragment) {
+    injectIndexFragment(fragment);
+  }
+
+  @Override
+  public void inject(SeeAnnexFragment fragment) {
+    injectSeeAnnexFragment(fragment);
+  }
+
+  @Override
+  public void inject(LiveDataFragment fragment) {
+    injectLiveDataFragment(fragment);
+  }
+
+  @Override
+  public void inject(DriverCompletedFragment fragment) {
+    injectDriverCompletedFragment(fragment);
+  }
+
+  @Override
+  public void inject(LaunchReturnActivity activity) {
+    injectLaunchReturnActivity(activity);
+  }
+
+  @Override
+  public void inject(CarInfoDialog dialog) {
+    injectCarInfoDialog(dialog);
+  }
+
+  @Override
+  public void inject(DispatchInputFragment fragment) {
+    injectDispatchInputFragment(fragment);
+  }
+
+  @Override
+  public void inject(DriverPendingOutFragment fragment) {
+    injectDriverPendingOutFragment(fragment);
+  }
+
+  @Override
+  public void inject(AreaActivity activity) {
+    injectAreaActivity(activity);
+  }
+
+  @Override
+  public void inject(ApprovingUseDetailActivity activity) {
+    injectApprovingUseDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ReturnActivity activity) {
+    injectReturnActivity(activity);
+  }
+
+  @Override
+  public void inject(VehicleApplyInfoFragment fragment) {
+    injectVehicleApplyInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(PrintFragment fragment) {
+    injectPrintFragment(fragment);
+  }
+
+  @Override
+  public void inject(DapartureActivity activity) {
+    injectDapartureActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainCostDetailActivity activity) {
+    injectMaintainCostDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(GuideDialog dialog) {
+    injectGuideDialog(dialog);
+  }
+
+  @Override
+  public void inject(RevertedFragment fragment) {
+    injectRevertedFragment(fragment);
+  }
+
+  @Override
+  public void inject(RevertedDetailActivity activity) {
+    injectRevertedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(PointCompanyFragment fragment) {
+    injectPointCompanyFragment(fragment);
+  }
+
+  @Override
+  public void inject(PendingOutDetailsActivity activity) {
+    injectPendingOutDetailsActivity(activity);
+  }
+
+  @Override
+  public void inject(CarPartActivity activity) {
+    injectCarPartActivity(activity);
+  }
+
+  @Override
+  public void inject(CarArchivesAddActivity activity) {
+    injectCarArchivesAddActivity(activity);
+  }
+
+  @Override
+  public void inject(OilCostDetailActivity activity) {
+    injectOilCostDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(FleetApprovingDetailActivity activity) {
+    injectFleetApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(OcrAnnexFragment fragment) {
+    injectOcrAnnexFragment(fragment);
+  }
+
+  @Override
+  public void inject(MyApprovedFragment fragment) {
+    injectMyApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(DictBottomDialog dialog) {
+    injectDictBottomDialog(dialog);
+  }
+
+  @Override
+  public void inject(FleetApprovingFragment fragment) {
+    injectFleetApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(ReportListFragment fragment) {
+    injectReportListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ReportApplyContainerActivity activity) {
+    injectReportApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddMaintainFragment fragment) {
+    injectAddMaintainFragment(fragment);
+  }
+
+  @Override
+  public void inject(SelectPhotoFragment fragment) {
+    injectSelectPhotoFragment(fragment);
+  }
+
+  @Override
+  public void inject(FleetApprovedFragment fragment) {
+    injectFleetApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(FleetApprovedDetailActivity activity) {
+    injectFleetApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(AppraiseCommitFragment fragment) {
+    injectAppraiseCommitFragment(fragment);
+  }
+
+  @Override
+  public void inject(AppraiseInfoFragment fragment) {
+    injectAppraiseInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(LocationFragment fragment) {
+    injectLocationFragment(fragment);
+  }
+
+  @Override
+  public void inject(CarGroupActivity activity) {
+    injectCarGroupActivity(activity);
+  }
+
+  @Override
+  public void inject(PswdActivity activity) {
+    injectPswdActivity(activity);
+  }
+
+  @Override
+  public void inject(MineActivity activity) {
+    injectMineActivity(activity);
+  }
+
+  @Override
+  public void inject(EventActivity activity) {
+    injectEventActivity(activity);
+  }
+
+  @Override
+  public void inject(MapActivity activity) {
+    injectMapActivity(activity);
+  }
+
+  @Override
+  public void inject(ApprovedUseDetailActivity activity) {
+    injectApprovedUseDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ListLaunchApplyFragment fragment) {
+    injectListLaunchApplyFragment(fragment);
+  }
+
+  @Override
+  public void inject(MyApprovalFragment fragment) {
+    injectMyApprovalFragment(fragment);
+  }
+
+  @Override
+  public void inject(MyApprovingFragment fragment) {
+    injectMyApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(DispatchInfoFragment fragment) {
+    injectDispatchInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(FlowApprovalFragment fragment) {
+    injectFlowApprovalFragment(fragment);
+  }
+
+  @Override
+  public void inject(RevertingFragment fragment) {
+    injectRevertingFragment(fragment);
+  }
+
+  @Override
+  public void inject(RevertInfoInputFragment fragment) {
+    injectRevertInfoInputFragment(fragment);
+  }
+
+  @Override
+  public void inject(RevertInfoFragment fragment) {
+    injectRevertInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureCompanyActivity activity) {
+    injectInsureCompanyActivity(activity);
+  }
+
+  @Override
+  public void inject(GasCompanyActivity activity) {
+    injectGasCompanyActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainCompanyActivity activity) {
+    injectMaintainCompanyActivity(activity);
+  }
+
+  @Override
+  public void inject(UpdateAppDialog dialog) {
+    injectUpdateAppDialog(dialog);
+  }
+
+  /**
+   * AddressSubView is the only parameter declared as a view rather than an activity, fragment or
+   * dialog. It is matched the same way, so a subclass declared as AddressSubView still reaches
+   * injectAddressSubView.
+   */
+  @Override
+  public void inject(AddressSubView view) {
+    injectAddressSubView(view);
+  }
+
+  @Override
+  public void inject(AlbumPagerActivity activity) {
+    injectAlbumPagerActivity(activity);
+  }
+
+  @Override
+  public void inject(SignatureFragment fragment) {
+    injectSignatureFragment(fragment);
+  }
+
+/**
+ * Activity-scoped injector that implements ActivityComponent. Each screen gets exactly one member,
+ * mPresenter, set through its own MembersInjector helper. Every provider field must be assigned
+ * before the first inject call. Calling get() on a field that is still null throws
+ * NullPointerException, and the screen is left without a presenter.
+ */
+
+  /**
+   * The public inject overrides only forward to the matching private method. Each overload is
+   * chosen at compile time by the argument's static type. Passing a subclass reference typed as
+   * its parent selects the parent's overload.
+   */
+  @Override
+  public void inject(InsureBidContainerActivity activity) {
+    injectInsureBidContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(InsureJoiningListFragment fragment) {
+    injectInsureJoiningListFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureJoinedListFragment fragment) {
+    injectInsureJoinedListFragment(fragment);
+  }
+
+  @Override
+  public void inject(EditInsureBidDetailActivity activity) {
+    injectEditInsureBidDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InsurePreApprovalDetailActivity activity) {
+    injectInsurePreApprovalDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(BidCompanyListFragment fragment) {
+    injectBidCompanyListFragment(fragment);
+  }
+
+  @Override
+  public void inject(DemandApprovalContainerActivity activity) {
+    injectDemandApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(DemandApprovingListFragment fragment) {
+    injectDemandApprovingListFragment(fragment);
+  }
+
+  @Override
+  public void inject(DemandApprovedListFragment fragment) {
+    injectDemandApprovedListFragment(fragment);
+  }
+
+  @Override
+  public void inject(DemandApprovingDetailActivity activity) {
+    injectDemandApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(DemandApprovedDetailActivity activity) {
+    injectDemandApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(UploadInsureDetailActivity activity) {
+    injectUploadInsureDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InsurePriceInfoFragment fragment) {
+    injectInsurePriceInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureBidDetailActivity activity) {
+    injectInsureBidDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InsureUploadInfoFragment fragment) {
+    injectInsureUploadInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(AddDocumentFragment fragment) {
+    injectAddDocumentFragment(fragment);
+  }
+
+  @Override
+  public void inject(SeeDocumentFragment fragment) {
+    injectSeeDocumentFragment(fragment);
+  }
+
+  @Override
+  public void inject(ApprovedInfoFragment fragment) {
+    injectApprovedInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(SelectBottomDialog dialog) {
+    injectSelectBottomDialog(dialog);
+  }
+
+  @Override
+  public void inject(DocumentViewerActivity activity) {
+    injectDocumentViewerActivity(activity);
+  }
+
+  @Override
+  public void inject(ReportApplyDetailActivity activity) {
+    injectReportApplyDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(EditReportActivity activity) {
+    injectEditReportActivity(activity);
+  }
+
+  @Override
+  public void inject(ReportApprovalContainerActivity activity) {
+    injectReportApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(ReportApprovedFragment fragment) {
+    injectReportApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(ReportApprovedDetailActivity activity) {
+    injectReportApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ReportApprovingFragment fragment) {
+    injectReportApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(ReportApprovingDetailActivity activity) {
+    injectReportApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ReportInfoFragment fragment) {
+    injectReportInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(EntryRecordSubView view) {
+    injectEntryRecordSubView(view);
+  }
+
+  @Override
+  public void inject(EditApplyContainerActivity activity) {
+    injectEditApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(ApprovalContainerActivity activity) {
+    injectApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(PhoneActivity activity) {
+    injectPhoneActivity(activity);
+  }
+
+  @Override
+  public void inject(PrivacyActivity activity) {
+    injectPrivacyActivity(activity);
+  }
+
+  @Override
+  public void inject(PrivacyInfoDialog dialog) {
+    injectPrivacyInfoDialog(dialog);
+  }
+
+  @Override
+  public void inject(InspectApplyContainerActivity activity) {
+    injectInspectApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddInspectFragment fragment) {
+    injectAddInspectFragment(fragment);
+  }
+
+  @Override
+  public void inject(InspectCostDetailActivity activity) {
+    injectInspectCostDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(EditInspectContainerActivity activity) {
+    injectEditInspectContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(InspectListFragment fragment) {
+    injectInspectListFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainApplyContainerActivity activity) {
+    injectMaintainApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(CommonInfoFragment fragment) {
+    injectCommonInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(EditMaintainContainerActivity activity) {
+    injectEditMaintainContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainApplyInfoFragment fragment) {
+    injectMaintainApplyInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(AddOilFragment fragment) {
+    injectAddOilFragment(fragment);
+  }
+
+  @Override
+  public void inject(EditOilContainerActivity activity) {
+    injectEditOilContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(OtherApplyContainerActivity activity) {
+    injectOtherApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddOtherFragment fragment) {
+    injectAddOtherFragment(fragment);
+  }
+
+  @Override
+  public void inject(OtherCostDetailActivity activity) {
+    injectOtherCostDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(EditOtherContainerActivity activity) {
+    injectEditOtherContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(OtherListFragment fragment) {
+    injectOtherListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ViolationApplyContainerActivity activity) {
+    injectViolationApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddViolationFragment fragment) {
+    injectAddViolationFragment(fragment);
+  }
+
+  @Override
+  public void inject(ViolationCostDetailActivity activity) {
+    injectViolationCostDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(EditViolationContainerActivity activity) {
+    injectEditViolationContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(ViolationListFragment fragment) {
+    injectViolationListFragment(fragment);
+  }
+
+  @Override
+  public void inject(InspectApprovalContainerActivity activity) {
+    injectInspectApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(InspectApprovedFragment fragment) {
+    injectInspectApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(InspectApprovedDetailActivity activity) {
+    injectInspectApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InspectApprovingFragment fragment) {
+    injectInspectApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(InspectApprovingDetailActivity activity) {
+    injectInspectApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InspectInfoFragment fragment) {
+    injectInspectInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainApprovalContainerActivity activity) {
+    injectMaintainApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainApprovedFragment fragment) {
+    injectMaintainApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainApprovedDetailActivity activity) {
+    injectMaintainApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainApprovingFragment fragment) {
+    injectMaintainApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainApprovingDetailActivity activity) {
+    injectMaintainApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainApprovalInfoFragment fragment) {
+    injectMaintainApprovalInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(OilApprovalContainerActivity activity) {
+    injectOilApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(OilApprovedFragment fragment) {
+    injectOilApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(OilApprovedDetailActivity activity) {
+    injectOilApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(OilApprovingFragment fragment) {
+    injectOilApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(OilApprovingDetailActivity activity) {
+    injectOilApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(OilInfoFragment fragment) {
+    injectOilInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(OtherApprovalContainerActivity activity) {
+    injectOtherApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(OtherApprovedFragment fragment) {
+    injectOtherApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(OtherApprovedDetailActivity activity) {
+    injectOtherApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(OtherApprovingFragment fragment) {
+    injectOtherApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(OtherApprovingDetailActivity activity) {
+    injectOtherApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(OtherInfoFragment fragment) {
+    injectOtherInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(ViolationApprovalContainerActivity activity) {
+    injectViolationApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(ViolationApprovedFragment fragment) {
+    injectViolationApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(ViolationApprovedDetailActivity activity) {
+    injectViolationApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ViolationApprovingFragment fragment) {
+    injectViolationApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(ViolationApprovingDetailActivity activity) {
+    injectViolationApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ViolationInfoFragment fragment) {
+    injectViolationInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureApplyContainerActivity activity) {
+    injectInsureApplyContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddInsureFragment fragment) {
+    injectAddInsureFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureCostDetailActivity activity) {
+    injectInsureCostDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(EditInsureContainerActivity activity) {
+    injectEditInsureContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(InsureInfoFragment fragment) {
+    injectInsureInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureListFragment fragment) {
+    injectInsureListFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureApprovalContainerActivity activity) {
+    injectInsureApprovalContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(InsureApprovedFragment fragment) {
+    injectInsureApprovedFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureApprovedDetailActivity activity) {
+    injectInsureApprovedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InsureApprovingFragment fragment) {
+    injectInsureApprovingFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureApprovingDetailActivity activity) {
+    injectInsureApprovingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(InsureApprovalInfoFragment fragment) {
+    injectInsureApprovalInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureReleaseContainerActivity activity) {
+    injectInsureReleaseContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(AddInsureReleaseFragment fragment) {
+    injectAddInsureReleaseFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureReleaseDetailActivity activity) {
+    injectInsureReleaseDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(EditInsureReleaseContainerActivity activity) {
+    injectEditInsureReleaseContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(VehicleInsureInfoFragment fragment) {
+    injectVehicleInsureInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureReleaseInfoFragment fragment) {
+    injectInsureReleaseInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(InsureReleaseListFragment fragment) {
+    injectInsureReleaseListFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainOfferContainerActivity activity) {
+    injectMaintainOfferContainerActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainOfferedFragment fragment) {
+    injectMaintainOfferedFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainOfferedDetailActivity activity) {
+    injectMaintainOfferedDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainOfferingFragment fragment) {
+    injectMaintainOfferingFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainOfferingDetailActivity activity) {
+    injectMaintainOfferingDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(MaintainOfferInfoFragment fragment) {
+    injectMaintainOfferInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainOfferInputFragment fragment) {
+    injectMaintainOfferInputFragment(fragment);
+  }
+
+  @Override
+  public void inject(MaintainOfferUploadFragment fragment) {
+    injectMaintainOfferUploadFragment(fragment);
+  }
+
+  @Override
+  public void inject(SelectCarReportActivity activity) {
+    injectSelectCarReportActivity(activity);
+  }
+
+  /**
+   * Each private inject method follows one pattern. It sets mPresenter on the given instance and
+   * returns that same instance, so calls can be chained. Code in the screen that reads mPresenter
+   * has to run after this, or it sees the field unset.
+   */
+  private TestActivity injectTestActivity(TestActivity instance) {
+    // get() is called once per injection. Whether two screens share one presenter, or each gets a
+    // fresh one, depends on how the provider was bound.
+    TestActivity_MembersInjector.injectMPresenter(instance, provideTestPresenterProvider.get());
+    return instance;
+  }
+
+  private LoginActivity injectLoginActivity(LoginActivity instance) {
+    LoginActivity_MembersInjector.injectMPresenter(instance, provideLoginPresenterProvider.get());
+    return instance;
+  }
+
+  private MainActivity injectMainActivity(MainActivity instance) {
+    MainActivity_MembersInjector.injectMPresenter(instance, provideMainPresenterProvider.get());
+    return instance;
+  }
+
+  private SplashActivity injectSplashActivity(SplashActivity instance) {
+    // If the screen is injected again, the presenter already in mPresenter is replaced by the new
+    // get() result. The old one is simply dropped here.
+    SplashActivity_MembersInjector.injectMPresenter(
+        instance, provideSplashPresenterProvider.get());
+    return instance;
+  }
+
+  private IndexFragment injectIndexFragment(IndexFragment instance) {
+    // Unlike the activities above, this fragment's presenter comes from a getter call rather than
+    // a stored provider field. No field needs to be initialized for it.
+    IndexFragment_MembersInjector.injectMPresenter(
+        instance, getIndexMvpPresenterOfIndexMvpView());
+    return instance;
+  }
+
+  private DispatchFragment injectDispatchFragment(DispatchFragment instance) {
+    // This is the same getter-based wiring as IndexFragment. The dispatch presenter has no
+    // provider field in this class.
+    DispatchFragment_MembersInjector.injectMPresenter(
+        instance, getDispatchMvpPresenterOfDispatchMvpView());
+    return instance;
+  }
+
+  private LocationFragment injectLocationFragment(LocationFragment instance) {
+    // This is getter-based as well. The location fragment depends only on
+    // getLocationMvpPresenterOfLocationMvpView.
+    LocationFragment_MembersInjector.injectMPresenter(
+        instance, getLocationMvpPresenterOfLocationMvpView());
+    return instance;
+  }
+
+  private CarInfoDialog injectCarInfoDialog(CarInfoDialog instance) {
+    // A dialog is injected the same way as an activity. The caller must inject it before it is
+    // shown if it uses its presenter during setup.
+    CarInfoDialog_MembersInjector.injectMPresenter(
+        instance, getCarInfoMvpPresenterOfCarInfoMvpView());
+    return instance;
+  }
+
+  private TaskFragment injectTaskFragment(TaskFragment instance) {
+    // Task and My fragments (below) also obtain their presenters through getters, so they are
+    // unaffected by the provider fields.
+    TaskFragment_MembersInjector.injectMPresenter(instance, getTaskMvpPresenterOfTaskMvpView());
+    return instance;
+  }
+
+  private MyFragment injectMyFragment(MyFragment instance) {
+    MyFragment_MembersInjector.injectMPresenter(instance, getMyMvpPresenterOfMyMvpView());
+    return instance;
+  }
+
+  private PswdActivity injectPswdActivity(PswdActivity instance) {
+    // The Pswd, Mine, Update and Set screens each read from their own provider field. Changing one
+    // binding does not touch the others.
+    PswdActivity_MembersInjector.injectMPresenter(instance, providePswdPresenterProvider.get());
+    return instance;
+  }
+
+  private MineActivity injectMineActivity(MineActivity instance) {
+    MineActivity_MembersInjector.injectMPresenter(instance, provideMinePresenterProvider.get());
+    return instance;
+  }
+
+  private UpdateActivity injectUpdateActivity(UpdateActivity instance) {
+    UpdateActivity_MembersInjector.injectMPresenter(instance, provideUpdatePresenterProvider.get());
+    return instance;
+  }
+
+  private SetActivity injectSetActivity(SetActivity instance) {
+    SetActivity_MembersInjector.injectMPresenter(instance, provideSetPresenterProvider.get());
+    return instance;
+  }
+
+  private CarFollowActivity injectCarFollowActivity(CarFollowActivity instance) {
+    CarFollowActivity_MembersInjector.injectMPresenter(
+        instance, provideCarFollowPresenterProvider.get());
+    return instance;
+  }
+
+  private CarGroupActivity injectCarGroupActivity(CarGroupActivity instance) {
+    CarGroupActivity_MembersInjector.injectMPresenter(
+        instance, provideCarGroupPresenterProvider.get());
+    return instance;
+  }
+
+  private MessageActivity injectMessageActivity(MessageActivity instance) {
+    MessageActivity_MembersInjector.injectMPresenter(
+        instance, provideMessagePresenterProvider.get());
+    return instance;
+  }
+
+  private MapUtilsDialog injectMapUtilsDialog(MapUtilsDialog instance) {
+    // This is the second dialog with getter-based wiring. It is independent of the CarInfoDialog
+    // presenter.
+    MapUtilsDialog_MembersInjector.injectMPresenter(
+        instance, getMapUtilsMvpPresenterOfMapUtilsMvpView());
+    return instance;
+  }
+
+  private OrganizeActivity injectOrganizeActivity(OrganizeActivity instance) {
+    OrganizeActivity_MembersInjector.injectMPresenter(
+        instance, provideOrganizePresenterProvider.get());
+    return instance;
+  }
+
+  private CarHistoryActivity injectCarHistoryActivity(CarHistoryActivity instance) {
+    CarHistoryActivity_MembersInjector.injectMPresenter(
+        instance, provideCarHistoryPresenterProvider.get());
+    return instance;
+  }
+
+  private AddMaintainFragment injectAddMaintainFragment(AddMaintainFragment instance) {
+    // This fragment uses a getter. The maintain presenter is never read from a field.
+    AddMaintainFragment_MembersInjector.injectMPresenter(
+        instance, getAddMaintainMvpPresenterOfAddMaintainMvpView());
+    return instance;
+  }
+
+  private OilApplyContainerActivity injectOilApplyContainerActivity(
+      OilApplyContainerActivity instance) {
+    // The oil screen takes its presenter from provideOilPresenterProvider.
+    OilApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideOilPresenterProvider.get());
+    return instance;
+  }
+
+  private InsureCostAddActivity injectInsureCostAddActivity(InsureCostAddActivity instance) {
+    InsureCostAddActivity_MembersInjector.injectMPresenter(
+        instance, provideInsurePresenterProvider.get());
+    return instance;
+  }
+
+  private OtherActivity injectOtherActivity(OtherActivity instance) {
+    OtherActivity_MembersInjector.injectMPresenter(instance, provideOtherPresenterProvider.get());
+    return instance;
+  }
+
+  private ApplyContainerActivity injectApplyContainerActivity(ApplyContainerActivity instance) {
+    ApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideApplyPresenterProvider.get());
+    return instance;
+  }
+
+  private ApprovingUseDetailActivity injectApprovingUseDetailActivity(
+      ApprovingUseDetailActivity instance) {
+    // Approving-use detail and fleet approving detail use different provider fields. Swapping them
+    // would pass a presenter of the wrong generic type.
+    ApprovingUseDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideApprovalPresenterProvider.get());
+    return instance;
+  }
+
+  private FleetApprovingDetailActivity injectFleetApprovingDetailActivity(
+      FleetApprovingDetailActivity instance) {
+    FleetApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideDispatchingPresenterProvider.get());
+    return instance;
+  }
+
+  private ReturnActivity injectReturnActivity(ReturnActivity instance) {
+    // Return and Event screens have separate providers, so each gets a presenter bound to its own
+    // view interface.
+    ReturnActivity_MembersInjector.injectMPresenter(instance, provideReturnPresenterProvider.get());
+    return instance;
+  }
+
+  private EventActivity injectEventActivity(EventActivity instance) {
+    EventActivity_MembersInjector.injectMPresenter(instance, provideEventPresenterProvider.get());
+    return instance;
+  }
+
+/**
+ * Fills the mPresenter field of each listed activity and fragment. Every inject method passes the
+ * instance to its MembersInjector and returns that same instance, so a caller can inject and keep
+ * using the reference in one expression. Each presenter is typed against its own view interface. A
+ * screen's mPresenter field must accept exactly that parameterized type, or the injector call will
+ * not compile.
+ */
+
+  private AreaActivity injectAreaActivity(AreaActivity instance) {
+    // Each call to provideAreaPresenterProvider.get() supplies the presenter for this one
+    // injection. Whether two injections share a presenter depends on the binding behind the
+    // provider, not on this method. An AreaActivity that is recreated and injected again receives
+    // whatever get() returns at that moment. The same holds for every provider-backed inject
+    // method below.
+    AreaActivity_MembersInjector.injectMPresenter(instance, provideAreaPresenterProvider.get());
+    return instance;
+  }
+
+  private DapartureActivity injectDapartureActivity(DapartureActivity instance) {
+    DapartureActivity_MembersInjector.injectMPresenter(
+        instance, provideDaparturePresenterProvider.get());
+    return instance;
+  }
+
+  private DestinationActivity injectDestinationActivity(DestinationActivity instance) {
+    DestinationActivity_MembersInjector.injectMPresenter(
+        instance, provideDestinationPresenterProvider.get());
+    return instance;
+  }
+
+  private MapActivity injectMapActivity(MapActivity instance) {
+    MapActivity_MembersInjector.injectMPresenter(instance, provideMapPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * ApplyDetailActivity is the only user of provideApplyHistoryPresenterProvider.
+   */
+  private ApplyDetailActivity injectApplyDetailActivity(ApplyDetailActivity instance) {
+    ApplyDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideApplyHistoryPresenterProvider.get());
+    return instance;
+  }
+
+  private ApprovedUseDetailActivity injectApprovedUseDetailActivity(
+      ApprovedUseDetailActivity instance) {
+    // The approved-use detail screen draws from provideProcessPresenterProvider. This is the one
+    // provider whose name gives no hint of the screen it serves.
+    ApprovedUseDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideProcessPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fragment screens get their presenter from a helper method call instead of a Provider field.
+   * The helper is called again on every injection. Code that relies on one fragment instance
+   * seeing the same presenter after re-injection must look at that helper, not here.
+   */
+  private LiveDataFragment injectLiveDataFragment(LiveDataFragment instance) {
+    LiveDataFragment_MembersInjector.injectMPresenter(
+        instance, getLiveDataMvpPresenterOfLiveDataMvpView());
+    return instance;
+  }
+
+  private CarPartActivity injectCarPartActivity(CarPartActivity instance) {
+    CarPartActivity_MembersInjector.injectMPresenter(
+        instance, provideCarPartPresenterProvider.get());
+    return instance;
+  }
+
+  private CostCollectionFragment injectCostCollectionFragment(CostCollectionFragment instance) {
+    CostCollectionFragment_MembersInjector.injectMPresenter(
+        instance, getCostCollectionMvpPresenterOfCostCollectionMvpView());
+    return instance;
+  }
+
+  private ListLaunchApplyFragment injectListLaunchApplyFragment(ListLaunchApplyFragment instance) {
+    ListLaunchApplyFragment_MembersInjector.injectMPresenter(
+        instance, getListLaunchApplyMvpPresenterOfListLaunchApplyMvpView());
+    return instance;
+  }
+
+  private MyApprovalFragment injectMyApprovalFragment(MyApprovalFragment instance) {
+    MyApprovalFragment_MembersInjector.injectMPresenter(
+        instance, getMyApprovalMvpPresenterOfMyApprovalMvpView());
+    return instance;
+  }
+
+  private ApplyListFragment injectApplyListFragment(ApplyListFragment instance) {
+    ApplyListFragment_MembersInjector.injectMPresenter(
+        instance, getApplyListMvpPresenterOfApplyListMvpView());
+    return instance;
+  }
+
+  private MyApprovedFragment injectMyApprovedFragment(MyApprovedFragment instance) {
+    MyApprovedFragment_MembersInjector.injectMPresenter(
+        instance, getMyApprovedMvpPresenterOfMyApprovedMvpView());
+    return instance;
+  }
+
+  private MyApprovingFragment injectMyApprovingFragment(MyApprovingFragment instance) {
+    MyApprovingFragment_MembersInjector.injectMPresenter(
+        instance, getMyApprovingMvpPresenterOfMyApprovingMvpView());
+    return instance;
+  }
+
+  private LaunchReturnActivity injectLaunchReturnActivity(LaunchReturnActivity instance) {
+    LaunchReturnActivity_MembersInjector.injectMPresenter(
+        instance, provideLaunchReturnPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The driver screen gets its presenter from a Provider field. DriverPendingOutFragment and
+   * DriverCompletedFragment each use a separate helper method. The activity and its fragments
+   * therefore hold presenters obtained independently of each other.
+   */
+  private DriverActivity injectDriverActivity(DriverActivity instance) {
+    DriverActivity_MembersInjector.injectMPresenter(instance, provideDriverPresenterProvider.get());
+    return instance;
+  }
+
+  private DriverPendingOutFragment injectDriverPendingOutFragment(
+      DriverPendingOutFragment instance) {
+    DriverPendingOutFragment_MembersInjector.injectMPresenter(
+        instance, getDriverPendingOutMvpPresenterOfDriverPendingOutMvpView());
+    return instance;
+  }
+
+  private DriverCompletedFragment injectDriverCompletedFragment(DriverCompletedFragment instance) {
+    DriverCompletedFragment_MembersInjector.injectMPresenter(
+        instance, getDriverCompletedMvpPresenterOfDriverCompletedMvpView());
+    return instance;
+  }
+
+  private PendingOutDetailsActivity injectPendingOutDetailsActivity(
+      PendingOutDetailsActivity instance) {
+    PendingOutDetailsActivity_MembersInjector.injectMPresenter(
+        instance, providePendingOutDetailsPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter comes from provideApprovedDispatchingPresenterProvider. Its type is
+   * ApprovedDetailMvpPresenter, which matches this activity's package.
+   */
+  private ApprovedDetailActivity injectApprovedDetailActivity(ApprovedDetailActivity instance) {
+    ApprovedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideApprovedDispatchingPresenterProvider.get());
+    return instance;
+  }
+
+  private DistrustWarnActivity injectDistrustWarnActivity(DistrustWarnActivity instance) {
+    DistrustWarnActivity_MembersInjector.injectMPresenter(
+        instance, provideDistrustWarnPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * MoreInfoActivity draws from provideCarInfoMorePresenterProvider. Its tab fragments are
+   * injected separately through their own methods.
+   */
+  private MoreInfoActivity injectMoreInfoActivity(MoreInfoActivity instance) {
+    MoreInfoActivity_MembersInjector.injectMPresenter(
+        instance, provideCarInfoMorePresenterProvider.get());
+    return instance;
+  }
+
+  private DispatchInfoFragment injectDispatchInfoFragment(DispatchInfoFragment instance) {
+    DispatchInfoFragment_MembersInjector.injectMPresenter(
+        instance, getDispatchInfoMvpPresenterOfDispatchInfoMvpView());
+    return instance;
+  }
+
+  private DetailInfoFragment injectDetailInfoFragment(DetailInfoFragment instance) {
+    DetailInfoFragment_MembersInjector.injectMPresenter(
+        instance, getDetailInfoMvpPresenterOfDetailInfoMvpView());
+    return instance;
+  }
+
+  private OBDInfoFragment injectOBDInfoFragment(OBDInfoFragment instance) {
+    OBDInfoFragment_MembersInjector.injectMPresenter(
+        instance, getOBDInfoMvpPresenterOfOBDInfoMvpView());
+    return instance;
+  }
+
+  private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
+    SelectPhotoFragment_MembersInjector.injectMPresenter(
+        instance, getSelectPhotoMvpPresenterOfSelectPhotoMvpView());
+    return instance;
+  }
+
+  private VehicleApplyInfoFragment injectVehicleApplyInfoFragment(VehicleApplyInfoFragment instance) {
+    VehicleApplyInfoFragment_MembersInjector.injectMPresenter(
+        instance, getVehicleApplyInfoMvpPresenterOfVehicleApplyInfoMvpView());
+    return instance;
+  }
+
+  private FlowApprovalFragment injectFlowApprovalFragment(FlowApprovalFragment instance) {
+    FlowApprovalFragment_MembersInjector.injectMPresenter(
+        instance, getFlowApprovalMvpPresenterOfFlowApprovalMvpView());
+    return instance;
+  }
+
+  private DispatchInputFragment injectDispatchInputFragment(DispatchInputFragment instance) {
+    DispatchInputFragment_MembersInjector.injectMPresenter(
+        instance, getDispatchInputMvpPresenterOfDispatchInputMvpView());
+    return instance;
+  }
+
+  private SearchCarRadioActivity injectSearchCarRadioActivity(SearchCarRadioActivity instance) {
+    SearchCarRadioActivity_MembersInjector.injectMPresenter(
+        instance, provideSearchCarPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter comes from provideApprovingAssigPresenterProvider, whose type matches
+   * ApprovingDetailMvpView.
+   */
+  private ApprovingDetailActivity injectApprovingDetailActivity(ApprovingDetailActivity instance) {
+    ApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideApprovingAssigPresenterProvider.get());
+    return instance;
+  }
+
+  private DispatchAssignInfoFragment injectDispatchAssignInfoFragment(
+      DispatchAssignInfoFragment instance) {
+    DispatchAssignInfoFragment_MembersInjector.injectMPresenter(
+        instance, getDispatchAssignInfoMvpPresenterOfDispatchAssignInfoMvpView());
+    return instance;
+  }
+
+  /**
+   * PrintFragment uses a helper method like the other shared fragments under ui.common. No
+   * Provider field in this component serves those fragments.
+   */
+  private PrintFragment injectPrintFragment(PrintFragment instance) {
+    PrintFragment_MembersInjector.injectMPresenter(
+        instance, getPrintMvpPresenterOfPrintMvpView());
+    return instance;
+  }
+
+/**
+ * Dagger component for the activity scope. Each injectX method sets the mPresenter field of one
+ * screen through its *_MembersInjector and returns the same object, so the caller can chain on the
+ * result. Activities take their presenter from a Provider field of this class. Fragments, dialogs
+ * and the address view take theirs from a getter call instead.
+ */
+
+  /**
+   * The presenter is resolved when this call runs, not when the component is built. The provider
+   * field therefore has to be assigned before any activity is injected.
+   */
+  private ApprovedDriveDetailActivity injectApprovedDriveDetailActivity(ApprovedDriveDetailActivity instance) {
+    ApprovedDriveDetailActivity_MembersInjector.injectMPresenter(instance, provideApprovedDrivePresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * If the same instance is injected twice, mPresenter is overwritten with whatever the provider
+   * returns on the second call.
+   */
+  private RevertContainerActivity injectRevertContainerActivity(RevertContainerActivity instance) {
+    RevertContainerActivity_MembersInjector.injectMPresenter(instance, provideRevertPresenterProvider.get());
+    return instance;
+  }
+
+  private RevertedFragment injectRevertedFragment(RevertedFragment instance) {
+    // Each call here fetches a new value from the getter. Injecting two RevertedFragment instances
+    // makes two getter calls, and any sharing between them depends on that getter.
+    RevertedFragment_MembersInjector.injectMPresenter(instance, getRevertedMvpPresenterOfRevertedMvpView());
+    return instance;
+  }
+
+  private RevertingFragment injectRevertingFragment(RevertingFragment instance) {
+    RevertingFragment_MembersInjector.injectMPresenter(instance, getRevertingMvpPresenterOfRevertingMvpView());
+    return instance;
+  }
+
+  /**
+   * The input and display fragments for revert info use separate getters and separate presenter
+   * types, so they are not bound to the same presenter here.
+   */
+  private RevertInfoInputFragment injectRevertInfoInputFragment(RevertInfoInputFragment instance) {
+    RevertInfoInputFragment_MembersInjector.injectMPresenter(instance, getRevertInfoInputMvpPresenterOfRevertInfoInputMvpView());
+    return instance;
+  }
+
+  private RevertInfoFragment injectRevertInfoFragment(RevertInfoFragment instance) {
+    RevertInfoFragment_MembersInjector.injectMPresenter(instance, getRevertInfoMvpPresenterOfRevertInfoMvpView());
+    return instance;
+  }
+
+  /**
+   * Add, see and OCR annex fragments each have their own injection path. A change to the annex
+   * presenter binding must be made for each of the three.
+   */
+  private AddAnnexFragment injectAddAnnexFragment(AddAnnexFragment instance) {
+    AddAnnexFragment_MembersInjector.injectMPresenter(instance, getAddAnnexMvpPresenterOfAddAnnexMvpView());
+    return instance;
+  }
+
+  private RevertingDetailActivity injectRevertingDetailActivity(RevertingDetailActivity instance) {
+    RevertingDetailActivity_MembersInjector.injectMPresenter(instance, provideRevertingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private RevertedDetailActivity injectRevertedDetailActivity(RevertedDetailActivity instance) {
+    RevertedDetailActivity_MembersInjector.injectMPresenter(instance, provideRevertedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private SeeAnnexFragment injectSeeAnnexFragment(SeeAnnexFragment instance) {
+    SeeAnnexFragment_MembersInjector.injectMPresenter(instance, getSeeAnnexMvpPresenterOfSeeAnnexMvpView());
+    return instance;
+  }
+
+  private InsureCompanyActivity injectInsureCompanyActivity(InsureCompanyActivity instance) {
+    InsureCompanyActivity_MembersInjector.injectMPresenter(instance, provideInsureCompanyPresenterProvider.get());
+    return instance;
+  }
+
+  private GasCompanyActivity injectGasCompanyActivity(GasCompanyActivity instance) {
+    GasCompanyActivity_MembersInjector.injectMPresenter(instance, provideGasCompanyPresenterProvider.get());
+    return instance;
+  }
+
+  private MaintainCompanyActivity injectMaintainCompanyActivity(MaintainCompanyActivity instance) {
+    MaintainCompanyActivity_MembersInjector.injectMPresenter(instance, provideMaintainCompanyPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The company screens are split two ways. The three company activities (insure, gas, maintain)
+   * use provider fields, while PointCompanyFragment uses a getter.
+   */
+  private PointCompanyFragment injectPointCompanyFragment(PointCompanyFragment instance) {
+    PointCompanyFragment_MembersInjector.injectMPresenter(instance, getPointCompanyMvpPresenterOfPointCompanyMvpView());
+    return instance;
+  }
+
+  private PlateNumberFragment injectPlateNumberFragment(PlateNumberFragment instance) {
+    PlateNumberFragment_MembersInjector.injectMPresenter(instance, getPlateNumberMvpPresenterOfPlateNumberMvpView());
+    return instance;
+  }
+
+  private FleetManagerActivity injectFleetManagerActivity(FleetManagerActivity instance) {
+    FleetManagerActivity_MembersInjector.injectMPresenter(instance, provideFleetManagerPresenterProvider.get());
+    return instance;
+  }
+
+  private FleetApprovedFragment injectFleetApprovedFragment(FleetApprovedFragment instance) {
+    FleetApprovedFragment_MembersInjector.injectMPresenter(instance, getFleetApprovedMvpPresenterOfFleetApprovedMvpView());
+    return instance;
+  }
+
+  private FleetApprovingFragment injectFleetApprovingFragment(FleetApprovingFragment instance) {
+    FleetApprovingFragment_MembersInjector.injectMPresenter(instance, getFleetApprovingMvpPresenterOfFleetApprovingMvpView());
+    return instance;
+  }
+
+  /**
+   * Dialogs go through the same member-injection path as fragments. The presenter must be set
+   * before the dialog uses it, so injection has to happen before any presenter call.
+   */
+  private UpdateAppDialog injectUpdateAppDialog(UpdateAppDialog instance) {
+    UpdateAppDialog_MembersInjector.injectMPresenter(instance, getUpdateAppMvpPresenterOfUpdateAppMvpView());
+    return instance;
+  }
+
+  /**
+   * The oil and maintain lists inject through getters, while their detail activities below use
+   * provider fields. List and detail screens are wired through different mechanisms.
+   */
+  private OilListFragment injectOilListFragment(OilListFragment instance) {
+    OilListFragment_MembersInjector.injectMPresenter(instance, getOilListMvpPresenterOfOilListMvpView());
+    return instance;
+  }
+
+  private MaintainListFragment injectMaintainListFragment(MaintainListFragment instance) {
+    MaintainListFragment_MembersInjector.injectMPresenter(instance, getMaintainListMvpPresenterOfMaintainListMvpView());
+    return instance;
+  }
+
+  private OilCostDetailActivity injectOilCostDetailActivity(OilCostDetailActivity instance) {
+    OilCostDetailActivity_MembersInjector.injectMPresenter(instance, provideOilCostDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private MaintainCostDetailActivity injectMaintainCostDetailActivity(MaintainCostDetailActivity instance) {
+    MaintainCostDetailActivity_MembersInjector.injectMPresenter(instance, provideMaintainCostDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private OnekeyVehicleActivity injectOnekeyVehicleActivity(OnekeyVehicleActivity instance) {
+    OnekeyVehicleActivity_MembersInjector.injectMPresenter(instance, provideOnekeyVehiclePresenterProvider.get());
+    return instance;
+  }
+
+  private SearchCarCheckActivity injectSearchCarCheckActivity(SearchCarCheckActivity instance) {
+    SearchCarCheckActivity_MembersInjector.injectMPresenter(instance, provideSearchCarCheckPresenterProvider.get());
+    return instance;
+  }
+
+  private SearchDriverApplyActivity injectSearchDriverApplyActivity(SearchDriverApplyActivity instance) {
+    SearchDriverApplyActivity_MembersInjector.injectMPresenter(instance, provideSearchDriverPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * This is the container for the report screens. The add and list fragments below are injected
+   * separately and take their presenters from their own getters, not from this provider.
+   */
+  private ReportApplyContainerActivity injectReportApplyContainerActivity(ReportApplyContainerActivity instance) {
+    ReportApplyContainerActivity_MembersInjector.injectMPresenter(instance, provideVehicleReportContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private AddReportFragment injectAddReportFragment(AddReportFragment instance) {
+    AddReportFragment_MembersInjector.injectMPresenter(instance, getAddReportMvpPresenterOfAddReportMvpView());
+    return instance;
+  }
+
+  private ReportListFragment injectReportListFragment(ReportListFragment instance) {
+    ReportListFragment_MembersInjector.injectMPresenter(instance, getReportListMvpPresenterOfReportListMvpView());
+    return instance;
+  }
+
+  /**
+   * AddressSubView is a view, not an activity or fragment. The caller has to invoke this injection
+   * itself, because no lifecycle callback is shown triggering it.
+   */
+  private AddressSubView injectAddressSubView(AddressSubView instance) {
+    AddressSubView_MembersInjector.injectMPresenter(instance, getAddressSubMvpPresenterOfAddressSubMvpView());
+    return instance;
+  }
+
+  /**
+   * The album pager is the only screen under ui.common that takes its presenter from a provider
+   * field. Every other common screen uses a getter.
+   */
+  private AlbumPagerActivity injectAlbumPagerActivity(AlbumPagerActivity instance) {
+    AlbumPagerActivity_MembersInjector.injectMPresenter(instance, provideAlbumPagerPresenterProvider.get());
+    return instance;
+  }
+
+  private SignatureFragment injectSignatureFragment(SignatureFragment instance) {
+    SignatureFragment_MembersInjector.injectMPresenter(instance, getSignatureMvpPresenterOfSignatureMvpView());
+    return instance;
+  }
+
+  private AddApplyFragment injectAddApplyFragment(AddApplyFragment instance) {
+    AddApplyFragment_MembersInjector.injectMPresenter(instance, getAddApplyMvpPresenterOfAddApplyMvpView());
+    return instance;
+  }
+
+  private GuideDialog injectGuideDialog(GuideDialog instance) {
+    GuideDialog_MembersInjector.injectMPresenter(instance, getGuideMvpPresenterOfGuideMvpView());
+    return instance;
+  }
+
+  private CarArchivesAddActivity injectCarArchivesAddActivity(CarArchivesAddActivity instance) {
+    CarArchivesAddActivity_MembersInjector.injectMPresenter(instance, provideCarArchivesAddPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The object is mutated in place and the same reference is returned. Callers that ignore the
+   * return value still see the injected field.
+   */
+  private OcrAnnexFragment injectOcrAnnexFragment(OcrAnnexFragment instance) {
+    OcrAnnexFragment_MembersInjector.injectMPresenter(instance, getOcrAnnexMvpPresenterOfOcrAnnexMvpView());
+    return instance;
+  }
+
+/**
+ * Implements ActivityComponent by handing each listed activity, fragment or dialog its presenter
+ * through the matching _MembersInjector. Presenters arrive by one of two routes: a
+ * javax.inject.Provider field below, read with get() at each injection, or a private get...()
+ * method of this class. Which route a screen uses decides where its presenter comes from, so
+ * changing one screen's route changes only that screen.
+ */
+
+    /**
+     * Each inject method follows this pattern. It sets the one presenter member on the given
+     * instance and returns that same instance, so a caller can inject and use the result in one
+     * expression. There is only one member to set, so there is no ordering within the method.
+     * Calling it twice on the same instance calls get() again and overwrites the presenter.
+     */
+    private SelectCarCommonActivity injectSelectCarCommonActivity(SelectCarCommonActivity instance) {
+        SelectCarCommonActivity_MembersInjector.injectMPresenter(instance, provideSelectCarCommonPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * The dialog, unlike the activities, takes its presenter from a get...() method of this class
+     * rather than from a Provider field. Any change to how the dialog's presenter is built belongs
+     * in that method.
+     */
+    private DictBottomDialog injectDictBottomDialog(DictBottomDialog instance) {
+        DictBottomDialog_MembersInjector.injectMPresenter(instance, getDictBottomMvpPresenterOfDictBottomMvpView());
+        return instance;
+    }
+
+    private SelectCarApplyActivity injectSelectCarApplyActivity(SelectCarApplyActivity instance) {
+        SelectCarApplyActivity_MembersInjector.injectMPresenter(instance, provideSearchCarApplyPresenterProvider.get());
+        return instance;
+    }
+
+    private SearchDriverDispatchActivity injectSearchDriverDispatchActivity(SearchDriverDispatchActivity instance) {
+        SearchDriverDispatchActivity_MembersInjector.injectMPresenter(instance, provideSearchDriverDispatchPresenterProvider.get());
+        return instance;
+    }
+
+    private SelectCarDispatchActivity injectSelectCarDispatchActivity(SelectCarDispatchActivity instance) {
+        SelectCarDispatchActivity_MembersInjector.injectMPresenter(instance, provideSelectCarDispatchPresenterProvider.get());
+        return instance;
+    }
+
+    private FleetApprovedDetailActivity injectFleetApprovedDetailActivity(FleetApprovedDetailActivity instance) {
+        FleetApprovedDetailActivity_MembersInjector.injectMPresenter(instance, provideFleetApprovedDetailPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Most fragments here (AppraiseCommit, AppraiseInfo, ApprovedInfo, AddDocument, the Report,
+     * Oil and Maintain list and info fragments) use the get...() route. Every call of such a
+     * method is a separate request, so two fragments of the same type need not share a presenter.
+     */
+    private AppraiseCommitFragment injectAppraiseCommitFragment(AppraiseCommitFragment instance) {
+        AppraiseCommitFragment_MembersInjector.injectMPresenter(instance, getAppraiseCommitMvpPresenterOfAppraiseCommitMvpView());
+        return instance;
+    }
+
+    private AppraiseInfoFragment injectAppraiseInfoFragment(AppraiseInfoFragment instance) {
+        AppraiseInfoFragment_MembersInjector.injectMPresenter(instance, getAppraiseInfoMvpPresenterOfAppraiseInfoMvpView());
+        return instance;
+    }
+
+    private ApprovedInfoFragment injectApprovedInfoFragment(ApprovedInfoFragment instance) {
+        ApprovedInfoFragment_MembersInjector.injectMPresenter(instance, getApprovedInfoMvpPresenterOfApprovedInfoMvpView());
+        return instance;
+    }
+
+    private AddDocumentFragment injectAddDocumentFragment(AddDocumentFragment instance) {
+        AddDocumentFragment_MembersInjector.injectMPresenter(instance, getAddDocumentMvpPresenterOfAddDocumentMvpView());
+        return instance;
+    }
+
+    /**
+     * DocumentViewerActivity sits in the common package but is served through a Provider field
+     * like the other activities. It does not use the get...() route of the other common screens.
+     */
+    private DocumentViewerActivity injectDocumentViewerActivity(DocumentViewerActivity instance) {
+        DocumentViewerActivity_MembersInjector.injectMPresenter(instance, provideDocumentViewerPresenterProvider.get());
+        return instance;
+    }
+
+    private SelectCarReportActivity injectSelectCarReportActivity(SelectCarReportActivity instance) {
+        SelectCarReportActivity_MembersInjector.injectMPresenter(instance, provideSelectCarReportPresenterProvider.get());
+        return instance;
+    }
+
+    private EditReportActivity injectEditReportActivity(EditReportActivity instance) {
+        EditReportActivity_MembersInjector.injectMPresenter(instance, provideEditReportPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Container activities (ReportApprovalContainer, OilApprovalContainer, MaintainApplyContainer,
+     * EditOilContainer, EditMaintainContainer) each get their own presenter type. Their fragments
+     * are injected separately, with their own presenter types. Container and fragment therefore
+     * receive different presenter objects, and nothing in this class links them.
+     */
+    private ReportApprovalContainerActivity injectReportApprovalContainerActivity(ReportApprovalContainerActivity instance) {
+        ReportApprovalContainerActivity_MembersInjector.injectMPresenter(instance, provideReportApprovalContainerPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * ReportApprovingFragment and ReportApprovedFragment take different presenter types, even
+     * though both sit under the same report approval container. A change to one list's presenter
+     * does not reach the other.
+     */
+    private ReportApprovingFragment injectReportApprovingFragment(ReportApprovingFragment instance) {
+        ReportApprovingFragment_MembersInjector.injectMPresenter(instance, getReportApprovingMvpPresenterOfReportApprovingMvpView());
+        return instance;
+    }
+
+    private ReportApprovedFragment injectReportApprovedFragment(ReportApprovedFragment instance) {
+        ReportApprovedFragment_MembersInjector.injectMPresenter(instance, getReportApprovedMvpPresenterOfReportApprovedMvpView());
+        return instance;
+    }
+
+    private ReportInfoFragment injectReportInfoFragment(ReportInfoFragment instance) {
+        ReportInfoFragment_MembersInjector.injectMPresenter(instance, getReportInfoMvpPresenterOfReportInfoMvpView());
+        return instance;
+    }
+
+    /**
+     * The approving and approved detail activities are kept apart for report and for oil alike,
+     * each with its own Provider field. Adding a new state means a new field, a new inject method
+     * and a matching ActivityComponent entry.
+     */
+    private ReportApprovingDetailActivity injectReportApprovingDetailActivity(ReportApprovingDetailActivity instance) {
+        ReportApprovingDetailActivity_MembersInjector.injectMPresenter(instance, provideReportApprovingDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private ReportApprovedDetailActivity injectReportApprovedDetailActivity(ReportApprovedDetailActivity instance) {
+        ReportApprovedDetailActivity_MembersInjector.injectMPresenter(instance, provideReportApprovedDetailPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * AddOilFragment is the one fragment here that reads its presenter from a Provider field
+     * instead of a get...() method. provideAddOilPresenterProvider therefore has to be set before
+     * this fragment is injected, just as the activity fields must be.
+     */
+    private AddOilFragment injectAddOilFragment(AddOilFragment instance) {
+        AddOilFragment_MembersInjector.injectMPresenter(instance, provideAddOilPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * EditOilContainerActivity uses its own presenter type, separate from AddOilFragment's.
+     * Editing and adding oil records do not share a presenter through this class.
+     */
+    private EditOilContainerActivity injectEditOilContainerActivity(EditOilContainerActivity instance) {
+        EditOilContainerActivity_MembersInjector.injectMPresenter(instance, provideEditOilContainerPresenterProvider.get());
+        return instance;
+    }
+
+    private OilApprovalContainerActivity injectOilApprovalContainerActivity(OilApprovalContainerActivity instance) {
+        OilApprovalContainerActivity_MembersInjector.injectMPresenter(instance, provideOilApprovalContainerPresenterProvider.get());
+        return instance;
+    }
+
+    private OilInfoFragment injectOilInfoFragment(OilInfoFragment instance) {
+        OilInfoFragment_MembersInjector.injectMPresenter(instance, getOilInfoMvpPresenterOfOilInfoMvpView());
+        return instance;
+    }
+
+    private OilApprovingFragment injectOilApprovingFragment(OilApprovingFragment instance) {
+        OilApprovingFragment_MembersInjector.injectMPresenter(instance, getOilApprovingMvpPresenterOfOilApprovingMvpView());
+        return instance;
+    }
+
+    private OilApprovedFragment injectOilApprovedFragment(OilApprovedFragment instance) {
+        OilApprovedFragment_MembersInjector.injectMPresenter(instance, getOilApprovedMvpPresenterOfOilApprovedMvpView());
+        return instance;
+    }
+
+    private OilApprovingDetailActivity injectOilApprovingDetailActivity(OilApprovingDetailActivity instance) {
+        OilApprovingDetailActivity_MembersInjector.injectMPresenter(instance, provideOilApprovingDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private OilApprovedDetailActivity injectOilApprovedDetailActivity(OilApprovedDetailActivity instance) {
+        OilApprovedDetailActivity_MembersInjector.injectMPresenter(instance, provideOilApprovedDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private MaintainApplyContainerActivity injectMaintainApplyContainerActivity(MaintainApplyContainerActivity instance) {
+        MaintainApplyContainerActivity_MembersInjector.injectMPresenter(instance, provideMaintainApplyContainerPresenterProvider.get());
+        return instance;
+    }
+
+    private EditMaintainContainerActivity injectEditMaintainContainerActivity(EditMaintainContainerActivity instance) {
+        EditMaintainContainerActivity_MembersInjector.injectMPresenter(instance, provideEditMaintainContainerPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * MaintainApplyInfoFragment and MaintainApprovingFragment both use the get...() route, while
+     * the maintain container activities above use Provider fields. The two maintain paths are set
+     * up in different places in this class.
+     */
+    private MaintainApplyInfoFragment injectMaintainApplyInfoFragment(MaintainApplyInfoFragment instance) {
+        MaintainApplyInfoFragment_MembersInjector.injectMPresenter(instance, getMaintainApplyInfoMvpPresenterOfMaintainApplyInfoMvpView());
+        return instance;
+    }
+
+    private MaintainApprovingFragment injectMaintainApprovingFragment(MaintainApprovingFragment instance) {
+        MaintainApprovingFragment_MembersInjector.injectMPresenter(instance, getMaintainApprovingMvpPresenterOfMaintainApprovingMvpView());
+        return instance;
+    }
+
+// Member-injection helpers of the activity component: each one passes an activity or
+// fragment to its generated members injector, supplying the presenter from a provider
+// or from a presenter getter.
+
+  /**
+   * Every inject method returns the object it was given, not a copy, so a caller can inject and
+   * keep using the instance in one expression.
+   */
+  private MaintainApprovingDetailActivity injectMaintainApprovingDetailActivity(
+      MaintainApprovingDetailActivity instance) {
+    // The presenter is fetched before injectMPresenter runs, following Java argument evaluation
+    // order. If get() throws, the activity's presenter field is left as it was.
+    MaintainApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideMaintainApprovingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fragments in the approval and list areas take their presenter from a getter method instead of
+   * a stored provider. Each injection calls the getter once, and the value it returns goes
+   * straight into mPresenter.
+   */
+  private MaintainApprovedFragment injectMaintainApprovedFragment(
+      MaintainApprovedFragment instance) {
+    MaintainApprovedFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainApprovedMvpPresenterOfMaintainApprovedMvpView());
+    return instance;
+  }
+
+  /**
+   * The approved and approving detail screens use separate providers and separate presenter types.
+   * Swapping them would not type-check, because the view type parameter differs.
+   */
+  private MaintainApprovedDetailActivity injectMaintainApprovedDetailActivity(
+      MaintainApprovedDetailActivity instance) {
+    MaintainApprovedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideMaintainApprovedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private MaintainApprovalContainerActivity injectMaintainApprovalContainerActivity(
+      MaintainApprovalContainerActivity instance) {
+    MaintainApprovalContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideMaintainApprovalContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private InsureApplyContainerActivity injectInsureApplyContainerActivity(
+      InsureApplyContainerActivity instance) {
+    InsureApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideInsureApplyContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * AddInsureFragment gets its presenter from a getter, while AddInspectFragment further down
+   * reads a stored provider. The two add screens are wired differently, so a change to one does
+   * not carry over to the other.
+   */
+  private AddInsureFragment injectAddInsureFragment(AddInsureFragment instance) {
+    AddInsureFragment_MembersInjector.injectMPresenter(
+        instance, getAddInsureMvpPresenterOfAddInsureMvpView());
+    return instance;
+  }
+
+  private InsureListFragment injectInsureListFragment(InsureListFragment instance) {
+    InsureListFragment_MembersInjector.injectMPresenter(
+        instance, getInsureListMvpPresenterOfInsureListMvpView());
+    return instance;
+  }
+
+  private InsureCostDetailActivity injectInsureCostDetailActivity(
+      InsureCostDetailActivity instance) {
+    InsureCostDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideInsureCostDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private EditInsureContainerActivity injectEditInsureContainerActivity(
+      EditInsureContainerActivity instance) {
+    EditInsureContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideEditInsureContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private InsureApprovalContainerActivity injectInsureApprovalContainerActivity(
+      InsureApprovalContainerActivity instance) {
+    InsureApprovalContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideInsureApprovalContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Info fragments, like the other fragments here, call a getter; only the activities and
+   * AddInspectFragment go through provider fields.
+   */
+  private InsureInfoFragment injectInsureInfoFragment(InsureInfoFragment instance) {
+    InsureInfoFragment_MembersInjector.injectMPresenter(
+        instance, getInsureInfoMvpPresenterOfInsureInfoMvpView());
+    return instance;
+  }
+
+  private InsureApprovingFragment injectInsureApprovingFragment(
+      InsureApprovingFragment instance) {
+    InsureApprovingFragment_MembersInjector.injectMPresenter(
+        instance, getInsureApprovingMvpPresenterOfInsureApprovingMvpView());
+    return instance;
+  }
+
+  private InsureApprovingDetailActivity injectInsureApprovingDetailActivity(
+      InsureApprovingDetailActivity instance) {
+    InsureApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideInsureApprovingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The approved fragment and the approved detail activity below get their presenters from
+   * different sources, getter and provider, even though they sit in the same approval flow.
+   */
+  private InsureApprovedFragment injectInsureApprovedFragment(InsureApprovedFragment instance) {
+    InsureApprovedFragment_MembersInjector.injectMPresenter(
+        instance, getInsureApprovedMvpPresenterOfInsureApprovedMvpView());
+    return instance;
+  }
+
+  private InsureApprovedDetailActivity injectInsureApprovedDetailActivity(
+      InsureApprovedDetailActivity instance) {
+    InsureApprovedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideInsureApprovedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private ViolationApplyContainerActivity injectViolationApplyContainerActivity(
+      ViolationApplyContainerActivity instance) {
+    ViolationApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideViolationApplyContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * AddViolationFragment follows the getter pattern used by AddInsureFragment, not the provider
+   * pattern used by AddInspectFragment.
+   */
+  private AddViolationFragment injectAddViolationFragment(AddViolationFragment instance) {
+    AddViolationFragment_MembersInjector.injectMPresenter(
+        instance, getAddViolationMvpPresenterOfAddViolationMvpView());
+    return instance;
+  }
+
+  private ViolationCostDetailActivity injectViolationCostDetailActivity(
+      ViolationCostDetailActivity instance) {
+    ViolationCostDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideViolationCostDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private EditViolationContainerActivity injectEditViolationContainerActivity(
+      EditViolationContainerActivity instance) {
+    EditViolationContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideEditViolationContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The list fragment's presenter comes from its getter on every injection. A fragment that is
+   * recreated and injected again receives whatever the getter returns at that time.
+   */
+  private ViolationListFragment injectViolationListFragment(ViolationListFragment instance) {
+    ViolationListFragment_MembersInjector.injectMPresenter(
+        instance, getViolationListMvpPresenterOfViolationListMvpView());
+    return instance;
+  }
+
+  private ViolationApprovalContainerActivity injectViolationApprovalContainerActivity(
+      ViolationApprovalContainerActivity instance) {
+    ViolationApprovalContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideViolationApprovalContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The violation info fragment mirrors InsureInfoFragment: a getter supplies the presenter, and
+   * no provider field exists for it.
+   */
+  private ViolationInfoFragment injectViolationInfoFragment(ViolationInfoFragment instance) {
+    ViolationInfoFragment_MembersInjector.injectMPresenter(
+        instance, getViolationInfoMvpPresenterOfViolationInfoMvpView());
+    return instance;
+  }
+
+  private ViolationApprovingFragment injectViolationApprovingFragment(
+      ViolationApprovingFragment instance) {
+    ViolationApprovingFragment_MembersInjector.injectMPresenter(
+        instance, getViolationApprovingMvpPresenterOfViolationApprovingMvpView());
+    return instance;
+  }
+
+  private ViolationApprovingDetailActivity injectViolationApprovingDetailActivity(
+      ViolationApprovingDetailActivity instance) {
+    ViolationApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideViolationApprovingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private ViolationApprovedFragment injectViolationApprovedFragment(
+      ViolationApprovedFragment instance) {
+    ViolationApprovedFragment_MembersInjector.injectMPresenter(
+        instance, getViolationApprovedMvpPresenterOfViolationApprovedMvpView());
+    return instance;
+  }
+
+  private ViolationApprovedDetailActivity injectViolationApprovedDetailActivity(
+      ViolationApprovedDetailActivity instance) {
+    ViolationApprovedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideViolationApprovedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private InspectApplyContainerActivity injectInspectApplyContainerActivity(
+      InspectApplyContainerActivity instance) {
+    InspectApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideInspectApplyContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * This is the only fragment injected from a provider field rather than a getter. Its presenter
+   * therefore follows the provider's scoping, like the activities, while the other fragments
+   * follow their getters.
+   */
+  private AddInspectFragment injectAddInspectFragment(AddInspectFragment instance) {
+    // A null provideAddInspectPresenterProvider fails here with NullPointerException, because
+    // nothing in this method checks the field before calling get().
+    AddInspectFragment_MembersInjector.injectMPresenter(
+        instance, provideAddInspectPresenterProvider.get());
+    return instance;
+  }
+
+  private InspectCostDetailActivity injectInspectCostDetailActivity(
+      InspectCostDetailActivity instance) {
+    InspectCostDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideInspectCostDetailPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The edit container activities for inspect, insure and violation each read their own provider
+   * field. Adding another edit screen needs a new field of the matching presenter and view type,
+   * plus a method in this same pattern.
+   */
+  private EditInspectContainerActivity injectEditInspectContainerActivity(
+      EditInspectContainerActivity instance) {
+    EditInspectContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideEditInspectContainerPresenterProvider.get());
+    return instance;
+  }
+
+/**
+ * Component that fills the mPresenter member of each screen in the service-centre UI. Every inject
+ * method takes an activity, fragment or dialog that already exists, sets exactly one member and
+ * returns the same object, so a caller can write return injectX(x) without holding a second
+ * reference. Nothing here constructs the screen itself. Any code in the screen that reads
+ * mPresenter must therefore run only after its inject method has been called.
+ */
+
+  /**
+   * Fragments and the bottom dialog take their presenter from a get...() method of this component
+   * rather than from a stored provider field. Each injection calls that method once. Injecting the
+   * same fragment again therefore replaces mPresenter with whatever the second call returns.
+   */
+  private InspectListFragment injectInspectListFragment(InspectListFragment instance) {
+    InspectListFragment_MembersInjector.injectMPresenter(
+        instance, getInspectListMvpPresenterOfInspectListMvpView());
+    return instance;
+  }
+
+  /**
+   * The provider is read when injection happens, not when the component is set up. A presenter is
+   * requested only once an InspectApprovalContainerActivity is actually passed in.
+   */
+  private InspectApprovalContainerActivity injectInspectApprovalContainerActivity(
+      InspectApprovalContainerActivity instance) {
+    InspectApprovalContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideInspectApprovalContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private InspectInfoFragment injectInspectInfoFragment(InspectInfoFragment instance) {
+    InspectInfoFragment_MembersInjector.injectMPresenter(
+        instance, getInspectInfoMvpPresenterOfInspectInfoMvpView());
+    return instance;
+  }
+
+  private InspectApprovingFragment injectInspectApprovingFragment(InspectApprovingFragment instance) {
+    InspectApprovingFragment_MembersInjector.injectMPresenter(
+        instance, getInspectApprovingMvpPresenterOfInspectApprovingMvpView());
+    return instance;
+  }
+
+  /**
+   * Detail activities follow the same rule as their containers, with one Provider.get() per
+   * injection. If the provider is unscoped, opening the same detail screen twice yields two
+   * independent presenters, and state held in one is not visible to the other.
+   */
+  private InspectApprovingDetailActivity injectInspectApprovingDetailActivity(
+      InspectApprovingDetailActivity instance) {
+    InspectApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideInspectApprovingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private InspectApprovedFragment injectInspectApprovedFragment(InspectApprovedFragment instance) {
+    InspectApprovedFragment_MembersInjector.injectMPresenter(
+        instance, getInspectApprovedMvpPresenterOfInspectApprovedMvpView());
+    return instance;
+  }
+
+  private InspectApprovedDetailActivity injectInspectApprovedDetailActivity(
+      InspectApprovedDetailActivity instance) {
+    InspectApprovedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideInspectApprovedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Container activities and the fragments they host are injected by separate calls with separate
+   * presenter types. For example, OtherApplyContainerActivity gets an
+   * OtherApplyContainerMvpPresenter, while AddOtherFragment gets its own presenter from
+   * getAddOtherMvpPresenterOfAddOtherMvpView(). A hosted fragment therefore cannot reach the
+   * container's presenter through its own mPresenter.
+   */
+  private OtherApplyContainerActivity injectOtherApplyContainerActivity(
+      OtherApplyContainerActivity instance) {
+    OtherApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideOtherApplyContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private AddOtherFragment injectAddOtherFragment(AddOtherFragment instance) {
+    AddOtherFragment_MembersInjector.injectMPresenter(
+        instance, getAddOtherMvpPresenterOfAddOtherMvpView());
+    return instance;
+  }
+
+  private OtherCostDetailActivity injectOtherCostDetailActivity(OtherCostDetailActivity instance) {
+    OtherCostDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideOtherCostDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private EditOtherContainerActivity injectEditOtherContainerActivity(
+      EditOtherContainerActivity instance) {
+    EditOtherContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideEditOtherContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The list fragment is injected independently of the add, detail and edit screens of the same
+   * area. A change to one of their presenter bindings does not alter what OtherListFragment
+   * receives.
+   */
+  private OtherListFragment injectOtherListFragment(OtherListFragment instance) {
+    OtherListFragment_MembersInjector.injectMPresenter(
+        instance, getOtherListMvpPresenterOfOtherListMvpView());
+    return instance;
+  }
+
+  private OtherApprovalContainerActivity injectOtherApprovalContainerActivity(
+      OtherApprovalContainerActivity instance) {
+    OtherApprovalContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideOtherApprovalContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private OtherInfoFragment injectOtherInfoFragment(OtherInfoFragment instance) {
+    OtherInfoFragment_MembersInjector.injectMPresenter(
+        instance, getOtherInfoMvpPresenterOfOtherInfoMvpView());
+    return instance;
+  }
+
+  private OtherApprovingFragment injectOtherApprovingFragment(OtherApprovingFragment instance) {
+    OtherApprovingFragment_MembersInjector.injectMPresenter(
+        instance, getOtherApprovingMvpPresenterOfOtherApprovingMvpView());
+    return instance;
+  }
+
+  private OtherApprovingDetailActivity injectOtherApprovingDetailActivity(
+      OtherApprovingDetailActivity instance) {
+    OtherApprovingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideOtherApprovingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private OtherApprovedFragment injectOtherApprovedFragment(OtherApprovedFragment instance) {
+    OtherApprovedFragment_MembersInjector.injectMPresenter(
+        instance, getOtherApprovedMvpPresenterOfOtherApprovedMvpView());
+    return instance;
+  }
+
+  private OtherApprovedDetailActivity injectOtherApprovedDetailActivity(
+      OtherApprovedDetailActivity instance) {
+    OtherApprovedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideOtherApprovedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private EditApplyContainerActivity injectEditApplyContainerActivity(
+      EditApplyContainerActivity instance) {
+    EditApplyContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideEditApplyContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private ApprovalContainerActivity injectApprovalContainerActivity(
+      ApprovalContainerActivity instance) {
+    ApprovalContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideApprovalContainerPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same rule as the other activity methods, written on one line. The order of these methods has
+   * no effect, since each touches only the instance passed to it.
+   */
+  private PrivacyActivity injectPrivacyActivity(PrivacyActivity instance) {
+    PrivacyActivity_MembersInjector.injectMPresenter(instance, providePrivacyPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * SeeDocumentFragment and SelectBottomDialog sit under ui.common but are injected through this
+   * same component. Every screen that hosts them shares the same binding for their presenter type.
+   */
+  private SeeDocumentFragment injectSeeDocumentFragment(SeeDocumentFragment instance) {
+    SeeDocumentFragment_MembersInjector.injectMPresenter(
+        instance, getSeeDocumentMvpPresenterOfSeeDocumentMvpView());
+    return instance;
+  }
+
+  /**
+   * The dialog must be injected before its own code first reads mPresenter. Until then the member
+   * holds whatever the dialog set for itself.
+   */
+  private SelectBottomDialog injectSelectBottomDialog(SelectBottomDialog instance) {
+    SelectBottomDialog_MembersInjector.injectMPresenter(
+        instance, getSelectBottomMvpPresenterOfSelectBottomMvpView());
+    return instance;
+  }
+
+  private CommonInfoFragment injectCommonInfoFragment(CommonInfoFragment instance) {
+    CommonInfoFragment_MembersInjector.injectMPresenter(
+        instance, getCommonInfoMvpPresenterOfCommonInfoMvpView());
+    return instance;
+  }
+
+  private MaintainOfferContainerActivity injectMaintainOfferContainerActivity(
+      MaintainOfferContainerActivity instance) {
+    MaintainOfferContainerActivity_MembersInjector.injectMPresenter(
+        instance, provideMaintainOfferContainerPresenterProvider.get());
+    return instance;
+  }
+
+  private MaintainOfferingFragment injectMaintainOfferingFragment(MaintainOfferingFragment instance) {
+    MaintainOfferingFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainOfferingMvpPresenterOfMaintainOfferingMvpView());
+    return instance;
+  }
+
+  private MaintainOfferedFragment injectMaintainOfferedFragment(MaintainOfferedFragment instance) {
+    MaintainOfferedFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainOfferedMvpPresenterOfMaintainOfferedMvpView());
+    return instance;
+  }
+
+  private MaintainOfferInfoFragment injectMaintainOfferInfoFragment(MaintainOfferInfoFragment instance) {
+    MaintainOfferInfoFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainOfferInfoMvpPresenterOfMaintainOfferInfoMvpView());
+    return instance;
+  }
+
+  private MaintainOfferingDetailActivity injectMaintainOfferingDetailActivity(
+      MaintainOfferingDetailActivity instance) {
+    MaintainOfferingDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideMaintainOfferingDetailPresenterProvider.get());
+    return instance;
+  }
+
+  private MaintainOfferedDetailActivity injectMaintainOfferedDetailActivity(
+      MaintainOfferedDetailActivity instance) {
+    MaintainOfferedDetailActivity_MembersInjector.injectMPresenter(
+        instance, provideMaintainOfferedDetailPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * MaintainApprovalInfoFragment belongs to task.approval.maintain even though it sits among the
+   * offer screens here. It receives its own presenter type and does not share the MaintainOffer
+   * bindings.
+   */
+  private MaintainApprovalInfoFragment injectMaintainApprovalInfoFragment(
+      MaintainApprovalInfoFragment instance) {
+    MaintainApprovalInfoFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainApprovalInfoMvpPresenterOfMaintainApprovalInfoMvpView());
+    return instance;
+  }
+
+  /**
+   * The input and upload fragments each get a separate presenter type from the offer container and
+   * the info fragment. Data entered in one reaches another only through whatever those presenters
+   * share outside this class.
+   */
+  private MaintainOfferInputFragment injectMaintainOfferInputFragment(
+      MaintainOfferInputFragment instance) {
+    MaintainOfferInputFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainOfferInputMvpPresenterOfMaintainOfferInputMvpView());
+    return instance;
+  }
+
+  private MaintainOfferUploadFragment injectMaintainOfferUploadFragment(
+      MaintainOfferUploadFragment instance) {
+    MaintainOfferUploadFragment_MembersInjector.injectMPresenter(
+        instance, getMaintainOfferUploadMvpPresenterOfMaintainOfferUploadMvpView());
+    return instance;
+  }
+
+/**
+ * Activity-level component: each injectX method hands an already created screen its presenter.
+ * Screens whose presenters come from a stored Provider field share one pattern, and the rest get
+ * theirs from a getter method of this class.
+ */
+
+    /**
+     * Calls the Provider exactly once per call. Injecting the same activity twice replaces its
+     * presenter with whatever the second get() returns. Returns the same instance it was given, so
+     * a caller can inject and use it in one expression.
+     */
+    private ReportApplyDetailActivity injectReportApplyDetailActivity(
+            ReportApplyDetailActivity instance) {
+        ReportApplyDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideReportApplyDetailPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Unlike the activity injectors, this presenter comes from a getter method rather than a
+     * stored Provider field. The members-injector call and the return of the same instance are
+     * unchanged.
+     */
+    private EntryRecordSubView injectEntryRecordSubView(EntryRecordSubView instance) {
+        EntryRecordSubView_MembersInjector.injectMPresenter(
+                instance,
+                getEntryRecordSubMvpPresenterOfEntryRecordSubMvpView());
+        return instance;
+    }
+
+    /**
+     * Takes the presenter from providePhonePresenterProvider, one get() per injection.
+     */
+    private PhoneActivity injectPhoneActivity(PhoneActivity instance) {
+        PhoneActivity_MembersInjector.injectMPresenter(
+                instance,
+                providePhonePresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * The dialog is injected like a fragment: one getter call per injection, result handed to its
+     * members injector.
+     */
+    private PrivacyInfoDialog injectPrivacyInfoDialog(PrivacyInfoDialog instance) {
+        PrivacyInfoDialog_MembersInjector.injectMPresenter(
+                instance,
+                getPrivacyInfoMvpPresenterOfPrivacyInfoMvpView());
+        return instance;
+    }
+
+    private InsureApprovalInfoFragment injectInsureApprovalInfoFragment(
+            InsureApprovalInfoFragment instance) {
+        InsureApprovalInfoFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsureApprovalInfoMvpPresenterOfInsureApprovalInfoMvpView());
+        return instance;
+    }
+
+    /**
+     * Container activities take their presenter from a stored Provider. The fragments they host
+     * are injected separately and receive their own presenters from getter methods.
+     */
+    private InsureReleaseContainerActivity injectInsureReleaseContainerActivity(
+            InsureReleaseContainerActivity instance) {
+        InsureReleaseContainerActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideInsureReleaseContainerPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Each call obtains a fresh result from the getter. Nothing here passes the container
+     * activity's presenter to the fragment.
+     */
+    private AddInsureReleaseFragment injectAddInsureReleaseFragment(
+            AddInsureReleaseFragment instance) {
+        AddInsureReleaseFragment_MembersInjector.injectMPresenter(
+                instance,
+                getAddInsureReleaseMvpPresenterOfAddInsureReleaseMvpView());
+        return instance;
+    }
+
+    private VehicleInsureInfoFragment injectVehicleInsureInfoFragment(
+            VehicleInsureInfoFragment instance) {
+        VehicleInsureInfoFragment_MembersInjector.injectMPresenter(
+                instance,
+                getVehicleInsureInfoMvpPresenterOfVehicleInsureInfoMvpView());
+        return instance;
+    }
+
+    private InsureReleaseListFragment injectInsureReleaseListFragment(
+            InsureReleaseListFragment instance) {
+        InsureReleaseListFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsureReleaseListMvpPresenterOfInsureReleaseListMvpView());
+        return instance;
+    }
+
+    private EditInsureReleaseContainerActivity injectEditInsureReleaseContainerActivity(
+            EditInsureReleaseContainerActivity instance) {
+        EditInsureReleaseContainerActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideEditInsureReleaseContainerPresenterProvider.get());
+        return instance;
+    }
+
+    private InsureReleaseInfoFragment injectInsureReleaseInfoFragment(
+            InsureReleaseInfoFragment instance) {
+        InsureReleaseInfoFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsureReleaseInfoMvpPresenterOfInsureReleaseInfoMvpView());
+        return instance;
+    }
+
+    private InsureReleaseDetailActivity injectInsureReleaseDetailActivity(
+            InsureReleaseDetailActivity instance) {
+        InsureReleaseDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideInsureReleaseDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private InsureBidContainerActivity injectInsureBidContainerActivity(
+            InsureBidContainerActivity instance) {
+        InsureBidContainerActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideInsureBidContainerPresenterProvider.get());
+        return instance;
+    }
+
+    private InsureJoiningListFragment injectInsureJoiningListFragment(
+            InsureJoiningListFragment instance) {
+        InsureJoiningListFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsureJoiningListMvpPresenterOfInsureJoiningListMvpView());
+        return instance;
+    }
+
+    private InsureJoinedListFragment injectInsureJoinedListFragment(
+            InsureJoinedListFragment instance) {
+        InsureJoinedListFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsureJoinedListMvpPresenterOfInsureJoinedListMvpView());
+        return instance;
+    }
+
+    private EditInsureBidDetailActivity injectEditInsureBidDetailActivity(
+            EditInsureBidDetailActivity instance) {
+        EditInsureBidDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideEditInsureBidDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private InsurePreApprovalDetailActivity injectInsurePreApprovalDetailActivity(
+            InsurePreApprovalDetailActivity instance) {
+        InsurePreApprovalDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideInsurePreApprovalDetailPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Injected separately from InsurePreApprovalDetailActivity. The fragment's presenter comes
+     * from a getter method, not from the activity's Provider.
+     */
+    private BidCompanyListFragment injectBidCompanyListFragment(BidCompanyListFragment instance) {
+        BidCompanyListFragment_MembersInjector.injectMPresenter(
+                instance,
+                getBidCompanyListMvpPresenterOfBidCompanyListMvpView());
+        return instance;
+    }
+
+    private DemandApprovalContainerActivity injectDemandApprovalContainerActivity(
+            DemandApprovalContainerActivity instance) {
+        DemandApprovalContainerActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideDemandApprovalContainerPresenterProvider.get());
+        return instance;
+    }
+
+    private DemandApprovingListFragment injectDemandApprovingListFragment(
+            DemandApprovingListFragment instance) {
+        DemandApprovingListFragment_MembersInjector.injectMPresenter(
+                instance,
+                getDemandApprovingListMvpPresenterOfDemandApprovingListMvpView());
+        return instance;
+    }
+
+    private DemandApprovedListFragment injectDemandApprovedListFragment(
+            DemandApprovedListFragment instance) {
+        DemandApprovedListFragment_MembersInjector.injectMPresenter(
+                instance,
+                getDemandApprovedListMvpPresenterOfDemandApprovedListMvpView());
+        return instance;
+    }
+
+    private DemandApprovingDetailActivity injectDemandApprovingDetailActivity(
+            DemandApprovingDetailActivity instance) {
+        DemandApprovingDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideDemandApprovingDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private DemandApprovedDetailActivity injectDemandApprovedDetailActivity(
+            DemandApprovedDetailActivity instance) {
+        DemandApprovedDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideDemandApprovedDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private UploadInsureDetailActivity injectUploadInsureDetailActivity(
+            UploadInsureDetailActivity instance) {
+        UploadInsureDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideUploadInsureDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private InsurePriceInfoFragment injectInsurePriceInfoFragment(InsurePriceInfoFragment instance) {
+        InsurePriceInfoFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsurePriceInfoMvpPresenterOfInsurePriceInfoMvpView());
+        return instance;
+    }
+
+    private InsureBidDetailActivity injectInsureBidDetailActivity(InsureBidDetailActivity instance) {
+        InsureBidDetailActivity_MembersInjector.injectMPresenter(
+                instance,
+                provideInsureBidDetailPresenterProvider.get());
+        return instance;
+    }
+
+    private InsureUploadInfoFragment injectInsureUploadInfoFragment(
+            InsureUploadInfoFragment instance) {
+        InsureUploadInfoFragment_MembersInjector.injectMPresenter(
+                instance,
+                getInsureUploadInfoMvpPresenterOfInsureUploadInfoMvpView());
+        return instance;
+    }
+
+    /**
+     * Adapts ApplicationComponent.getEventService to the Provider interface so the parent
+     * component's SocketService can be used as an injectable dependency. It caches nothing: every
+     * get() asks the parent component again.
+     */
+    private static class com_galretix_servicecentre_di_component_ApplicationComponent_getEventService
+            implements Provider<SocketService> {
+        private final ApplicationComponent applicationComponent;
+
+        com_galretix_servicecentre_di_component_ApplicationComponent_getEventService(
+                ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SocketService get() {
+            // The parent method is not marked @Nullable, so a null result is rejected here with a
+            // NullPointerException carrying this message. Without the check, a null would be
+            // injected silently and fail later at first use.
+            return Preconditions.checkNotNull(
+                    applicationComponent.getEventService(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Same adapter for ApplicationComponent.getDataManager: no caching, one parent call per get().
+     */
+    private static class com_galretix_servicecentre_di_component_ApplicationComponent_getDataManager
+            implements Provider<DataManager> {
+        private final ApplicationComponent applicationComponent;
+
+        com_galretix_servicecentre_di_component_ApplicationComponent_getDataManager(
+                ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public DataManager get() {
+            // A null DataManager fails here at get() time, naming the broken contract, rather than
+            // surfacing inside a presenter.
+            return Preconditions.checkNotNull(
+                    applicationComponent.getDataManager(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Collects the two required inputs before the component exists. Both setters reject null
+     * immediately, and build() rejects an input that was never set.
+     */
+    public static final class Builder {
+        private ActivityModule activityModule;
+        private ApplicationComponent applicationComponent;
+
+        /**
+         * Private, so only code inside DaggerActivityComponent can create a Builder.
+         */
+        private Builder() {}
+
+        /**
+         * Validates that both inputs were supplied and then constructs the component. A Builder
+         * can be built more than once. Each call creates a new DaggerActivityComponent over the
+         * same module and parent component.
+         */
+        public ActivityComponent build() {
+            // ActivityModule is checked first. If neither input was set, the message reads
+            // "com.galretix.servicecentre.di.module.ActivityModule must be set" and the missing
+            // ApplicationComponent is reported only after the module is supplied.
+            if (activityModule == null) {
+                throw new IllegalStateException(
+                        ActivityModule.class.getCanonicalName() + " must be set");
+            }
+            // An IllegalStateException here means the setter was never called. Passing null to the
+            // setter fails earlier with a NullPointerException.
+            if (applicationComponent == null) {
+                throw new IllegalStateException(
+                        ApplicationComponent.class.getCanonicalName() + " must be set");
+            }
+            // Reached only when both fields are non-null.
+            return new DaggerActivityComponent(this);
+        }
+
+        public Builder activityModule(ActivityModule module) {
+            // Null fails here, at the call site that passed it, instead of surfacing later in
+            // build(). A second call replaces the earlier module, so the last non-null value wins.
+            activityModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public Builder applicationComponent(ApplicationComponent component) {
+            // Same rule as activityModule: null is rejected at once and a repeated call overwrites
+            // the previous component.
+            applicationComponent = Preconditions.checkNotNull(component);
+            return this;
+        }
+    }
 }

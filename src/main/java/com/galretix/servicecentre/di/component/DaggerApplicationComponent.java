@@ -169,7 +169,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.applicationModule = builder.applicationModule;
 
-    this.appSocketServiceProvider = DoubleCheck.provider(AppSocketService_Factory.create(provideOkHttpClientProvider));
+    this.appSocketServiceProvider = DoubleCheck.provider(AppSocketService_Factory.create(provideOkHttpClientProvider, providePreferencesHelperProvider));
 
     this.provideEventServiceProvider = DoubleCheck.provider(ApplicationModule_ProvideEventServiceFactory.create(builder.applicationModule, appSocketServiceProvider));
   }

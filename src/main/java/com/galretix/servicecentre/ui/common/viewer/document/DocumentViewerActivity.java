@@ -10,7 +10,6 @@ import butterknife.ButterKnife;
 
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.ui.base.BaseActivity;
-import com.galretix.servicecentre.ui.main.MainActivity;
 
 import javax.inject.Inject;
 
@@ -29,7 +28,7 @@ public class DocumentViewerActivity extends BaseActivity implements DocumentView
     private static final String EXTRA_FILE_PATH = "EXTRA_FILE_PATH";
 
     public static Intent getStartIntent(Context context, String filePath) {
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent(context, DocumentViewerActivity.class);
         intent.putExtra(EXTRA_FILE_PATH, filePath);
         return intent;
     }
@@ -43,10 +42,13 @@ public class DocumentViewerActivity extends BaseActivity implements DocumentView
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);
+        setUp();
     }
 
     @Override
     protected void setUp() {
+        String filePath = getIntent().getStringExtra(EXTRA_FILE_PATH);
+        webDocument.loadUrl(filePath.contains("://") ? filePath : "file://" + filePath);
     }
 
 }

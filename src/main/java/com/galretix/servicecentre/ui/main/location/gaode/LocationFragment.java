@@ -245,7 +245,7 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
      * showcase id so it runs only once.
      */
     private void presentShowcaseSearch() {
-        ShowcaseUtils.OnSpotListener listener = new ShowcaseUtils.OnSpotListener() {
+        OnSpotListener listener = new OnSpotListener() {
             private boolean isClose;
             @Override public void onSpotEnd() {
                 onSearchClick();
@@ -447,9 +447,9 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case REQ_PARAMS_CODE: {
-                    // The extra is read as a serialized List<String> of car ids. A null list
+                    // The extra is read as a serialized List<Integer> of car ids. A null list
                     // leaves the current selection and counts untouched.
-                    List<String> carIds = (List<String>) data.getSerializableExtra("EXTRA_CHECKED_PARAMS");
+                    List<Integer> carIds = (List<Integer>) data.getSerializableExtra("EXTRA_CHECKED_PARAMS");
                     data.removeExtra("EXTRA_CHECKED_PARAMS");
                     if (carIds != null) {
                         // carTotal records how many cars were selected.

@@ -429,7 +429,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
                 .toString(), tvEndTime.getText().toString(), multiPointOverlay);
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.toolbar_back)
     void onBackClick() {
         onBackPressed();
     }
@@ -449,7 +449,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         dialogFragment.show(getSupportFragmentManager(), "DatePickerHistoryEndFragment");
     }
 
-    @OnClick(R.id.btn_reset)
+    @OnClick(R.id.btn_reset_data)
     void onResetClick() {
         // The end time is set from the current time before `now` is changed to midnight, because
         // the same Calendar object is reused for the start time.
@@ -463,12 +463,12 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         setMarkerOverlay();
     }
 
-    @OnClick(R.id.btn_query)
+    @OnClick(R.id.btn_query_history)
     void onQueryClick() {
         getData();
     }
 
-    @OnClick(R.id.iv_pause)
+    @OnClick(R.id.btn_pause)
     void onPauseClick() {
         // PAUSE lets the next play resume from the current position instead of restarting.
         moveCarStatus = STATUS_PAUSE;
@@ -477,7 +477,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         }
     }
 
-    @OnClick(R.id.iv_play)
+    @OnClick(R.id.btn_play)
     void onPlayClick() {
         // The parameter sheet is collapsed even when playback is already running and the click is
         // ignored.
@@ -504,7 +504,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     }
 
 
-    @OnClick(R.id.ctl_time_fold)
+    @OnClick(R.id.iv_control_time_fold)
     void onParamsFoldClick() {
         if (!Util.isAllowViewClick(ivTimeFold)) return;
 
@@ -517,7 +517,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         }
     }
 
-    @OnClick(R.id.ctl_car_list_fold)
+    @OnClick(R.id.iv_control_list_fold)
     void onHistoryListFoldClick() {
         if (!Util.isAllowViewClick(ivListFold)) return;
 

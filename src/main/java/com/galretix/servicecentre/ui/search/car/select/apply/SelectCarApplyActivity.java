@@ -161,12 +161,12 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
         mPresenter.onQuerySelectCarList(this.pid, this.psize, mDepartTime, mReturnTime, keyword);
     }
 
-    @OnClick(R.id.iv_title_back)
+    @OnClick(R.id.toolbar_back)
     void onBackClick() {
         onBackPressed();
     }
 
-    @OnClick(R.id.in_search_bt)
+    @OnClick(R.id.tv_car_search)
     void onSearchClick() {
         refreshList();
     }

@@ -19,10 +19,10 @@ public class SelectCarReportAdapter$ViewHolder_ViewBinding implements Unbinder {
   public SelectCarReportAdapter$ViewHolder_ViewBinding(SelectCarReportAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivCheck = Utils.findRequiredViewAsType(source, R.id_2.cb_car_check, "field 'ivCheck'", ImageView.class);
-    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id_2.tv_car_number, "field 'tvCarNumber'", TextView.class);
-    target.tvOrganName = Utils.findRequiredViewAsType(source, R.id_2.tv_car_organ_name, "field 'tvOrganName'", TextView.class);
-    target.tvCarDetail = Utils.findRequiredViewAsType(source, R.id_2.tv_car_detail, "field 'tvCarDetail'", TextView.class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.cb_car_check, "field 'ivCheck'", ImageView.class);
+    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id.tv_car_number, "field 'tvCarNumber'", TextView.class);
+    target.tvOrganName = Utils.findRequiredViewAsType(source, R.id.tv_car_organ_name, "field 'tvOrganName'", TextView.class);
+    target.tvCarDetail = Utils.findRequiredViewAsType(source, R.id.tv_car_detail, "field 'tvCarDetail'", TextView.class);
   }
 
   @Override

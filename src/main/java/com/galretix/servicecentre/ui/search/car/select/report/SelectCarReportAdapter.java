@@ -105,13 +105,13 @@ public class SelectCarReportAdapter extends RecyclerView.Adapter<SelectCarReport
     }
 
     public class ViewHolder extends BaseViewHolder {
-        @BindView(R.id_2.cb_car_check)
+        @BindView(R.id.cb_car_check)
         ImageView ivCheck;
-        @BindView(R.id_2.tv_car_number)
+        @BindView(R.id.tv_car_number)
         TextView tvCarNumber;
-        @BindView(R.id_2.tv_car_organ_name)
+        @BindView(R.id.tv_car_organ_name)
         TextView tvOrganName;
-        @BindView(R.id_2.tv_car_detail)
+        @BindView(R.id.tv_car_detail)
         TextView tvCarDetail;
 
         public ViewHolder(View itemView) {

@@ -98,7 +98,7 @@ public class AddOilPresenter<V extends AddOilMvpView> extends UploadPresenter<V>
         // Every value goes into the map as a string. Remark and serial number are left out when
         // empty, and gasStationId is left out when null.
         getMvpView().showLoading();
-        Map<String, Object> commitMap = new HashMap<>();
+        Map<String, String> commitMap = new HashMap<>();
         // The id is present only when editing. isEdit() also chooses editFuelCost over
         // commitFuelCost further down.
         if (commitBean.isEdit()) {
@@ -152,7 +152,7 @@ public class AddOilPresenter<V extends AddOilMvpView> extends UploadPresenter<V>
                 .subscribeOn(getSchedulerProvider().io())
                 .flatMap(Observable::fromIterable)
                 .flatMap(pair -> Observable.zip(pair.second, objs -> getUploadIds(pair.first, objs)))
-                .collect(ArrayList::new, ArrayList::add)
+                .<ArrayList<Pair<String, String>>>collect(ArrayList::new, ArrayList::add)
                 .toObservable()
                 .map(uploadIdss -> {
                     // Only the first collected entry's ids are appended. picStr is added to the

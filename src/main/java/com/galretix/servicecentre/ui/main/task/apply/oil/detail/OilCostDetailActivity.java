@@ -133,7 +133,7 @@ public class OilCostDetailActivity extends BaseActivity implements OilCostDetail
         // The annex fragment is added only when the picture list is non-null and has at least one
         // entry. Otherwise the container stays empty.
         if(detail.getPicStr()!=null&&!detail.getPicStr().isEmpty()) {
-            SeeDocumentFragment annexFragment = SeeDocumentFragment.newInstance(id, "附件",(ArrayList<String>)detail.getPicStr());
+            SeeDocumentFragment annexFragment = SeeDocumentFragment.newInstance(id, "附件",detail.getPicStr());
             getSupportFragmentManager().beginTransaction().
                     add(R.id.fl_cost_annex_container, annexFragment, "OilAnnexFragment").commit();
         }

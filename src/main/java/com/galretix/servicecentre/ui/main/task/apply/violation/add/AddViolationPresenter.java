@@ -149,7 +149,7 @@ public class AddViolationPresenter<V extends AddViolationMvpView> extends Upload
                 observable.subscribeOn(getSchedulerProvider().io())
                 .flatMap(Observable::fromIterable)
                 .flatMap(pair -> Observable.zip(pair.second, objects -> getUploadIds(pair.first, objects)))
-                .collect(ArrayList::new, ArrayList::add)
+                .<ArrayList<Pair<String, String>>>collect(ArrayList::new, ArrayList::add)
                 .toObservable()
                         .map(ids -> {
                             // picStr is set only when the upload step returned an entry. Existing

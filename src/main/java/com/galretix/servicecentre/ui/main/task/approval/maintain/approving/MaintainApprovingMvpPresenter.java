@@ -1,5 +1,6 @@
 package com.galretix.servicecentre.ui.main.task.approval.maintain.approving;
 
+import com.galretix.servicecentre.data.db.model.UserRoles;
 import com.galretix.servicecentre.ui.base.MvpPresenter;
 
 public interface MaintainApprovingMvpPresenter<V extends MaintainApprovingMvpView> extends MvpPresenter<V> {
@@ -13,4 +14,6 @@ public interface MaintainApprovingMvpPresenter<V extends MaintainApprovingMvpVie
     void onItemClick(Integer id);
 
     void onHandleClick(Integer id);
+
+    UserRoles onGetUserRolesByBase();
 }

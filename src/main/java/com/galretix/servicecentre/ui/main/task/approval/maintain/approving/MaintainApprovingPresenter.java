@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.data.DataManager;
+import com.galretix.servicecentre.data.db.model.UserRoles;
 import com.galretix.servicecentre.data.network.model.MaintainCostItem;
 import com.galretix.servicecentre.ui.base.BasePresenter;
 import com.galretix.servicecentre.utils.rx.SchedulerProvider;
@@ -121,4 +122,8 @@ public class MaintainApprovingPresenter<V extends MaintainApprovingMvpView> exte
         }
     }
 
+    @Override
+    public UserRoles onGetUserRolesByBase() {
+        return getDataManager().getUserRoles();
+    }
 }

@@ -259,7 +259,7 @@ public class AddInsurePresenter<V extends AddInsureMvpView> extends UploadPresen
                 .flatMap(voucherPair ->
                         Observable.zip(voucherPair.second,
                                 objects -> getUploadIds(voucherPair.first, objects)))
-                .collect(ArrayList::new, ArrayList::add)
+                .<ArrayList<Pair<String, String>>>collect(ArrayList::new, ArrayList::add)
                 .toObservable()
                 .map(stringStringPairs -> {
                     // picStr is set only when at least one pair result exists. It is then the

@@ -34,13 +34,13 @@ public class MaintainOfferedFragment extends BaseFragment implements MaintainOff
     /**
      * 下拉刷新
      */
-    @BindView(R.id_2.in_ptr_container)
+    @BindView(R.id.in_ptr_container)
     PtrClassicFrameLayout mRefreshView;
 
     /**
      * 已审核报告的列表
      */
-    @BindView(R.id_2.in_recycler_view)
+    @BindView(R.id.in_recycler_view)
     RecyclerView mApprovingRec;
 
     @Inject

@@ -19,8 +19,8 @@ public class MaintainOfferedFragment_ViewBinding implements Unbinder {
 
     // Both views are required. A missing id or a wrong view type fails here at bind time, not
     // later on use.
-    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id_2.in_ptr_container, "field 'mRefreshView'", PtrClassicFrameLayout.class);
-    target.mApprovingRec = Utils.findRequiredViewAsType(source, R.id_2.in_recycler_view, "field 'mApprovingRec'", RecyclerView.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.in_ptr_container, "field 'mRefreshView'", PtrClassicFrameLayout.class);
+    target.mApprovingRec = Utils.findRequiredViewAsType(source, R.id.in_recycler_view, "field 'mApprovingRec'", RecyclerView.class);
   }
 
   @Override

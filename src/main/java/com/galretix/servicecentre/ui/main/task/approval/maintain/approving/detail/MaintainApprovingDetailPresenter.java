@@ -41,7 +41,7 @@ public class MaintainApprovingDetailPresenter<V extends MaintainApprovingDetailM
             getMvpView().onError("审批状态不能为空！");
             return;
         }
-        Observable<HttpResult<Void>> observable = null;
+        Observable<HttpResult<CommonBean>> observable = null;
 
         // Each of the three pending stages has its own code request. Any other status leaves
         // observable null and is reported below.

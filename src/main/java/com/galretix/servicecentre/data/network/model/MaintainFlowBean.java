@@ -1,0 +1,27 @@
+package com.galretix.servicecentre.data.network.model;
+
+import java.io.Serializable;
+
+/**
+ * One step of the maintenance process shown on the form.
+ */
+public class MaintainFlowBean implements Serializable {
+    private String flowName;
+    private String flowDesc;
+
+    public String getFlowName() {
+        return flowName;
+    }
+
+    public void setFlowName(String flowName) {
+        this.flowName = flowName;
+    }
+
+    public String getFlowDesc() {
+        return flowDesc;
+    }
+
+    public void setFlowDesc(String flowDesc) {
+        this.flowDesc = flowDesc;
+    }
+}

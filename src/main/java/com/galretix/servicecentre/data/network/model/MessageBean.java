@@ -1,0 +1,36 @@
+package com.galretix.servicecentre.data.network.model;
+
+import java.io.Serializable;
+
+/**
+ * A message of the message list.
+ */
+public class MessageBean implements Serializable {
+    private String msgName;
+    private String msgContent;
+    private String msgTime;
+
+    public String getMsgName() {
+        return msgName;
+    }
+
+    public void setMsgName(String msgName) {
+        this.msgName = msgName;
+    }
+
+    public String getMsgContent() {
+        return msgContent;
+    }
+
+    public void setMsgContent(String msgContent) {
+        this.msgContent = msgContent;
+    }
+
+    public String getMsgTime() {
+        return msgTime;
+    }
+
+    public void setMsgTime(String msgTime) {
+        this.msgTime = msgTime;
+    }
+}

@@ -1,0 +1,163 @@
+package com.galretix.servicecentre.data.network.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * An other cost (parking, washing, tolls ...).
+ */
+public class OtherCostItem implements Serializable {
+    private Integer id;
+    private Integer carrierId;
+    private String carrierNumber;
+    private String groupName;
+    private String costType;
+    private String costTypeName;
+    private String money;
+    private String description;
+    private String remarkInfo;
+    private String createTime;
+    private int approvalStatus;
+    private String approvalStatusName;
+    private String commentContent;
+    private int canSubmit;
+    private int canEdit;
+    private int canDelete;
+    private List<AttachmentBean> picStr;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getCarrierId() {
+        return carrierId;
+    }
+
+    public void setCarrierId(Integer carrierId) {
+        this.carrierId = carrierId;
+    }
+
+    public String getCarrierNumber() {
+        return carrierNumber;
+    }
+
+    public void setCarrierNumber(String carrierNumber) {
+        this.carrierNumber = carrierNumber;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getCostType() {
+        return costType;
+    }
+
+    public void setCostType(String costType) {
+        this.costType = costType;
+    }
+
+    public String getCostTypeName() {
+        return costTypeName;
+    }
+
+    public void setCostTypeName(String costTypeName) {
+        this.costTypeName = costTypeName;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getRemarkInfo() {
+        return remarkInfo;
+    }
+
+    public void setRemarkInfo(String remarkInfo) {
+        this.remarkInfo = remarkInfo;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public int getApprovalStatus() {
+        return approvalStatus;
+    }
+
+    public void setApprovalStatus(int approvalStatus) {
+        this.approvalStatus = approvalStatus;
+    }
+
+    public String getApprovalStatusName() {
+        return approvalStatusName;
+    }
+
+    public void setApprovalStatusName(String approvalStatusName) {
+        this.approvalStatusName = approvalStatusName;
+    }
+
+    public String getCommentContent() {
+        return commentContent;
+    }
+
+    public void setCommentContent(String commentContent) {
+        this.commentContent = commentContent;
+    }
+
+    public int getCanSubmit() {
+        return canSubmit;
+    }
+
+    public void setCanSubmit(int canSubmit) {
+        this.canSubmit = canSubmit;
+    }
+
+    public int getCanEdit() {
+        return canEdit;
+    }
+
+    public void setCanEdit(int canEdit) {
+        this.canEdit = canEdit;
+    }
+
+    public int getCanDelete() {
+        return canDelete;
+    }
+
+    public void setCanDelete(int canDelete) {
+        this.canDelete = canDelete;
+    }
+
+    public List<AttachmentBean> getPicStr() {
+        return picStr;
+    }
+
+    public void setPicStr(List<AttachmentBean> picStr) {
+        this.picStr = picStr;
+    }
+}

@@ -1,0 +1,6 @@
+package com.galretix.servicecentre.ui.base;
+
+public interface DialogMvpView extends MvpView {
+
+    void dismissDialog(String tag);
+}

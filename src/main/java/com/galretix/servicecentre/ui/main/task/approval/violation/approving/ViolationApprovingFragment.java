@@ -1,0 +1,161 @@
+package com.galretix.servicecentre.ui.main.task.approval.violation.approving;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.data.network.model.ViolationCostItem;
+import com.galretix.servicecentre.di.component.ActivityComponent;
+import com.galretix.servicecentre.ui.base.BaseFragment;
+import com.galretix.servicecentre.ui.listener.PendingApprovalCountListener;
+import com.galretix.servicecentre.ui.main.task.approval.violation.approving.detail.ViolationApprovingDetailActivity;
+import com.galretix.servicecentre.utils.AppLogger;
+
+import in.srain.cube.views.ptr.PtrClassicFrameLayout;
+import in.srain.cube.views.ptr.PtrDefaultHandler2;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class ViolationApprovingFragment extends BaseFragment implements ViolationApprovingMvpView {
+
+    @BindView(R.id.in_ptr_container)
+    PtrClassicFrameLayout mRefreshView;
+    @BindView(R.id.in_recycler_view)
+    RecyclerView mApprovingRec;
+
+    @Inject
+    ViolationApprovingMvpPresenter<ViolationApprovingMvpView> mPresenter;
+
+    private List<ViolationCostItem> mApprovingData = new ArrayList<>();
+
+    private ViolationApprovingAdapter mApprovingAdapter;
+
+    private int mTotal;
+    private PendingApprovalCountListener pendingCountListener;
+
+    public static ViolationApprovingFragment newInstance() {
+        return new ViolationApprovingFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_my_approving_list, container, false);
+        ActivityComponent component = getActivityComponent();
+        if (component != null) {
+            component.inject(this);
+            setUnBinder(ButterKnife.bind(this, view));
+            mPresenter.onAttach(this);
+        }
+        return view;
+    }
+
+    @Override
+    protected void setUp(View view) {
+        psize = 20;
+        initRefresh();
+        mApprovingAdapter = new ViolationApprovingAdapter(mApprovingData, mPresenter);
+        mApprovingRec.setLayoutManager(new LinearLayoutManager(getContext()));
+        mApprovingRec.setAdapter(mApprovingAdapter);
+        mApprovingRec.setItemAnimator(new DefaultItemAnimator());
+        if (getUserVisibleHint()) {
+            mRefreshView.postDelayed(this::refreshList, 50);
+        }
+    }
+
+    private void initRefresh() {
+        mRefreshView.setLastUpdateTimeRelateObject(this);
+        mRefreshView.disableWhenHorizontalMove(true);
+        mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);
+        mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                pid = 1;
+                getData();
+            }
+            @Override
+            public void onLoadMoreBegin(PtrFrameLayout frame) {
+                pid++;
+                getData();
+            }
+        });
+    }
+
+    private void getData() {
+        mPresenter.onGetMyApprovingList(pid, psize, "1", null, null, null, null);
+    }
+
+    private void updateApprovingCount() {
+        if (pendingCountListener != null) pendingCountListener.onGetPendingCount(mTotal);
+    }
+
+    public void setPendingApprovalListener(PendingApprovalCountListener listener) {
+        this.pendingCountListener = listener;
+    }
+
+    public void refreshList() {
+        if (mRefreshView != null && !mRefreshView.isRefreshing() && isVisible()) {
+            mApprovingRec.scrollToPosition(0);
+            mRefreshView.autoRefresh(true);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mRefreshView.postDelayed(this::refreshList, 50);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        AppLogger.i("Fleet Approving onHiddenChanged: %s", hidden);
+        if (!hidden) {
+            mRefreshView.postDelayed(this::refreshList, 50);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void updateApprovalList(int total, List<ViolationCostItem> items) {
+        mTotal = total;
+        if (items.size() < psize) {
+            mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);
+        } else {
+            mRefreshView.setMode(PtrFrameLayout.Mode.BOTH);
+        }
+        if (pid == 1) {
+            mApprovingAdapter.updateItems(items);
+        } else {
+            mApprovingAdapter.insertItems(items);
+        }
+        updateApprovingCount();
+    }
+
+    @Override
+    public void completeRefresh() {
+        if (mRefreshView != null && mRefreshView.isRefreshing()) mRefreshView.refreshComplete();
+    }
+
+    @Override
+    public void openDetailActivity(int id) {
+        startActivity(ViolationApprovingDetailActivity.getStartIntent(requireContext(), id));
+    }
+}

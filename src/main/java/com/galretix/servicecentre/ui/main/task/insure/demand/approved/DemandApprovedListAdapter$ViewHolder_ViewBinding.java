@@ -1,0 +1,40 @@
+package com.galretix.servicecentre.ui.main.task.insure.demand.approved;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galretix.servicecentre.R;
+
+public class DemandApprovedListAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private DemandApprovedListAdapter.ViewHolder target;
+
+  @UiThread
+  public DemandApprovedListAdapter$ViewHolder_ViewBinding(DemandApprovedListAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id.tv_car_number, "field 'tvCarNumber'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_apply_state, "field 'tvState'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DemandApprovedListAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvCarNumber = null;
+    target.tvContent = null;
+    target.tvCreateTime = null;
+    target.tvState = null;
+  }
+}

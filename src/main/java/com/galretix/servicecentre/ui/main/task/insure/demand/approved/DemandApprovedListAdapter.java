@@ -1,0 +1,124 @@
+package com.galretix.servicecentre.ui.main.task.insure.demand.approved;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.data.network.model.InsureReleaseItem;
+import com.galretix.servicecentre.ui.base.BaseViewHolder;
+import com.galretix.servicecentre.utils.MyTextUtils;
+
+import java.util.List;
+
+public class DemandApprovedListAdapter extends RecyclerView.Adapter<DemandApprovedListAdapter.ViewHolder> {
+
+    private List<InsureReleaseItem> mItems;
+    private DemandApprovedListMvpPresenter<DemandApprovedListMvpView> mPresenter;
+
+    public DemandApprovedListAdapter(List<InsureReleaseItem> mItems, DemandApprovedListMvpPresenter<DemandApprovedListMvpView> mPresenter) {
+        this.mItems = mItems;
+        this.mPresenter = mPresenter;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_demand_approval, parent, false);
+        return new ViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.onBind(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mItems != null ? mItems.size() : 0;
+    }
+
+    public void updateItems(List<InsureReleaseItem> list) {
+        if (list == null)
+            return;
+        mItems.clear();
+        mItems.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void insertItems(List<InsureReleaseItem> list) {
+        if (list == null)
+            return;
+        int b4 = mItems.size();
+        mItems.addAll(list);
+        int af = mItems.size();
+        notifyItemRangeInserted(b4, af - b4);
+    }
+
+    public class ViewHolder extends BaseViewHolder {
+        @BindView(R.id.tv_car_number) TextView tvCarNumber;
+        @BindView(R.id.tv_content) TextView tvContent;
+        @BindView(R.id.tv_create_time) TextView tvCreateTime;
+        @BindView(R.id.tv_apply_state) TextView tvState;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        @Override
+        public void onBind(int position) {
+            super.onBind(position);
+
+            final InsureReleaseItem item = mItems.get(position);
+
+            tvCarNumber.setText(item.getCarrierNumber());
+
+            Context context = itemView.getContext();
+            SpannableStringBuilder ssb = new SpannableStringBuilder();
+            MyTextUtils.appendContentForApply(context, "车属单位", item.getGroupName(), R.color.color_333, ssb);
+            MyTextUtils.appendContentForApply(context, "车辆类型", item.getClassifyName(), R.color.color_333, ssb);
+            MyTextUtils.appendContentForApply(context, "截止日期", item.getEndTime(), R.color.color_333, ssb, true);
+            tvContent.setText(ssb);
+
+            tvCreateTime.setText(item.getCreateTime());
+
+            String stateName = item.getPublishStatusName();
+            tvState.setText(stateName);
+
+            setStatusTextColor(item.getPublishStatus());
+
+            itemView.setOnClickListener(view -> mPresenter.onItemClick(item.getId()));
+        }
+
+        private void setStatusTextColor(int status) {
+            switch(status) {
+                case 4: // 同意
+                    tvState.setTextColor(ContextCompat.getColor(tvState.getContext(), R.color.color_apply_agree));
+                    break;
+                case -1: // 驳回
+                    tvState.setTextColor(ContextCompat.getColor(tvState.getContext(), R.color.color_apply_reject));
+                    break;
+                default:
+                    tvState.setTextColor(ContextCompat.getColor(tvState.getContext(), R.color.color_apply_untreated));
+
+            }
+        }
+
+        @Override
+        protected void clear() {
+
+        }
+    }
+
+}

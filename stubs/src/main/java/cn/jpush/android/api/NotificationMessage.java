@@ -1,0 +1,16 @@
+// Stands in for JPush's NotificationMessage: a shown notification as the receiver callbacks get it.
+package cn.jpush.android.api;
+
+public class NotificationMessage {
+    public String msgId;
+    public int notificationId;
+    public String notificationTitle;
+    public String notificationContent;
+    public String notificationExtras;
+
+    @Override
+    public String toString() {
+        return "NotificationMessage{msgId='" + msgId + "', notificationId=" + notificationId + ", notificationTitle='" + notificationTitle
+                + "', notificationContent='" + notificationContent + "', notificationExtras='" + notificationExtras + "'}";
+    }
+}

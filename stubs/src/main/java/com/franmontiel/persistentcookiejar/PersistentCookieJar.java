@@ -1,0 +1,62 @@
+// Stand-in for PersistentCookieJar's PersistentCookieJar: cookies cached in memory, persistent ones also kept by a CookiePersistor.
+package com.franmontiel.persistentcookiejar;
+
+import com.franmontiel.persistentcookiejar.cache.CookieCache;
+import com.franmontiel.persistentcookiejar.persistence.CookiePersistor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+public class PersistentCookieJar implements ClearableCookieJar {
+    private final CookieCache cache;
+    private final CookiePersistor persistor;
+
+    public PersistentCookieJar(CookieCache cache, CookiePersistor persistor) {
+        this.cache = cache;
+        this.persistor = persistor;
+        this.cache.addAll(persistor.loadAll());
+    }
+
+    @Override
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        cache.addAll(cookies);
+        List<Cookie> persistent = new ArrayList<>();
+        for (Cookie c : cookies) {
+            if (c.persistent()) persistent.add(c);
+        }
+        persistor.saveAll(persistent);
+    }
+
+    @Override
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+        List<Cookie> expired = new ArrayList<>();
+        List<Cookie> valid = new ArrayList<>();
+        for (Iterator<Cookie> it = cache.iterator(); it.hasNext(); ) {
+            Cookie c = it.next();
+            if (c.expiresAt() < System.currentTimeMillis()) {
+                expired.add(c);
+                it.remove();
+            } else if (c.matches(url)) {
+                valid.add(c);
+            }
+        }
+        persistor.removeAll(expired);
+        return valid;
+    }
+
+    @Override
+    public synchronized void clearSession() {
+        cache.clear();
+        cache.addAll(persistor.loadAll());
+    }
+
+    @Override
+    public synchronized void clear() {
+        cache.clear();
+        persistor.clear();
+    }
+}
