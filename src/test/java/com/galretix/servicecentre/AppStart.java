@@ -23,6 +23,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("backend stand-in: " + TestApp.backend.baseUrl());
+        Screens.grantPermissions();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(

@@ -3,6 +3,8 @@ package com.galretix.servicecentre;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +25,14 @@ import java.util.function.BooleanSupplier;
 /** Test helpers: wait for the app's background calls, start the activity an activity asked for, read and draw a screen. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** The user accepts every permission the app asks for. */
+    public static void grantPermissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] requested = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(requested);
     }
 
     /** Runs the main looper until the condition holds (the app's Rx calls run on real threads). */

@@ -56,7 +56,9 @@ public final class AppUtil {
     public static String getProcessName(int pid) {
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/" + pid + "/cmdline"))) {
             String processName = reader.readLine();
-            return processName == null ? null : processName.trim();
+            if (processName == null) return null;
+            int end = processName.indexOf('\0');
+            return (end >= 0 ? processName.substring(0, end) : processName).trim();
         } catch (Exception e) {
             return null;
         }

@@ -3,14 +3,12 @@ package com.galretix.servicecentre.ui.base;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -46,11 +44,6 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     private ProgressDialog mProgressDialog;
     private ActivityComponent mActivityComponent;
     private Unbinder mUnBinder;
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     public ActivityComponent getActivityComponent() {
         if (mActivityComponent == null) {
@@ -182,12 +175,18 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
         }
         Set<String> types = new LinkedHashSet<>();
         for (ApplyFlowBean bean : flows) {
-            if (bean.getFlowApprovalingComment() != null && bean.getUserTaskType() != null) {
-                types.add(bean.getUserTaskType());
+            String type = bean.getUserTaskType();
+            if (bean.getFlowApprovalingComment() != null && ("USER_TASK_TYPE_APPROVAL".equals(type)
+                    || "USER_TASK_TYPE_DISPATCH".equals(type) || "USER_TASK_TYPE_RETURN".equals(type))) {
+                types.add(type);
             }
         }
-        // The bottom view is taken out first so the modules stack under the content above it.
-        if (bottomView != null && !finished && bottomView.getParent() == container) {
+        if (types.isEmpty()) {
+            return;
+        }
+        // The input area is taken out first so the modules stack under the content above it.
+        boolean moveBottom = bottomView != null && !finished && bottomView.getParent() == container;
+        if (moveBottom) {
             container.removeView(bottomView);
         }
         for (String type : types) {
@@ -196,16 +195,14 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
                 fragment = ApprovedInfoFragment.newInstance(id, applyId, true);
             } else if ("USER_TASK_TYPE_DISPATCH".equals(type)) {
                 fragment = DispatchAssignInfoFragment.newInstance(id, applyId, true);
-            } else if ("USER_TASK_TYPE_RETURN".equals(type)) {
-                fragment = RevertInfoFragment.newInstance(id, applyId, true);
             } else {
-                continue;
+                fragment = RevertInfoFragment.newInstance(id, applyId, true);
             }
             int containerId = addViewModule(container);
             getSupportFragmentManager().beginTransaction()
                     .replace(containerId, fragment, flowType + type).commit();
         }
-        if (bottomView != null && !finished && bottomView.getParent() == null) {
+        if (moveBottom) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) bottomView.getLayoutParams();
             params.topToBottom = container.getChildAt(container.getChildCount() - 1).getId();
             params.topToTop = ConstraintLayout.LayoutParams.UNSET;

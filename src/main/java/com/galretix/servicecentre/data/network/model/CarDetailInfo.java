@@ -26,23 +26,29 @@ public class CarDetailInfo implements Serializable {
     }
 
     public static class TerminalBean implements Serializable {
-        private String cardNumber;
-        private String communicationCard;
+        private CommunicationCardBean communicationCard;
 
-        public String getCardNumber() {
-            return cardNumber;
-        }
-
-        public void setCardNumber(String cardNumber) {
-            this.cardNumber = cardNumber;
-        }
-
-        public String getCommunicationCard() {
+        public CommunicationCardBean getCommunicationCard() {
             return communicationCard;
         }
 
-        public void setCommunicationCard(String communicationCard) {
+        public void setCommunicationCard(CommunicationCardBean communicationCard) {
             this.communicationCard = communicationCard;
+        }
+
+        /**
+         * The SIM card of the terminal.
+         */
+        public static class CommunicationCardBean implements Serializable {
+            private String cardNumber;
+
+            public String getCardNumber() {
+                return cardNumber;
+            }
+
+            public void setCardNumber(String cardNumber) {
+                this.cardNumber = cardNumber;
+            }
         }
     }
 }

@@ -11,6 +11,15 @@ public class DriverBean implements Serializable {
     private String driverPhone;
     private String groupName;
 
+    public DriverBean() {
+    }
+
+    public DriverBean(String driverName, String driverPhone, String groupName) {
+        this.driverName = driverName;
+        this.driverPhone = driverPhone;
+        this.groupName = groupName;
+    }
+
     public Integer getDriverId() {
         return driverId;
     }

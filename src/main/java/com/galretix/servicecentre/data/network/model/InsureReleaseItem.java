@@ -22,7 +22,7 @@ public class InsureReleaseItem implements Serializable {
     private String contactPhone;
     private int publishStatus;
     private String publishStatusName;
-    private String checkStatus;
+    private int checkStatus;
     private String checkStatusName;
     private String basis;
     private String isAgreeName;
@@ -159,11 +159,11 @@ public class InsureReleaseItem implements Serializable {
         this.publishStatusName = publishStatusName;
     }
 
-    public String getCheckStatus() {
+    public int getCheckStatus() {
         return checkStatus;
     }
 
-    public void setCheckStatus(String checkStatus) {
+    public void setCheckStatus(int checkStatus) {
         this.checkStatus = checkStatus;
     }
 

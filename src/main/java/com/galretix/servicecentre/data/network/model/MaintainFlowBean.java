@@ -9,6 +9,14 @@ public class MaintainFlowBean implements Serializable {
     private String flowName;
     private String flowDesc;
 
+    public MaintainFlowBean() {
+    }
+
+    public MaintainFlowBean(String flowName, String flowDesc) {
+        this.flowName = flowName;
+        this.flowDesc = flowDesc;
+    }
+
     public String getFlowName() {
         return flowName;
     }

@@ -9,6 +9,17 @@ public class MessageBean implements Serializable {
     private String msgName;
     private String msgContent;
     private String msgTime;
+    private boolean isRead;
+
+    public MessageBean() {
+    }
+
+    public MessageBean(String msgName, String msgContent, String msgTime, boolean isRead) {
+        this.msgName = msgName;
+        this.msgContent = msgContent;
+        this.msgTime = msgTime;
+        this.isRead = isRead;
+    }
 
     public String getMsgName() {
         return msgName;
@@ -32,5 +43,13 @@ public class MessageBean implements Serializable {
 
     public void setMsgTime(String msgTime) {
         this.msgTime = msgTime;
+    }
+
+    public boolean getIsRead() {
+        return isRead;
+    }
+
+    public void setIsRead(boolean isRead) {
+        this.isRead = isRead;
     }
 }

@@ -15,7 +15,7 @@ public final class LatLng implements Parcelable {
     public LatLng(double latitude, double longitude, boolean isCheck) {
         if (isCheck) {
             latitude = Math.max(-90, Math.min(90, latitude));
-            longitude = ((longitude + 180) % 360 + 360) % 360 - 180;
+            if (longitude < -180 || longitude >= 180) longitude = ((longitude + 180) % 360 + 360) % 360 - 180;
         }
         this.latitude = latitude;
         this.longitude = longitude;

@@ -35,7 +35,7 @@ public class SeeAnnexPresenter<V extends SeeAnnexMvpView> extends BasePresenter<
         getCompositeDisposable().add(Observable.fromIterable(annexData)
                 .map(item -> new PhotoBean(item.getFileName(),
                         getDataManager().getDebugBaseUrl() + item.getGetPath(), BaseFileBean.FileOriginType.NET))
-                .collect(ArrayList::new, ArrayList::add)
+                .collect(ArrayList<PhotoBean>::new, ArrayList::add)
                 .toObservable()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())

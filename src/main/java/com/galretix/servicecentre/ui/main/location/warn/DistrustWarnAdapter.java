@@ -142,9 +142,9 @@ public class DistrustWarnAdapter extends RecyclerView.Adapter<DistrustWarnAdapte
             tvWarnAddress.setText(String.format(Locale.getDefault(), "报警地址：%s"
                     , item.getActiveAddress() != null ? item.getActiveAddress() : ""));
 
-            tvLeaveTime.setText(String.format(Locale.getDefault(), "进入时间：%s"
+            tvLeaveTime.setText(String.format(Locale.getDefault(), "离开时间：%s"
                     , item.getOutTime() != null ? item.getOutTime() : ""));
-            tvEnterTime.setText(String.format(Locale.getDefault(), "离开时间：%s"
+            tvEnterTime.setText(String.format(Locale.getDefault(), "进入时间：%s"
                     , item.getIntoTime() != null ? item.getIntoTime() : ""));
 
             // Listeners are replaced on each bind and capture that bind's position and item.

@@ -142,7 +142,7 @@ public class AddReportPresenter<V extends AddReportMvpView> extends UploadPresen
                                 pair.second,
                                 outs -> getUploadIds(pair.first, outs))
                         )
-                        .collect(ArrayList::new, ArrayList::add)  //将执行结果List
+                        .<ArrayList<Pair<String, String>>>collect(ArrayList::new, ArrayList::add)  //将执行结果List
                         .toObservable()
                         .map(commonBeans -> {
                             // Only the first group's result is appended, e.g. "5,7," plus the new

@@ -197,14 +197,14 @@ public class AddApplyPresenter<V extends AddApplyMvpView> extends UploadPresente
         }).subscribeOn(getSchedulerProvider().io())
                 .flatMap(Observable::fromIterable)
                 .flatMap(pair -> Observable.zip(pair.second, objects -> getUploadIds(pair.first, objects, netPhotoList)))
-                .collect(ArrayList::new, ArrayList::add)
+                .<ArrayList<Pair<String, String>>>collect(ArrayList::new, ArrayList::add)
                 .toObservable()
                 .map(upLoadIds -> getApplyJsonData(upLoadIds, applyCommitBean))
                 .flatMap(applyMap -> {
-                    // One-key mode sends nothing from applyMap. A null id creates a new
+                    // One-key mode sends applyMap as JSON text. A null id creates a new
                     // application, and any other id edits the stored one.
                     if (applyActionMode.equals(ApplyListener.ApplyActionMode.APPLY_ACTION_ONE_KEY)) {
-                        return getDataManager().commitOneKeyVehicle("");
+                        return getDataManager().commitOneKeyVehicle(new Gson().toJson(applyMap));
                     }
                     if (applyCommitBean.getId() == null) {
                         return getDataManager().addVehicleApply(applyMap);

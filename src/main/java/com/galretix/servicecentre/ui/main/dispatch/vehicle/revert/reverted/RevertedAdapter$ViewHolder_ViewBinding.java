@@ -18,14 +18,14 @@ public class RevertedAdapter$ViewHolder_ViewBinding implements Unbinder {
   public RevertedAdapter$ViewHolder_ViewBinding(RevertedAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvName = Utils.findRequiredViewAsType(source, R.id_2.tv_reverted_name, "field 'tvName'", TextView.class);
-    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id_2.tv_reverted_car_number, "field 'tvCarNumber'", TextView.class);
-    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id_2.tv_start_time, "field 'tvStartTime'", TextView.class);
-    target.tvStartPlace = Utils.findRequiredViewAsType(source, R.id_2.tv_start_place, "field 'tvStartPlace'", TextView.class);
-    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id_2.tv_create_time, "field 'tvCreateTime'", TextView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, R.id_2.tv_reverted_status, "field 'tvStatus'", TextView.class);
-    target.tvAppraise = Utils.findRequiredViewAsType(source, R.id_2.tv_reverted_appraise, "field 'tvAppraise'", TextView.class);
-    target.tvEditReverted = Utils.findRequiredViewAsType(source, R.id_2.tv_reverted_edit, "field 'tvEditReverted'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_reverted_name, "field 'tvName'", TextView.class);
+    target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id.tv_reverted_car_number, "field 'tvCarNumber'", TextView.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
+    target.tvStartPlace = Utils.findRequiredViewAsType(source, R.id.tv_start_place, "field 'tvStartPlace'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_reverted_status, "field 'tvStatus'", TextView.class);
+    target.tvAppraise = Utils.findRequiredViewAsType(source, R.id.tv_reverted_appraise, "field 'tvAppraise'", TextView.class);
+    target.tvEditReverted = Utils.findRequiredViewAsType(source, R.id.tv_reverted_edit, "field 'tvEditReverted'", TextView.class);
   }
 
   @Override

@@ -72,14 +72,14 @@ public class RevertedAdapter extends RecyclerView.Adapter<RevertedAdapter.ViewHo
 
     public class ViewHolder extends BaseViewHolder {
 
-        @BindView(R.id_2.tv_reverted_name) TextView tvName;//姓名
-        @BindView(R.id_2.tv_reverted_car_number) TextView tvCarNumber;
-        @BindView(R.id_2.tv_start_time) TextView tvStartTime;
-        @BindView(R.id_2.tv_start_place) TextView tvStartPlace;
-        @BindView(R.id_2.tv_create_time) TextView tvCreateTime;
-        @BindView(R.id_2.tv_reverted_status) TextView tvStatus;//申请单状态
-        @BindView(R.id_2.tv_reverted_appraise) TextView tvAppraise;//评价
-        @BindView(R.id_2.tv_reverted_edit) TextView tvEditReverted;//编辑还车单
+        @BindView(R.id.tv_reverted_name) TextView tvName;//姓名
+        @BindView(R.id.tv_reverted_car_number) TextView tvCarNumber;
+        @BindView(R.id.tv_start_time) TextView tvStartTime;
+        @BindView(R.id.tv_start_place) TextView tvStartPlace;
+        @BindView(R.id.tv_create_time) TextView tvCreateTime;
+        @BindView(R.id.tv_reverted_status) TextView tvStatus;//申请单状态
+        @BindView(R.id.tv_reverted_appraise) TextView tvAppraise;//评价
+        @BindView(R.id.tv_reverted_edit) TextView tvEditReverted;//编辑还车单
 
         public ViewHolder(View itemView) {
             super(itemView);

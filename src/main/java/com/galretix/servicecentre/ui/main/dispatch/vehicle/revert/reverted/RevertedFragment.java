@@ -36,8 +36,8 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
 
     @Inject
     RevertedMvpPresenter<RevertedMvpView> mPresenter;
-    @BindView(R.id_2.in_ptr_container) PtrClassicFrameLayout mRefreshView;
-    @BindView(R.id_2.in_recycler_view) RecyclerView mRevertedRec;
+    @BindView(R.id.in_ptr_container) PtrClassicFrameLayout mRefreshView;
+    @BindView(R.id.in_recycler_view) RecyclerView mRevertedRec;
     private List<RevertItemBean> mRevertedData = new ArrayList<>();
     private RevertedAdapter mRevertedAdapter;
 

@@ -21,8 +21,8 @@ public class RevertedFragment_ViewBinding implements Unbinder {
   public RevertedFragment_ViewBinding(RevertedFragment target, View source) {
     this.target = target;
 
-    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id_2.in_ptr_container, "field 'mRefreshView'", PtrClassicFrameLayout.class);
-    target.mRevertedRec = Utils.findRequiredViewAsType(source, R.id_2.in_recycler_view, "field 'mRevertedRec'", RecyclerView.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.in_ptr_container, "field 'mRefreshView'", PtrClassicFrameLayout.class);
+    target.mRevertedRec = Utils.findRequiredViewAsType(source, R.id.in_recycler_view, "field 'mRevertedRec'", RecyclerView.class);
   }
 
   @Override

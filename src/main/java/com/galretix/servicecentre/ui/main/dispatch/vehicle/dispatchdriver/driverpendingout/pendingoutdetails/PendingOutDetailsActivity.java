@@ -52,6 +52,7 @@ public class PendingOutDetailsActivity extends BaseActivity implements PendingOu
         // Attaching comes last so that views are already bound before the presenter can call into
         // the view.
         mPresenter.onAttach(this);
+        setUp();
     }
 
     @Override

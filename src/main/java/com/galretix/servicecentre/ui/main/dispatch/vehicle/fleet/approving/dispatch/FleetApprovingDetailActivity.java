@@ -39,8 +39,8 @@ import javax.inject.Inject;
 public class FleetApprovingDetailActivity extends BaseActivity implements FleetApprovingDetailMvpView, FlowCallback {
     
     /**
-     * The value under EXTRA_ID is what revoke and DispatchInputFragment use. EXTRA_USE_APPLY_ID
-     * feeds the apply-info and flow fragments and the bean's id.
+     * The value under EXTRA_ID is what DispatchInputFragment uses. EXTRA_USE_APPLY_ID feeds
+     * revoke, the apply-info and flow fragments and the bean's id.
      */
     private static final String EXTRA_ID = "EXTRA_ID";
     
@@ -227,8 +227,8 @@ public class FleetApprovingDetailActivity extends BaseActivity implements FleetA
             return;
         }
 
-        // Revoke sends the EXTRA_ID value, not useVehicleApplyId.
-        mPresenter.onRevokeDispatch(id);
+        // Revoke sends useVehicleApplyId, as the list's reject does.
+        mPresenter.onRevokeDispatch(useVehicleApplyId);
     }
 
     @OnClick(R.id.button_agree)

@@ -117,6 +117,7 @@ public class RevertingDetailActivity extends BaseActivity implements RevertingDe
         FlowApprovalFragment flowApprovalFragment = FlowApprovalFragment.newInstance(mApplyId, false, "USER_TASK_TYPE_APPLY");
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_flow_info_container,
                 flowApprovalFragment, "FleetApprovingFlowFragment").commit();
+        flowApprovalFragment.setFlowCallback(this);
         // The reference is kept because getRevertCommitBean reads every user field from this
         // fragment.
         inputFragment = RevertInfoInputFragment.newInstance(mId, mApplyId);

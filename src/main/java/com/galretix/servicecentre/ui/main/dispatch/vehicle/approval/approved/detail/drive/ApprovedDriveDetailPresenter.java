@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.galretix.servicecentre.data.DataManager;
 import com.galretix.servicecentre.data.network.model.ApplyFlowDetailBean;
+import com.galretix.servicecentre.data.network.model.CommonBean;
 import com.galretix.servicecentre.data.network.model.HttpResult;
 import com.galretix.servicecentre.data.network.model.apply.FlowApprovalItem;
 import com.galretix.servicecentre.data.network.model.apply.VehicleAssignBean;
@@ -124,7 +125,7 @@ public class ApprovedDriveDetailPresenter<V extends ApprovedDriveDetailMvpView> 
                     return jsonObject.toString();
                 });
         getMvpView().showLoading();
-        getCompositeDisposable().add(params.flatMap((Function<String, ObservableSource<HttpResult<String>>>) json ->
+        getCompositeDisposable().add(params.flatMap((Function<String, ObservableSource<HttpResult<CommonBean>>>) json ->
                 getDataManager().confirmVehicle(json))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
