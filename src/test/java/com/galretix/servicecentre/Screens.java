@@ -11,7 +11,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.galretix.servicecentre.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +36,16 @@ public final class Screens {
         String[] requested = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(requested);
+    }
+
+    /** Logs in through the login screen as a seeded user (password 123456) and returns the main screen. */
+    public static Activity login(String user) throws Exception {
+        grantPermissions();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        return next(login);
     }
 
     /** Runs the main looper until the condition holds (the app's Rx calls run on real threads). */
