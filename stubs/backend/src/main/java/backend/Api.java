@@ -359,6 +359,7 @@ class Api {
 
     private void apply() {
         on("vehicle/get_manager_data", (r, u) -> {
+            r.form.replaceAll((k, v) -> "true".equals(v) ? "1" : "false".equals(v) ? "0" : v); // flags come as true/false or 1/0
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject car : s.cars) {
                 JsonObject v = selectCar(car);
@@ -824,6 +825,7 @@ class Api {
             v.addProperty("checkStatusName", CHECK_NAMES.get(cs));
             v.addProperty("canJoinOffer", st == 4 && (cs == 1 || cs == 4) ? 1 : 0);
             v.addProperty("canCancelOffer", st == 4 && cs == 2 ? 1 : 0);
+            v.addProperty("canEdit", st == 4 && cs == 2 ? 1 : 0);
             v.addProperty("canUploadFile", cs == 3 ? 1 : 0);
         }
         return v;
@@ -886,7 +888,8 @@ class Api {
             return obj();
         });
         on(p + "get_company_manager_data", (r, u) -> page(views("publish", rec -> str(u, "insuranceCompanyId") != null
-                && (num(rec, "publishStatus") == 4 || bidOf(num(rec, "id"), u) != null), rec -> publishView(rec, u)), r));
+                && (num(rec, "publishStatus") == 4 || bidOf(num(rec, "id"), u) != null) && (r.get("checkStatus") == null
+                || List.of(r.get("checkStatus").split(",")).contains(str(publishView(rec, u), "checkStatus"))), rec -> publishView(rec, u)), r));
         H join = (r, u) -> {
             need(r.get("id") != null, "缺少报价的发布编号");
             JsonObject rec = s.find("publish", r.num("id", -1));
@@ -911,7 +914,7 @@ class Api {
             return obj("rows", new JsonArray(), "total", 0);
         });
         on(p + "get_publish_company_data", (r, u) -> page(views("bid", b -> num(b, "publishId") == r.num("id", -1) && num(b, "checkStatus") != 4, this::bidView), new Backend.Req()));
-        on(p + "get_one_company_data", (r, u) -> bidView(s.find("bid", r.num("id", -1))));
+        on(p + "get_one_company_data", (r, u) -> bidView(bidOf(r.num("id", -1), u) != null ? bidOf(r.num("id", -1), u) : s.find("bid", r.num("id", -1))));
         on(p + "submit_pre_approval_publish_data", (r, u) -> {
             JsonObject rec = publish(r, u, "canPreApproval"), chosen = s.find("bid", r.num("checkId", -1));
             need(num(chosen, "publishId") == num(rec, "id") && num(chosen, "checkStatus") == 2, "报价不属于该发布");
@@ -1008,6 +1011,13 @@ class Api {
             return obj("carrierId", id, "carrierNumber", str(car, "carrierNumber"), "groupName", str(o, "name"), "groupContactPerson", str(o, "contactPerson"),
                     "groupContactPhone", str(o, "phone"), "address", p == null ? null : str(p, "address"), "lat", p == null ? null : p.get("lat"),
                     "lng", p == null ? null : p.get("lng"), "locationTime", p == null ? null : str(p, "time"));
+        });
+        on("webmap/get_carrier_task_data", (r, u) -> { // the car's dispatched, not yet returned vehicle use (null when none)
+            for (JsonObject a : s.table("apply"))
+                if (num(a, "assignCarrierId") == r.num("carrierId", -1) && str(a, "giveBackState") != null && !RETURNED.equals(str(a, "giveBackState")))
+                    return obj("id", num(a, "id"), "carrierNumber", str(a, "assignCarrierNumber"), "driverName", str(a, "assignDriverName"),
+                            "driverPhone", str(a, "assignDriverPhone"), "startMileage", a.get("startMileage"));
+            return null;
         });
         on("data/realtime/carrier/get_last_position_full", (r, u) -> {
             int id = r.num("carrierId", -1);

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,14 +52,29 @@ public class PickersTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (c.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            SystemClock.sleep(0);
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast());
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
     }
 
+    /** Logs in through the login screen (Screens.login), naming the last message when it fails. */
+    static Activity login(String user) throws Exception {
+        Screens.grantPermissions();
+        Activity login = Robolectric.buildActivity(com.galretix.servicecentre.ui.login.LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            return Screens.next(login);
+        } catch (AssertionError e) {
+            throw new AssertionError("login failed; last toast: " + ShadowToast.getTextOfLatestToast() + " " + Screens.texts(login)
+                    + " dialog " + org.robolectric.shadows.ShadowDialog.getLatestDialog(), e);
+        }
+    }
+
     static Activity open(String user, Intent intent) throws Exception {
-        Screens.login(user);
+        login(user);
         Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
         RecyclerView list = a.findViewById(R.id.in_recycler_view);
@@ -70,24 +86,31 @@ public class PickersTest {
         return Screens.texts((View) a.findViewById(R.id.in_recycler_view));
     }
 
-    /** Taps the row whose texts contain the given text (a tap the touch listeners and click listeners both see), returns the result. */
-    static Intent pick(Activity a, String text) {
+    /** The row showing the text, scrolled into view. */
+    static View row(Activity a, String text) {
         RecyclerView list = a.findViewById(R.id.in_recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (!Screens.texts(row).toString().contains(text)) continue;
-            long t = SystemClock.uptimeMillis();
-            float x = row.getLeft() + 5, y = row.getTop() + 5;
-            MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
-            MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-            boolean touched = list.dispatchTouchEvent(down) & list.dispatchTouchEvent(up);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            if (!a.isFinishing()) row.performClick();
-            until(a::isFinishing);
-            assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-            return shadowOf(a).getResultIntent();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder vh = list.findViewHolderForAdapterPosition(i);
+            if (vh != null && Screens.texts(vh.itemView).toString().contains(text)) return vh.itemView;
         }
         throw new AssertionError("no row " + text + " in " + rows(a));
+    }
+
+    /** Taps the row showing the text (a tap both the touch listeners and the click listeners see) and returns the result. */
+    static Intent pick(Activity a, String text) {
+        View row = row(a, text);
+        RecyclerView list = a.findViewById(R.id.in_recycler_view);
+        long t = SystemClock.uptimeMillis();
+        float x = row.getLeft() + 5, y = row.getTop() + 5;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        if (!a.isFinishing()) row.performClick();
+        until(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        return shadowOf(a).getResultIntent();
     }
 
     @Test
@@ -125,11 +148,9 @@ public class PickersTest {
         ArrayList<Integer> checked = new ArrayList<>();
         checked.add(1);
         Activity a = open("zhangsan", SelectCarReportActivity.getStartIntent(RuntimeEnvironment.getApplication(), false, checked));
-        RecyclerView list = a.findViewById(R.id.in_recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.texts(list.getChildAt(i)).toString().contains("A1002")) list.getChildAt(i).performClick();
-        }
+        row(a, "A1002").performClick();
         a.findViewById(R.id.toolbar_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         until(a::isFinishing);
         ArrayList<SelectedCarBean> cars = (ArrayList<SelectedCarBean>) shadowOf(a).getResultIntent().getSerializableExtra("EXTRA_RESULT_CAR_LIST");
         assertEquals(2, cars.size());
@@ -154,9 +175,9 @@ public class PickersTest {
     @Test
     public void m40_driverForDispatch() throws Exception {
         Activity a = open("wangwu", SearchDriverDispatchActivity.getStartIntent(RuntimeEnvironment.getApplication(), 1));
-        Intent r = pick(a, "赵六");
-        assertEquals(1, r.getIntExtra("EXTRA_DRIVER_ID", -1));
-        assertEquals("赵六", r.getStringExtra("EXTRA_DRIVER_NAME"));
+        Intent r = pick(a, "孙七");
+        assertEquals(2, r.getIntExtra("EXTRA_DRIVER_ID", -1));
+        assertEquals("孙七", r.getStringExtra("EXTRA_DRIVER_NAME"));
     }
 
     @Test

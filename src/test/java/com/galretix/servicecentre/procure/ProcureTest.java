@@ -1,57 +1,413 @@
 package com.galretix.servicecentre.procure;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galretix.servicecentre.AppTestRunner;
+import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.TestApp;
+import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonActivity;
+import com.galretix.servicecentre.ui.view.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
 
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProcureTest {
 
+    // ---------- helpers: find and tap what a user sees ----------
+    /** The visible text view showing the text (or, failing that, a line holding it). */
     static View find(View v, String text) {
+        View f = find(v, text, false);
+        return f != null ? f : find(v, text, true);
+    }
+
+    static View find(View v, String text, boolean part) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+        if (v instanceof TextView) {
+            String t = String.valueOf(((TextView) v).getText());
+            if (part ? t.contains(text) : t.equals(text)) return v;
+        }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
+            View f = find(((ViewGroup) v).getChildAt(i), text, part);
             if (f != null) return f;
         }
         return null;
     }
 
-    static void click(Activity a, String text) {
+    static void click(View root, String text) {
         View[] v = new View[1];
-        Screens.waitFor(() -> (v[0] = find(a.getWindow().getDecorView(), text)) != null);
+        try {
+            Screens.waitFor(() -> tick() && (v[0] = find(root, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no '" + text + "' in " + Screens.texts(root));
+        }
         View c = v[0];
-        while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
+        while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
         c.performClick();
+        Screens.waitFor(() -> true);
+    }
+
+    /** Lets the app's clock run on (delayed posts such as a list's first auto-refresh). */
+    static boolean tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return true;
+    }
+
+    /** Waits until the screen shows the text. */
+    static void see(Activity a, String text) {
+        try {
+            Screens.waitFor(() -> tick() && Screens.texts(a).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError("no '" + text + "' in " + Screens.texts(a));
+        }
+    }
+
+    static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d.getWindow().getDecorView();
     }
 
     static Activity tile(String user, String name) throws Exception {
         Activity main = Screens.login(user);
+        Screens.waitFor(() -> tick() && ((ViewGroup) main.findViewById(R.id.main_container)).getChildCount() > 0);
+        find(main.getWindow().getDecorView(), "任务").performClick();
         click(main, name);
         return Screens.next(main);
     }
 
+    static void type(View root, int id, String text) {
+        ((TextInputLayout) root.findViewById(id)).getInputView().setText(text);
+    }
+
+    /** Taps the plate field, picks the car in the car search screen and hands its result back. */
+    static void pickCar(Activity host, String number) {
+        host.findViewById(R.id.tsl_car_number).findViewById(R.id.tv_name_select).performClick();
+        ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(SelectCarCommonActivity.class, req.intent).setup().get();
+        click(picker, number);
+        Screens.waitFor(picker::isFinishing);
+        shadowOf(host).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Screens.waitFor(() -> true);
+    }
+
+    static void pickDict(Activity host, int id, String item) {
+        host.findViewById(id).findViewById(R.id.tv_name_select).performClick();
+        Screens.waitFor(() -> true);
+        click(dialog(), item);
+        click(dialog(), "确定");
+    }
+
+    static void pickDate(Activity host, int id) {
+        host.findViewById(id).findViewById(R.id.tv_select_time).performClick();
+        click(dialog(), "确定");
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> table(String name) {
+        try {
+            Method m = TestApp.backend.store().getClass().getDeclaredMethod("table", String.class);
+            m.setAccessible(true);
+            return (List<JsonObject>) m.invoke(TestApp.backend.store(), name);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps the first attachment tile, picks "文档" and hands back a file as the system picker would. */
+    static void attachFile(Activity host, int container) throws Exception {
+        RecyclerView rec = first(host.findViewById(container), RecyclerView.class);
+        rec.getChildAt(0).performClick();
+        click(dialog(), "文档");
+        ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
+        File f = File.createTempFile("policy", ".pdf");
+        Files.write(f.toPath(), "%PDF-1.4 policy".getBytes());
+        shadowOf(host).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        Screens.waitFor(() -> tick() && rec.getAdapter().getItemCount() > 1);
+    }
+
+    static <T> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T f = first(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Draws a stroke on the signature pad. */
+    static void sign(Activity host) {
+        View pad = host.findViewById(R.id.sign_pad);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 10; i++) pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, 170, 100, 0));
+        Screens.waitFor(() -> true);
+    }
+
+    static void remark(Activity host, int id, String text) {
+        first(host.findViewById(id), EditText.class).setText(text);
+    }
+
+    // ---------- T44–T50 demands ----------
     @Test
-    public void explore() throws Exception {
+    public void t44_publishDemand_submittedForApproval() throws Exception {
         Activity a = tile("zhangsan", "发布需求");
-        Screens.waitFor(() -> true);
+        pickCar(a, "川E·A1001");
+        pickDict(a, R.id.tsl_insure_type, "商业险");
+        pickDate(a, R.id.tsl_time_deadline);
+        type(a.getWindow().getDecorView(), R.id.til_user_name, "张三");
+        type(a.getWindow().getDecorView(), R.id.til_user_phone, "13800000001");
         Screens.show("t44", a);
-        Activity b = tile("insurer", "参与售险");
-        Screens.waitFor(() -> true);
-        Screens.show("t51", b);
+        click(a, "提交");
+        Screens.waitFor(() -> shadowOf(a).getNextStartedActivity() != null);
+        JsonObject rec = table("publish").get(0);
+        assertEquals("3", rec.get("publishStatus").getAsString());
+        assertEquals("INSURANCE_TYPE_COMMERCIAL", rec.get("insuranceType").getAsString());
+    }
+
+    /** A demand of zhangsan's (userId 1) on car 1, as the backend keeps it. */
+    static JsonObject demand(int id, int status) {
+        return demand(id, status, 1);
+    }
+
+    static JsonObject demand(int id, int status, int car) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.addProperty("ownerId", "1");
+        d.addProperty("carrierId", String.valueOf(car));
+        d.addProperty("insuranceType", "INSURANCE_TYPE_COMMERCIAL");
+        d.addProperty("endTime", "2030-01-01 00:00:00");
+        d.addProperty("contactName", "张三");
+        d.addProperty("contactPhone", "13800000001");
+        d.addProperty("createTime", "2024-05-20 08:00:00");
+        d.addProperty("publishStatus", status);
+        table("publish").add(d);
+        return d;
+    }
+
+    /** A bid of insurance company 1 on a demand. */
+    static JsonObject bid(int id, int publishId, int checkStatus) {
+        JsonObject b = new JsonObject();
+        b.addProperty("id", id);
+        b.addProperty("publishId", publishId);
+        b.addProperty("insuranceCompanyId", "1");
+        b.addProperty("insuranceCompanyName", "平安保险");
+        b.addProperty("money", "3200");
+        b.addProperty("checkStatus", checkStatus);
+        table("bid").add(b);
+        return b;
+    }
+
+    static Activity myDemands() throws Exception {
+        Activity a = tile("zhangsan", "发布需求");
+        click(a, "需求列表");
+        return a;
+    }
+
+    @Test
+    public void t45_manageDemands_submitDraftThenCancelThenDelete() throws Exception {
+        JsonObject d = demand(501, 1);
+        Activity a = myDemands();
+        click(a, "提交");
+        click(dialog(), "确定");
+        Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 3);
+        click(a, "取消发布");
+        click(dialog(), "确定");
+        Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 1);
+        click(a, "删除");
+        click(dialog(), "确定");
+        Screens.waitFor(() -> table("publish").isEmpty());
+    }
+
+    @Test
+    public void t46_editDemand_savesNewContact() throws Exception {
+        JsonObject d = demand(501, 1);
+        Activity a = myDemands();
+        click(a, "编辑");
+        Activity edit = Screens.next(a);
+        see(edit, "13800000001");
+        type(edit.getWindow().getDecorView(), R.id.til_user_name, "李四");
+        click(edit, "保存");
+        Screens.waitFor(() -> "李四".equals(d.get("contactName").getAsString()));
+        assertEquals(1, d.get("publishStatus").getAsInt());
+    }
+
+    @Test
+    public void t47_viewDemand_showsReleaseAndBids() throws Exception {
+        demand(501, 4);
+        bid(601, 501, 2);
+        Activity a = myDemands();
+        click(a, "川E·A1001");
+        Activity detail = Screens.next(a);
+        see(detail, "平安保险");
+        Screens.show("t47", detail);
+    }
+
+    @Test
+    public void t48_preApproveDemand_choosesBidderWithBasisAndFile() throws Exception {
+        JsonObject d = demand(501, 4);
+        JsonObject b = bid(601, 501, 2);
+        Activity a = myDemands();
+        click(a, "预审");
+        Activity pre = Screens.next(a);
+        click(pre, "平安保险");
+        remark(pre, R.id.remark_layout, "报价最低");
+        attachFile(pre, R.id.fl_annex_container);
+        click(pre, "提交");
+        Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 5);
+        assertEquals(3, b.get("checkStatus").getAsInt());
+        assertEquals("报价最低", d.get("basis").getAsString());
+        assertEquals(1, d.getAsJsonArray("picStr").size());
+    }
+
+    @Test
+    public void t49_approveDemand_withCodeAndSignature() throws Exception {
+        JsonObject d = demand(501, 3);
+        Activity list = tile("lisi", "需求审批");
+        click(list, "川E·A1001");
+        Activity detail = Screens.next(list);
+        click(detail, "获取验证码");
+        Screens.waitFor(() -> !TestApp.backend.store().authCodes.isEmpty());
+        type(detail.getWindow().getDecorView(), R.id.til_code, TestApp.backend.store().authCodes.values().iterator().next());
+        sign(detail);
+        remark(detail, R.id.custom_remark_layout, "同意购买");
+        click(detail, "同意");
+        Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 4);
+        assertEquals("同意购买", d.get("commentContent").getAsString());
+        assertTrue(d.has("approvalSign"));
+    }
+
+    @Test
+    public void t50_reviewDecidedDemand_showsResult() throws Exception {
+        JsonObject d = demand(501, 4);
+        d.addProperty("isAgree", "1");
+        d.addProperty("commentContent", "同意购买");
+        Activity list = tile("lisi", "需求审批");
+        click(list, "已审批");
+        click(list, "川E·A1001");
+        Activity detail = Screens.next(list);
+        see(detail, "同意购买");
+        see(detail, "同意");
+    }
+
+    // ---------- T51–T55 bids ----------
+    @Test
+    public void t51_insurerBrowsesOpenAndJoinedDemands() throws Exception {
+        demand(501, 4, 1);
+        demand(502, 4, 2);
+        bid(602, 502, 2);
+        Activity a = tile("insurer", "参与售险");
+        see(a, "川E·A1001");
+        assertTrue(find(a.getWindow().getDecorView(), "川E·A1002") == null);
+        click(a, "已参与");
+        see(a, "川E·A1002");
+        see(a, "已报价");
+    }
+
+    @Test
+    public void t52_insurerSubmitsThenEditsBidPrice() throws Exception {
+        demand(501, 4);
+        Activity a = tile("insurer", "参与售险");
+        click(a, "报价");
+        Activity edit = Screens.next(a);
+        pickDate(edit, R.id.tst_start_time);
+        pickDate(edit, R.id.tst_end_time);
+        type(edit.getWindow().getDecorView(), R.id.til_cost_clivta, "950");
+        type(edit.getWindow().getDecorView(), R.id.til_insure_cost, "3200");
+        click(edit, "提交");
+        Screens.waitFor(() -> !table("bid").isEmpty());
+        JsonObject b = table("bid").get(0);
+        assertEquals("3200", b.get("money").getAsString());
+        assertEquals(2, b.get("checkStatus").getAsInt());
+
+        click(a, "已参与");
+        click(a, "修改报价");
+        Activity again = Screens.next(a);
+        see(again, "3200");
+        type(again.getWindow().getDecorView(), R.id.til_insure_cost, "3000");
+        click(again, "提交");
+        Screens.waitFor(() -> "3000".equals(b.get("money").getAsString()));
+    }
+
+    @Test
+    public void t53_insurerWithdrawsBid() throws Exception {
+        demand(501, 4);
+        JsonObject b = bid(601, 501, 2);
+        Activity a = tile("insurer", "参与售险");
+        click(a, "已参与");
+        click(a, "取消售险");
+        click(dialog(), "确定");
+        Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 4);
+    }
+
+    @Test
+    public void t54_insurerUploadsPolicy() throws Exception {
+        demand(501, 5);
+        JsonObject b = bid(601, 501, 3);
+        Activity a = tile("insurer", "参与售险");
+        click(a, "已参与");
+        click(a, "上传保单");
+        Activity up = Screens.next(a);
+        type(up.getWindow().getDecorView(), R.id.til_insure_odd, "PDAA2024001");
+        attachFile(up, R.id.fl_annex_container);
+        click(up, "提交");
+        click(dialog(), "提交");
+        Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 5);
+        assertEquals("PDAA2024001", b.get("insuranceNumber").getAsString());
+        assertEquals(1, b.getAsJsonArray("picStr").size());
+    }
+
+    @Test
+    public void t55_insurerViewsBid_demandPriceAndPolicy() throws Exception {
+        demand(501, 5);
+        JsonObject b = bid(601, 501, 5);
+        b.addProperty("insuranceNumber", "PDAA2024001");
+        Activity a = tile("insurer", "参与售险");
+        click(a, "已参与");
+        click(a, "川E·A1001");
+        Activity detail = Screens.next(a);
+        see(detail, "3200");
+        see(detail, "PDAA2024001");
+        see(detail, "联系人: 张三");
     }
 }

@@ -1,10 +1,13 @@
 package com.galretix.servicecentre.task;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,13 +20,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.TestApp;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** What a user does on the cost screens (insurance, violation, inspection, other): tiles, pickers, typing, lists. */
 final class OtherCostSteps {
@@ -35,7 +48,15 @@ final class OtherCostSteps {
         Activity main = Screens.login(user);
         main.findViewById(R.id.main_tab_task).performClick();
         View[] tile = new View[1];
-        Screens.waitFor(() -> (tile[0] = view(main.getWindow().getDecorView(), name)) != null);
+        waitFor(() -> main.findViewById(R.id.rec_task) != null);
+        RecyclerView tiles = main.findViewById(R.id.rec_task);
+        waitFor(() -> (tile[0] = view(tiles, name)) != null || tiles.getChildCount() > 1);
+        while (tile[0] == null && tiles.canScrollVertically(1)) {
+            tiles.scrollBy(0, 400);
+            settle();
+            tile[0] = view(tiles, name);
+        }
+        assertNotNull(name, tile[0]);
         View row = tile[0];
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
@@ -58,22 +79,35 @@ final class OtherCostSteps {
     /** Taps the row of a list (or any view) that shows this text, once it is there. */
     static void tap(View root, String text) {
         TextView[] t = new TextView[1];
-        Screens.waitFor(() -> (t[0] = view(root, text)) != null);
+        waitFor(() -> (t[0] = view(root, text)) != null);
         View v = t[0];
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView) && !v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
-        Screens.waitFor(() -> true);
+        settle();
+    }
+
+    /** Runs the main looper, letting the app's short delays (auto refresh, debounce) pass. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** Like Screens.waitFor, with the main looper's clock moving on too. */
+    static void waitFor(BooleanSupplier condition) {
+        Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
     }
 
     static void click(View v) {
         v.performClick();
-        Screens.waitFor(() -> true);
+        settle();
     }
 
     /** Types into the first text field inside the view. */
     static void type(View layout, String text) {
         edit(layout).setText(text);
-        Screens.waitFor(() -> true);
+        settle();
     }
 
     static EditText edit(View v) {
@@ -94,19 +128,20 @@ final class OtherCostSteps {
         Activity select = Robolectric.buildActivity(activityClass(req.intent), req.intent).setup().get();
         tap(select.getWindow().getDecorView(), carNumber);
         shadowOf(host).receiveResult(req.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        Screens.waitFor(() -> true);
+        settle();
     }
 
     /** Opens another screen for a result, lets the test act on it, and hands its result back. */
+    @SuppressWarnings("unchecked")
     static <T extends Activity> T startedForResult(Activity host) {
         org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(host).peekNextStartedActivityForResult();
-        return Robolectric.buildActivity(activityClass(req.intent), req.intent).setup().get();
+        return (T) Robolectric.buildActivity(activityClass(req.intent), req.intent).setup().get();
     }
 
     static void returnResult(Activity host, Activity from) {
         org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
         shadowOf(host).receiveResult(req.intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        Screens.waitFor(() -> true);
+        settle();
     }
 
     @SuppressWarnings("unchecked")
@@ -122,7 +157,7 @@ final class OtherCostSteps {
     static void pickDict(FragmentActivity host, View selectLayout, String... names) {
         click(selectLayout.findViewById(R.id.tv_name_select));
         Fragment[] f = new Fragment[1];
-        Screens.waitFor(() -> (f[0] = host.getSupportFragmentManager().findFragmentByTag("DictBottomDialog")) != null
+        waitFor(() -> (f[0] = host.getSupportFragmentManager().findFragmentByTag("DictBottomDialog")) != null
                 && ((DialogFragment) f[0]).getDialog() != null);
         View root = ((DialogFragment) f[0]).getDialog().getWindow().getDecorView();
         for (String n : names) tap(root, n);
@@ -142,13 +177,13 @@ final class OtherCostSteps {
 
     /** Waits until the list shows this text (it loads on its own). */
     static void waitText(Activity a, String text) {
-        Screens.waitFor(() -> view(a.getWindow().getDecorView(), text) != null);
+        waitFor(() -> view(a.getWindow().getDecorView(), text) != null);
     }
 
     /** The family's records in the backend stand-in. */
     static List<JsonObject> records(String table) {
         try {
-            Object store = com.galretix.servicecentre.TestApp.backend.store();
+            Object store = TestApp.backend.store();
             java.lang.reflect.Method m = store.getClass().getDeclaredMethod("table", String.class);
             m.setAccessible(true);
             @SuppressWarnings("unchecked") List<JsonObject> l = (List<JsonObject>) m.invoke(store, table);
@@ -156,6 +191,46 @@ final class OtherCostSteps {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Calls the backend stand-in as this user would through the app (form POST); returns the reply's data. */
+    static JsonElement api(String user, String path, String... kv) {
+        try {
+            OkHttpClient http = new OkHttpClient();
+            String base = TestApp.backend.baseUrl();
+            String sid = send(http, base + "login/enter", null, "username", user, "password", "123456").getAsString();
+            return send(http, base + path, sid, kv);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JsonElement send(OkHttpClient http, String url, String sid, String... kv) throws java.io.IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        Request.Builder req = new Request.Builder().url(url).post(form.build());
+        if (sid != null) req.header("sid", sid);
+        try (Response res = http.newCall(req.build()).execute()) {
+            JsonObject o = JsonParser.parseString(res.body().string()).getAsJsonObject();
+            if (o.get("outCode").getAsInt() != 1) throw new AssertionError(url + ": " + o);
+            return o.get("data");
+        }
+    }
+
+    /** Accepts the question dialog shown last (submit / delete). */
+    static void confirm() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof android.app.AlertDialog) click(((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));
+        else click(((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The row view of a list that shows this text. */
+    static View row(View root, String text) {
+        TextView[] t = new TextView[1];
+        waitFor(() -> (t[0] = view(root, text)) != null);
+        View v = t[0];
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     static JsonObject last(String table) {

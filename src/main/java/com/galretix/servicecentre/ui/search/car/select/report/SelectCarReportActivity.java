@@ -64,7 +64,7 @@ public class SelectCarReportActivity extends BaseActivity implements SelectCarRe
     private List<SelectCarReportBean> mSearchData = new ArrayList<>();
     private SelectCarReportAdapter mSearchAdapter;
 
-    private String keyword;
+    private String keyword = "";
     private int page = 1;
     private int pageSize = 30;
 

@@ -1,0 +1,301 @@
+package com.galretix.servicecentre.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.galretix.servicecentre.AppTestRunner;
+import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.TestApp;
+import com.galretix.servicecentre.ui.main.location.info.CarInfoDialog;
+import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Location tab (M8–M21): the fleet on the map, live positions over STOMP, car picking, info card and the screens it opens. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LocationTest {
+    private FragmentActivity main;
+    private AMap map;
+
+    /** Runs what the last click posted (ButterKnife's debouncing re-enables clicks through a post), so the next test can click. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // ---- helpers ----
+
+    /** zhangsan logs in; the location tab is the first tab and shows every seeded car with a position (cars 1–3). */
+    private void openMap() throws Exception {
+        Screens.grantPermissions();
+        Activity login = org.robolectric.Robolectric.buildActivity(com.galretix.servicecentre.ui.login.LoginActivity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
+        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        try { main = Screens.next(login); } catch (AssertionError e) { throw new AssertionError(Screens.texts(login) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+        try { Screens.waitFor(() -> main.findViewById(R.id.gd_map_view) != null); } catch (AssertionError e) { throw new AssertionError(Screens.texts(main) + " " + main.getSupportFragmentManager().getFragments()); }
+        map = ((MapView) main.findViewById(R.id.gd_map_view)).getMap();
+        Screens.waitFor(() -> carIdsOnMap().size() == 3 && statusText().contains("(0/4)"));
+    }
+
+    private List<Integer> carIdsOnMap() {
+        List<Integer> ids = new ArrayList<>();
+        for (Marker m : map.getMapScreenMarkers()) {
+            SparseArray<?> cars = (SparseArray<?>) m.getObject();
+            for (int i = 0; i < cars.size(); i++) ids.add(cars.keyAt(i));
+        }
+        return ids;
+    }
+
+    private String statusText() {
+        return ((TextView) main.findViewById(R.id.tv_car_number_divide)).getText().toString();
+    }
+
+    /** The marker holding the car, after tapping the clusters until it stands alone. */
+    private Marker markerOf(int carId) {
+        for (int round = 0; round < 5; round++) {
+            for (Marker m : map.getMapScreenMarkers()) {
+                SparseArray<?> cars = (SparseArray<?>) m.getObject();
+                if (cars.get(carId) == null) continue;
+                if (cars.size() == 1) return m;
+                map.performMarkerClick(m); // zooms to the cluster's cars
+                Screens.waitFor(() -> true);
+                break;
+            }
+        }
+        throw new AssertionError("car " + carId + " not alone on the map");
+    }
+
+    /** M13: tap the car's marker; the info card opens. */
+    private View openInfoCard(int carId) {
+        map.performMarkerClick(markerOf(carId));
+        return dialogView(CarInfoDialog.class);
+    }
+
+    private View dialogView(Class<? extends DialogFragment> type) {
+        DialogFragment[] dialog = new DialogFragment[1];
+        Screens.waitFor(() -> (dialog[0] = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())) != null
+                && dialog[0].getDialog() != null);
+        return dialog[0].getDialog().getWindow().getDecorView();
+    }
+
+    private <T extends Activity> T fromInfoCard(int carId, int button) {
+        openInfoCard(carId).findViewById(button).performClick();
+        return Screens.next(main);
+    }
+
+    private static String texts(Activity a) {
+        return String.join("|", Screens.texts(a));
+    }
+
+    private static void waitForText(Activity a, String text) {
+        Screens.waitFor(() -> texts(a).contains(text));
+    }
+
+    /** Runs the main looper's clock on (delayed posts, e.g. the follow screen's 2.5 s subscription). */
+    private static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void addPosition(int carId, String time, double lat, double lng, String address) {
+        JsonArray p = JsonParser.parseString("[\"" + time + "\"," + lat + "," + lng + ",\"" + address + "\"]").getAsJsonArray();
+        TestApp.backend.store().addPosition(carId, p);
+    }
+
+    private static View rowWithText(RecyclerView list, Predicate<String> match) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (Screens.texts(row).stream().anyMatch(match)) return row;
+        }
+        throw new AssertionError("no row matching in " + Screens.texts(list));
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void m08_fleetOnMap_markersCountsAndLivePositions() throws Exception {
+        openMap();
+        assertTrue(carIdsOnMap().containsAll(List.of(1, 2, 3)));
+        // cars 1 and 2 are online with an untreated fence alarm (可疑出勤), car 3 and the car without a terminal stand still
+        assertTrue(statusText(), statusText().contains("出勤: 0 辆") && statusText().contains("停驶: 2 辆") && statusText().contains("可疑出勤: 2 辆"));
+
+        // a new position of car 3 arrives over STOMP and its marker moves there
+        addPosition(3, now(), 28.9001, 105.4702, "江阳区大山坪");
+        Screens.waitFor(() -> new LatLng(28.9001, 105.4702).equals(markerOf(3).getPosition()));
+    }
+
+    @Test
+    public void m09_vehicleOptions_hideSuspiciousWorkingCars() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_menu).performClick();
+        RecyclerView options = main.findViewById(R.id.rec_vehicle_check);
+        Screens.waitFor(() -> options.getChildCount() > 0);
+        rowWithText(options, "可疑出勤"::equals).performClick();
+        main.findViewById(R.id.btn_vehicle_save).performClick();
+        Screens.waitFor(() -> carIdsOnMap().equals(List.of(3)));
+    }
+
+    @Test
+    public void m10_mapUtils_satelliteAndTraffic() throws Exception {
+        openMap();
+        main.findViewById(R.id.iv_utils).performClick();
+        View panel = dialogView(MapUtilsDialog.class);
+        panel.findViewById(R.id.rb_map_theme_3d).performClick();
+        panel.findViewById(R.id.cb_event_road).performClick();
+        assertEquals(AMap.MAP_TYPE_SATELLITE, map.getMapType());
+        assertTrue(map.isTrafficEnabled());
+    }
+
+    @Test
+    public void m11_carTree_pickOneCar_mapShowsOnlyIt() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        RecyclerView list = tree.findViewById(R.id.rv_car_list);
+        Screens.waitFor(() -> list.getChildCount() >= 3);
+        // top group 市机关事务局 holds car 川E·B2003 and the nested group 市公务用车服务中心 (cars 1, 2, 4)
+        View top = rowWithText(list, t -> t.startsWith("市机关事务局"));
+        top.findViewById(R.id.cb_organ_check).performClick(); // all checked -> none
+        Screens.waitFor(() -> true);
+        rowWithText(list, "川E·B2003"::equals).findViewById(R.id.cb_car_check).performClick();
+        tree.findViewById(R.id.toolbar_save).performClick();
+
+        Intent result = shadowOf(tree).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(tree).getResultCode());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        Screens.waitFor(() -> carIdsOnMap().equals(List.of(3)) && statusText().contains("(0/1)"));
+    }
+
+    @Test
+    public void m11_lockedGroup_opensItsCars() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        RecyclerView list = tree.findViewById(R.id.rv_car_list);
+        Screens.waitFor(() -> list.getChildCount() >= 3);
+        rowWithText(list, t -> t.startsWith("市公务用车服务中心")).performClick();
+        Activity part = Screens.next(tree);
+        waitForText(part, "川E·A1001");
+        assertTrue(texts(part), texts(part).contains("川E·A1002") && texts(part).contains("川E·C3004"));
+    }
+
+    @Test
+    public void m12_searchByPlate_selectionGoesBackToMap() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        tree.findViewById(R.id.tv_toolbar_search).performClick();
+        Activity search = Screens.next(tree);
+        ((TextView) search.findViewById(R.id.et_car_search)).setText("A1002");
+        search.findViewById(R.id.tv_car_search).performClick();
+        RecyclerView rows = search.findViewById(R.id.in_recycler_view);
+        Screens.waitFor(() -> rows.getChildCount() == 1 && texts(search).contains("川E·A1002"));
+        rows.getChildAt(0).performClick();
+        Screens.waitFor(() -> true);
+        search.findViewById(R.id.toolbar_save).performClick();
+        try { Screens.waitFor(() -> shadowOf(search).getResultCode() == Activity.RESULT_OK); } catch (AssertionError e) { throw new AssertionError(texts(search) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + org.robolectric.shadows.ShadowAlertDialog.getLatestDialog()); }
+
+        // the car tree passes the selection on to the map
+        shadowOf(tree).receiveResult(shadowOf(tree).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(search).getResultIntent());
+        assertTrue(tree.isFinishing());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(tree).getResultIntent());
+        Screens.waitFor(() -> carIdsOnMap().equals(List.of(2)) && statusText().contains("(0/1)"));
+    }
+
+    @Test
+    public void m13_infoCard_showsOwnerContactAndAddress() throws Exception {
+        openMap();
+        String card = String.join("|", Screens.texts(openInfoCard(1)));
+        assertTrue(card, card.contains("川E·A1001") && card.contains("市公务用车服务中心") && card.contains("王队长")
+                && card.contains("2024-05-20 08:20:00") && card.contains("定位地址: 四川省泸州市"));
+    }
+
+    @Test
+    public void m14_follow_showsLivePositionAndAddress() throws Exception {
+        openMap();
+        Activity follow = fromInfoCard(1, R.id.btn_car_follow);
+        advance(3000);
+        waitForText(follow, "经度：105.453100");
+        waitForText(follow, "状态：在线");
+
+        addPosition(1, now(), 28.8850, 105.4600, "江阳区大山坪");
+        waitForText(follow, "纬度：28.885000");
+        waitForText(follow, "位置：江阳区大山坪");
+    }
+
+    @Test
+    public void m15_history_queryListsPointsAndReplaysTrack() throws Exception {
+        openMap();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        addPosition(2, day + " 00:01:00", 28.8960, 105.4240, "龙马潭区鱼塘");
+        addPosition(2, day + " 00:02:00", 28.8990, 105.4200, "龙马潭区红星");
+        Activity history = fromInfoCard(2, R.id.btn_car_history);
+        history.findViewById(R.id.btn_query_history).performClick();
+        RecyclerView rows = history.findViewById(R.id.rec_history_list);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        AMap hmap = ((MapView) history.findViewById(R.id.map_view)).getMap();
+        Screens.waitFor(() -> hmap.getPolylines().stream().anyMatch(l -> l.isVisible() && l.getPoints().size() >= 2));
+
+        history.findViewById(R.id.btn_play).performClick();
+        advance(30000);
+        LatLng end = new LatLng(28.8990, 105.4200);
+        assertTrue(hmap.getMapScreenMarkers().stream().filter(m -> end.equals(m.getPosition())).count() >= 2); // end marker + car
+    }
+
+    @Test
+    public void m16_fenceAlarm_confirmRemovesIt() throws Exception {
+        openMap();
+        Activity warn = fromInfoCard(1, R.id.btn_car_warning);
+        waitForText(warn, "驶出电子围栏 市区");
+        RecyclerView rows = warn.findViewById(R.id.in_recycler_view);
+        rowWithText(rows, s -> s.contains("驶出电子围栏")).findViewById(R.id.tv_warn_confirm).performClick();
+        Screens.waitFor(() -> !texts(warn).contains("驶出电子围栏 市区"));
+        assertEquals("确认成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the map hears the alarm is gone: car 1 now counts as working
+        Screens.waitFor(() -> statusText().contains("出勤: 1 辆"));
+    }
+
+    @Test
+    public void m17_moreInfo_dispatchTabShowsCurrentTask() throws Exception {
+        openMap();
+        Activity more = fromInfoCard(3, R.id.btn_car_more);
+        waitForText(more, "派车任务");
+        try { waitForText(more, "当前车辆没有派车任务"); } catch (AssertionError e) { throw new AssertionError(texts(more)); }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
