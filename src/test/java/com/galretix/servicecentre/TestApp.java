@@ -2,6 +2,10 @@ package com.galretix.servicecentre;
 
 import backend.Backend;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
  * The real application, with its server setting (the debug base URL, as the login screen's debug dialog sets it) pointed at
  * a backend stand-in on this machine, started afresh from its seed for each test.
@@ -18,5 +22,13 @@ public class TestApp extends MyApplication {
         getSharedPreferences("scdw_pref", MODE_PRIVATE).edit()
                 .putString("PREF_KEY_DEBUG_URL", backend.baseUrl()).commit();
         super.onCreate();
+        // Each test gets a fresh main looper, so a click's queued re-enable of ButterKnife's clicks may never run: enable them.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

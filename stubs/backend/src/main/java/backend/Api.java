@@ -390,7 +390,7 @@ class Api {
             need(car != null, "车辆不存在");
             JsonObject vehicle = car.deepCopy();
             vehicle.addProperty("id", car.get("carrierId").getAsInt());
-            return obj("vehicle", vehicle, "terminal", obj("cardNumber", str(car, "cardNumber"), "communicationCard", str(car, "cardNumber"), "terminalNumber", str(car, "terminalNumber")));
+            return obj("vehicle", vehicle, "terminal", obj("cardNumber", str(car, "cardNumber"), "communicationCard", obj("cardNumber", str(car, "cardNumber")), "terminalNumber", str(car, "terminalNumber")));
         });
         on("use_vehicle_apply/submit_add_use_vehicle_apply_data", (r, u) -> {
             JsonObject rec = newRecord("apply", u);
@@ -442,7 +442,20 @@ class Api {
         on("use_vehicle_apply/get_nodes_process_data", flowList);
         on("use_vehicle_approval/get_nodes_process_data", flowList);
         on("use_vehicle_assign/get_nodes_process_data", flowList);
-        on("110052", (r, u) -> { throw new Fail("一键用车数据为空"); });
+        on("110052", (r, u) -> {   // one-key use: the apply form as JSON in `data`, with the car (assignVehicleid), start mileage and driver
+            JsonObject q = JsonParser.parseString(r.form.get("data")).getAsJsonObject(), rec = newRecord("apply", u);
+            q.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive()) r.form.put(e.getKey(), e.getValue().getAsString()); });
+            r.form.put("assignCarrierId", str(q, "assignVehicleid"));
+            r.form.put("assignDriverName", str(q, "preDriverName"));
+            r.form.put("assignDriverPhone", str(q, "preDriverPhone"));
+            rec.addProperty("useVehicleApplyId", num(rec, "id"));
+            saveApply(rec, r, u);
+            assign(rec, r, u);
+            for (String[] k : new String[][]{{"applyState", DISPATCHED}, {"approvalState", "UV_STATE_APPROVED"}, {"assignState", DISPATCHED}, {"giveBackState", TO_RETURN}})
+                rec.addProperty(k[0], k[1]);
+            flow(rec, u, "USER_TASK_TYPE_DISPATCH", "一键派车");
+            return obj("id", num(rec, "id"));
+        });
         on("110033", (r, u) -> {
             JsonObject q = JsonParser.parseString(r.form.get("data")).getAsJsonObject(), rec = s.find("apply", num(q, "id")), v = applyView(rec, u, "apply");
             JsonObject assign = obj("id", num(rec, "id"), "assignState", str(v, "assignState"), "assignStateName", str(v, "assignStateName"),
@@ -969,8 +982,10 @@ class Api {
             return obj();
         });
         on(p + "get_carrier_time_bucket_demand_bind_manager_data", (r, u) -> page(views("report", rec -> owner(rec, u), rec -> reportView(rec, u)), r));
-        on(p + "get_leader_carrier_time_bucket_demand_bind_manager_data", (r, u) -> page(views("report", rec -> Store.hasRole(u, "F_M_GUARANTEE_LEADERAPPROVE"),
-                rec -> reportView(rec, u)), r));
+        on(p + "get_leader_carrier_time_bucket_demand_bind_manager_data", (r, u) -> {
+            r.form.replace("leaderApprove", "3", "1,2"); // the app asks for 3 = already decided
+            return page(views("report", rec -> Store.hasRole(u, "F_M_GUARANTEE_LEADERAPPROVE"), rec -> reportView(rec, u)), r);
+        });
         on(p + "get_one_data", (r, u) -> reportView(s.find("report", r.num("id", -1)), u));
         on(p + "submit_edit_leader_approve_data", (r, u) -> {
             JsonObject rec = s.find("report", r.num("id", -1));
@@ -1026,7 +1041,9 @@ class Api {
             JsonObject ll = obj("lat", p.get("lat"), "lng", p.get("lng"));
             return obj("id", String.valueOf(id), "terminalId", id, "mileage", car.get("mileage"), "address", str(p, "address"), "altitude", 280, "direction", 0,
                     "directionName", "正北", "positionTime", str(p, "time"), "createTime", str(p, "time"), "updateTime", str(p, "time"), "speed", 0,
-                    "gcj02", ll, "wgs84", ll, "bd09", ll, "stateMarkName", s.online.getOrDefault(id, 0) == 1 ? "在线" : "离线");
+                    "gcj02", ll, "wgs84", ll, "bd09", ll, "stateMarkName", s.online.getOrDefault(id, 0) == 1 ? "在线" : "离线",
+                    "obdExtendData", obj("gpsMileage", car.get("mileage"), "obdSpeed", 0, "rotateSpeed", 800, "voltage", 12.6, "faultCount", 0,
+                            "coolantTemperature", 86, "surplusOilMass", 35, "surplusOilMassUnit", 1));
         });
         on("position/get_position_history_data", (r, u) -> {
             List<JsonObject> l = new ArrayList<>(s.positions.getOrDefault(r.num("carrierId", -1), List.of()));

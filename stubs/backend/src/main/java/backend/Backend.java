@@ -146,7 +146,7 @@ public class Backend {
                 at = next;
                 int split = part.indexOf("\r\n\r\n");
                 if (split < 0) continue;
-                String heads = part.substring(0, split);
+                String heads = new String(part.substring(0, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
                 byte[] content = part.substring(split + 4).getBytes(StandardCharsets.ISO_8859_1);
                 String name = heads.replaceAll("(?s).*[; ]name=\"([^\"]*)\".*", "$1");
                 if (heads.contains("filename=")) {

@@ -65,6 +65,7 @@ public class Store {
     }
 
     String dictName(String type, String value) {
+        if (value.contains(",")) { StringJoiner j = new StringJoiner(","); for (String v : value.split(",")) j.add(Objects.toString(dictName(type, v), v)); return j.toString(); }
         JsonArray codes = seed.getAsJsonObject("dicts").getAsJsonArray(type);
         if (codes != null) for (JsonElement c : codes) if (c.getAsJsonArray().get(0).getAsString().equals(value)) return c.getAsJsonArray().get(1).getAsString();
         return null;

@@ -294,6 +294,7 @@ public class SharedScreensTest {
         // deleting the server's image removes it there
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         tap(item(strip, 0).findViewById(R.id.iv_photo_delete));
+        tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE));
         until(() -> f.getPhotoData().size() == 1);
         assertNull(http("attachment/file/" + net.get("attachmentId").getAsInt(), null, null, null));
     }
@@ -308,5 +309,62 @@ public class SharedScreensTest {
         assertTrue(shown(h), shown(h).contains("300"));
         RecyclerView rec = h.findViewById(R.id.rec_cost_annex);
         until(() -> rec.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void c13_dateRange_startThenEndDay() throws Exception {
+        Host h = host("zhangsan", new Fragment());
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.set(2030, 0, 1);
+        java.util.Calendar[] range = new java.util.Calendar[2];
+        com.galretix.servicecentre.ui.common.date.StartDatePickerFragment f = com.galretix.servicecentre.ui.common.date.StartDatePickerFragment.newInstance(start);
+        f.setChangeListener((s, e) -> { range[0] = s; range[1] = e; });
+        f.show(h.getSupportFragmentManager(), "start");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog first = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        first.updateDate(2030, 0, 3);
+        tap(first.getButton(Dialog.BUTTON_POSITIVE));
+        android.app.DatePickerDialog second = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(second != first);
+        second.updateDate(2030, 0, 5);
+        tap(second.getButton(Dialog.BUTTON_POSITIVE));
+        assertEquals(3, range[0].get(java.util.Calendar.DAY_OF_MONTH));
+        assertEquals(5, range[1].get(java.util.Calendar.DAY_OF_MONTH));
+        assertEquals(23, range[1].get(java.util.Calendar.HOUR_OF_DAY));
+    }
+
+    @Test
+    public void c24_updateDialog_downloadsApkAndOpensInstaller() throws Exception {
+        byte[] apk = "PK-apk-bytes".getBytes(StandardCharsets.UTF_8);
+        JsonObject file = upload("zhangsan", "app.apk", apk);
+        com.galretix.servicecentre.data.network.model.VersionBean v = new com.galretix.servicecentre.data.network.model.VersionBean();
+        v.setVersionName("2.6.0");
+        v.setDescription("修复问题");
+        v.setForceUpdate(1);
+        v.setExtraDownloadUrl(TestApp.backend.baseUrl() + file.get("getPath").getAsString());
+        Host h = host("zhangsan", new Fragment());
+        com.galretix.servicecentre.ui.common.update.UpdateAppDialog.newInstance(v).show(h.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.texts(d.getWindow().getDecorView()).toString(), Screens.texts(d.getWindow().getDecorView()).contains("修复问题"));
+        assertEquals(View.GONE, ((androidx.appcompat.app.AlertDialog) d).getButton(Dialog.BUTTON_NEGATIVE).getVisibility());
+        tap(((androidx.appcompat.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE));
+        com.azhon.appupdate.manager.DownloadManager m = com.azhon.appupdate.manager.DownloadManager.getInstance(h);
+        until(() -> m.getApkFile() != null && m.getApkFile().getName().endsWith("_2.6.0.apk"));
+        assertEquals("PK-apk-bytes", new String(java.nio.file.Files.readAllBytes(m.getApkFile().toPath()), StandardCharsets.UTF_8));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+    }
+
+    @Test
+    public void c1_addressDisplay_reverseGeocodesOrShowsGiven() throws Exception {
+        Host h = host("zhangsan", new Fragment());
+        com.galretix.servicecentre.ui.common.address.AddressSubView v = new com.galretix.servicecentre.ui.common.address.AddressSubView(h);
+        ((FrameLayout) h.findViewById(Host.CONTAINER)).addView(v);
+        v.setLocation(28.8717, 105.442, "滨江路口");
+        assertTrue(Screens.texts(v).toString(), Screens.texts(v).contains("位置：滨江路口"));
+        v.setLocation(28.8717, 105.442, null);
+        until(() -> Screens.texts(v).toString().contains("位置：") && !Screens.texts(v).contains("位置：滨江路口"));
+        assertTrue(Screens.texts(v).toString().contains("泸州市"));
     }
 }

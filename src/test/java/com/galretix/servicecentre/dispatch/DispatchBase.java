@@ -71,7 +71,7 @@ abstract class DispatchBase {
 
     /** Taps the first visible view whose text starts with text (or its clickable parent). */
     static void tap(Activity a, String text) {
-        until(() -> find(a.getWindow().getDecorView(), text) != null);
+        waitShows(a, text);
         View v = find(a.getWindow().getDecorView(), text);
         while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
@@ -87,7 +87,11 @@ abstract class DispatchBase {
     }
 
     static void waitShows(Activity a, String text) {
-        until(() -> shows(a, text));
+        try {
+            until(() -> shows(a, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown on " + a.getClass().getSimpleName() + ": " + Screens.texts(a));
+        }
     }
 
     /** Logs in and opens the dispatch tab. */

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
@@ -23,6 +25,9 @@ import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.TestApp;
+import com.galretix.servicecentre.ui.main.location.carmessage.MessageActivity;
+import com.galretix.servicecentre.ui.main.location.cluster.ClusterItem;
+import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataFragment;
 import com.galretix.servicecentre.ui.main.location.info.CarInfoDialog;
 import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsDialog;
 import com.google.gson.JsonArray;
@@ -31,7 +36,9 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -57,13 +64,8 @@ public class LocationTest {
 
     /** zhangsan logs in; the location tab is the first tab and shows every seeded car with a position (cars 1–3). */
     private void openMap() throws Exception {
-        Screens.grantPermissions();
-        Activity login = org.robolectric.Robolectric.buildActivity(com.galretix.servicecentre.ui.login.LoginActivity.class).setup().get();
-        ((android.widget.EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
-        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        try { main = Screens.next(login); } catch (AssertionError e) { throw new AssertionError(Screens.texts(login) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
-        try { Screens.waitFor(() -> main.findViewById(R.id.gd_map_view) != null); } catch (AssertionError e) { throw new AssertionError(Screens.texts(main) + " " + main.getSupportFragmentManager().getFragments()); }
+        main = (FragmentActivity) Screens.login("zhangsan");
+        Screens.waitFor(() -> main.findViewById(R.id.gd_map_view) != null);
         map = ((MapView) main.findViewById(R.id.gd_map_view)).getMap();
         Screens.waitFor(() -> carIdsOnMap().size() == 3 && statusText().contains("(0/4)"));
     }
@@ -118,8 +120,16 @@ public class LocationTest {
         return String.join("|", Screens.texts(a));
     }
 
+    /** Waits while the screen's clock runs on (its delayed posts: auto-refresh, subscriptions). */
     private static void waitForText(Activity a, String text) {
-        Screens.waitFor(() -> texts(a).contains(text));
+        try {
+            Screens.waitFor(() -> {
+                advance(50);
+                return texts(a).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(a));
+        }
     }
 
     /** Runs the main looper's clock on (delayed posts, e.g. the follow screen's 2.5 s subscription). */
@@ -147,7 +157,7 @@ public class LocationTest {
         openMap();
         assertTrue(carIdsOnMap().containsAll(List.of(1, 2, 3)));
         // cars 1 and 2 are online with an untreated fence alarm (可疑出勤), car 3 and the car without a terminal stand still
-        assertTrue(statusText(), statusText().contains("出勤: 0 辆") && statusText().contains("停驶: 2 辆") && statusText().contains("可疑出勤: 2 辆"));
+        Screens.waitFor(() -> statusText().contains("出勤: 0 辆") && statusText().contains("停驶: 2 辆") && statusText().contains("可疑出勤: 2 辆"));
 
         // a new position of car 3 arrives over STOMP and its marker moves there
         addPosition(3, now(), 28.9001, 105.4702, "江阳区大山坪");
@@ -216,6 +226,7 @@ public class LocationTest {
         Activity tree = Screens.next(main);
         tree.findViewById(R.id.tv_toolbar_search).performClick();
         Activity search = Screens.next(tree);
+        waitForText(search, "川E·B2003"); // the cars with a terminal: 1, 2, 3
         ((TextView) search.findViewById(R.id.et_car_search)).setText("A1002");
         search.findViewById(R.id.tv_car_search).performClick();
         RecyclerView rows = search.findViewById(R.id.in_recycler_view);
@@ -223,7 +234,7 @@ public class LocationTest {
         rows.getChildAt(0).performClick();
         Screens.waitFor(() -> true);
         search.findViewById(R.id.toolbar_save).performClick();
-        try { Screens.waitFor(() -> shadowOf(search).getResultCode() == Activity.RESULT_OK); } catch (AssertionError e) { throw new AssertionError(texts(search) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + org.robolectric.shadows.ShadowAlertDialog.getLatestDialog()); }
+        Screens.waitFor(() -> shadowOf(search).getResultCode() == Activity.RESULT_OK);
 
         // the car tree passes the selection on to the map
         shadowOf(tree).receiveResult(shadowOf(tree).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -282,7 +293,7 @@ public class LocationTest {
         RecyclerView rows = warn.findViewById(R.id.in_recycler_view);
         rowWithText(rows, s -> s.contains("驶出电子围栏")).findViewById(R.id.tv_warn_confirm).performClick();
         Screens.waitFor(() -> !texts(warn).contains("驶出电子围栏 市区"));
-        assertEquals("确认成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("确认成功", ShadowToast.getTextOfLatestToast());
         // the map hears the alarm is gone: car 1 now counts as working
         Screens.waitFor(() -> statusText().contains("出勤: 1 辆"));
     }
@@ -292,7 +303,105 @@ public class LocationTest {
         openMap();
         Activity more = fromInfoCard(3, R.id.btn_car_more);
         waitForText(more, "派车任务");
-        try { waitForText(more, "当前车辆没有派车任务"); } catch (AssertionError e) { throw new AssertionError(texts(more)); }
+        waitForText(more, "当前车辆没有派车任务");
+    }
+
+    @Test
+    public void m18_moreInfo_vehicleTabShowsDetails() throws Exception {
+        openMap();
+        Activity more = fromInfoCard(1, R.id.btn_car_more);
+        ((ViewPager) more.findViewById(R.id.pager_more_info)).setCurrentItem(1);
+        waitForText(more, "车身颜色: 黑色");
+        assertTrue(texts(more), texts(more).contains("燃油类型: 汽油") && texts(more).contains("品牌: 帕萨特"));
+    }
+
+    @Test
+    public void m19_moreInfo_obdTabShowsLastReadings() throws Exception {
+        openMap();
+        Activity more = fromInfoCard(1, R.id.btn_car_more);
+        ((ViewPager) more.findViewById(R.id.pager_more_info)).setCurrentItem(2);
+        waitForText(more, "里程：32150.5km");
+        assertTrue(texts(more), texts(more).contains("剩余油量：35L") && texts(more).contains("空气流量：--"));
+    }
+
+    @Test
+    public void m20_messages_listThreeKinds() throws Exception {
+        openMap();
+        Activity messages = Robolectric.buildActivity(MessageActivity.class, MessageActivity.getStartIntent(main)).setup().get();
+        waitForText(messages, "报警消息");
+        assertTrue(texts(messages), texts(messages).contains("系统消息") && texts(messages).contains("平台消息"));
+    }
+
+    @Test
+    public void m21_liveData_listsTheMapsCars() throws Exception {
+        openMap();
+        SparseArray<ClusterItem> cars = new SparseArray<>();
+        for (Marker m : map.getMapScreenMarkers()) {
+            SparseArray<?> c = (SparseArray<?>) m.getObject();
+            for (int i = 0; i < c.size(); i++) cars.put(c.keyAt(i), (ClusterItem) c.valueAt(i));
+        }
+        LiveDataFragment live = LiveDataFragment.newInstance(cars, 600);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, live).commitNow();
+        RecyclerView rows = live.getView().findViewById(R.id.in_recycler_view);
+        Screens.waitFor(() -> {
+            advance(50);
+            return rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0;
+        });
+        String first = String.join("|", Screens.texts(rows.getChildAt(0)));
+        assertTrue(first, first.contains("川E·A1001") && first.contains("状态：在线") && first.contains("纬度：28.880200"));
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void m08_invalidPosition_isNotDrawn() throws Exception {
+        openMap();
+        LatLng before = markerOf(3).getPosition();
+        addPosition(3, now(), 0, 0, "");
+        addPosition(2, now(), 28.9100, 105.4100, "龙马潭区石洞"); // a valid push after it, to know the first was handled
+        Screens.waitFor(() -> new LatLng(28.9100, 105.4100).equals(markerOf(2).getPosition()));
+        assertEquals(before, markerOf(3).getPosition());
+    }
+
+    @Test
+    public void m11_treeKeyword_filtersCars_orTellsNoMatch() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        TextView keyword = tree.findViewById(R.id.toolbar_search);
+        keyword.setText("B2003");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = tree.findViewById(R.id.rv_car_list);
+        Screens.waitFor(() -> list.getChildCount() == 1 && texts(tree).contains("川E·B2003"));
+        assertEquals(View.VISIBLE, tree.findViewById(R.id.iv_search_clear).getVisibility());
+
+        keyword.setText("Z9999");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitFor(() -> list.getChildCount() == 0);
+        assertEquals(tree.getString(R.string.tip_no_search_result), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void m12_saveWithoutSelection_isRefused() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        tree.findViewById(R.id.tv_toolbar_search).performClick();
+        Activity search = Screens.next(tree);
+        waitForText(search, "川E·B2003");
+        search.findViewById(R.id.toolbar_save).performClick();
+        Screens.waitFor(() -> "当前没有选择车辆".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!search.isFinishing());
+    }
+
+    @Test
+    public void m15_playWithoutTrack_saysNoHistory() throws Exception {
+        openMap();
+        Activity history = fromInfoCard(3, R.id.btn_car_history); // car 3 has no position today
+        history.findViewById(R.id.btn_query_history).performClick();
+        Screens.waitFor(() -> { advance(50); return true; });
+        history.findViewById(R.id.btn_play).performClick();
+        Screens.waitFor(() -> "没有历史轨迹".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static String now() {

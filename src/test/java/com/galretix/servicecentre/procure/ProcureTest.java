@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import android.os.Looper;
 import android.view.View;
@@ -22,13 +24,17 @@ import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.TestApp;
-import com.galretix.servicecentre.ui.search.car.select.common.SelectCarCommonActivity;
+import com.galretix.servicecentre.ui.main.task.collect.CostCollectionFragment;
+import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddActivity;
+import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddActivity;
+import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherActivity;
 import com.galretix.servicecentre.ui.view.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -75,6 +81,7 @@ public class ProcureTest {
         }
         View c = v[0];
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the app's double-tap guard
         c.performClick();
         Screens.waitFor(() -> true);
     }
@@ -98,9 +105,20 @@ public class ProcureTest {
         click(a.getWindow().getDecorView(), text);
     }
 
-    static View dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d.getWindow().getDecorView();
+    /** Taps the text in whichever open dialog shows it. */
+    static void inDialog(String text) {
+        View[] v = new View[1];
+        try {
+            Screens.waitFor(() -> {
+                tick();
+                for (Dialog d : ShadowDialog.getShownDialogs())
+                    if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) v[0] = d.getWindow().getDecorView();
+                return v[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog shows '" + text + "'");
+        }
+        click(v[0], text);
     }
 
     static Activity tile(String user, String name) throws Exception {
@@ -115,12 +133,18 @@ public class ProcureTest {
         ((TextInputLayout) root.findViewById(id)).getInputView().setText(text);
     }
 
-    /** Taps the plate field, picks the car in the car search screen and hands its result back. */
-    static void pickCar(Activity host, String number) {
-        host.findViewById(R.id.tsl_car_number).findViewById(R.id.tv_name_select).performClick();
+    static void pickCar(Activity host, String number) throws Exception {
+        pickVia(host, R.id.tsl_car_number, number);
+    }
+
+    /** Taps a select field that opens a search screen, picks the row there and hands its result back. */
+    static void pickVia(Activity host, int field, String row) throws Exception {
+        host.findViewById(field).findViewById(R.id.tv_name_select).performClick();
         ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
-        Activity picker = Robolectric.buildActivity(SelectCarCommonActivity.class, req.intent).setup().get();
-        click(picker, number);
+        Activity picker = Robolectric.buildActivity(Class.forName(req.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), req.intent).setup().get();
+        click(picker, row);
+        if (!picker.isFinishing()) tap(find(picker.getWindow().getDecorView(), row));
         Screens.waitFor(picker::isFinishing);
         shadowOf(host).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Screens.waitFor(() -> true);
@@ -129,13 +153,13 @@ public class ProcureTest {
     static void pickDict(Activity host, int id, String item) {
         host.findViewById(id).findViewById(R.id.tv_name_select).performClick();
         Screens.waitFor(() -> true);
-        click(dialog(), item);
-        click(dialog(), "确定");
+        inDialog(item);
+        inDialog("确定");
     }
 
     static void pickDate(Activity host, int id) {
         host.findViewById(id).findViewById(R.id.tv_select_time).performClick();
-        click(dialog(), "确定");
+        inDialog("确定");
     }
 
     @SuppressWarnings("unchecked")
@@ -157,12 +181,12 @@ public class ProcureTest {
     static void attachFile(Activity host, int container) throws Exception {
         RecyclerView rec = first(host.findViewById(container), RecyclerView.class);
         rec.getChildAt(0).performClick();
-        click(dialog(), "文档");
+        inDialog("文档");
         ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
         File f = File.createTempFile("policy", ".pdf");
         Files.write(f.toPath(), "%PDF-1.4 policy".getBytes());
         shadowOf(host).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-        Screens.waitFor(() -> tick() && rec.getAdapter().getItemCount() > 1);
+        Screens.waitFor(() -> tick() && Screens.texts(rec).stream().anyMatch(t -> t.endsWith(".pdf")));
     }
 
     static <T> T first(View v, Class<T> type) {
@@ -249,13 +273,13 @@ public class ProcureTest {
         JsonObject d = demand(501, 1);
         Activity a = myDemands();
         click(a, "提交");
-        click(dialog(), "确定");
+        inDialog("确定");
         Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 3);
         click(a, "取消发布");
-        click(dialog(), "确定");
+        inDialog("确定");
         Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 1);
         click(a, "删除");
-        click(dialog(), "确定");
+        inDialog("确定");
         Screens.waitFor(() -> table("publish").isEmpty());
     }
 
@@ -376,7 +400,7 @@ public class ProcureTest {
         Activity a = tile("insurer", "参与售险");
         click(a, "已参与");
         click(a, "取消售险");
-        click(dialog(), "确定");
+        inDialog("确定");
         Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 4);
     }
 
@@ -391,7 +415,7 @@ public class ProcureTest {
         type(up.getWindow().getDecorView(), R.id.til_insure_odd, "PDAA2024001");
         attachFile(up, R.id.fl_annex_container);
         click(up, "提交");
-        click(dialog(), "提交");
+        inDialog("提交");
         Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 5);
         assertEquals("PDAA2024001", b.get("insuranceNumber").getAsString());
         assertEquals(1, b.getAsJsonArray("picStr").size());
@@ -409,5 +433,171 @@ public class ProcureTest {
         see(detail, "3200");
         see(detail, "PDAA2024001");
         see(detail, "联系人: 张三");
+    }
+
+    // ---------- T56–T59 collect ----------
+    /** The cost-entry grid, which no screen hosts, shown in the main screen's tab container. */
+    static Activity costGrid() throws Exception {
+        Activity main = Screens.login("zhangsan");
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container, CostCollectionFragment.newInstance()).commitNow();
+        see(main, "保险费用");
+        return main;
+    }
+
+    /** A finger tap on a grid cell (the grid listens to touches, not clicks). */
+    static void tap(View cell) {
+        int[] at = new int[2];
+        cell.getLocationInWindow(at);
+        float x = at[0] + cell.getWidth() / 2f, y = at[1] + cell.getHeight() / 2f;
+        View root = cell.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.waitFor(() -> true);
+    }
+
+    static void okDate() {
+        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.waitFor(() -> tick());
+    }
+
+    @Test
+    public void t56_costGrid_opensInsuranceEntry() throws Exception {
+        Activity main = costGrid();
+        assertTrue(Screens.texts(main).containsAll(List.of("加油费用", "保险费用", "维修保养")));
+        tap(find(main.getWindow().getDecorView(), "保险费用"));
+        Activity next = Screens.next(main);
+        assertTrue(next instanceof InsureCostAddActivity);
+    }
+
+    @Test
+    public void t57_quickAddInsuranceCost_savedForApproval() throws Exception {
+        Activity main = costGrid();
+        tap(find(main.getWindow().getDecorView(), "保险费用"));
+        Activity a = Screens.next(main);
+        Screens.waitFor(() -> tick());
+        pickCar(a, "川E·A1001");
+        pickVia(a, R.id.tsl_company, "平安保险");
+        a.findViewById(R.id.insure_start_time).performClick();
+        okDate();
+        okDate();
+        a.findViewById(R.id.insure_end_time).performClick();
+        okDate();
+        okDate();
+        ((EditText) a.findViewById(R.id.et_cost)).setText("3200");
+        click(a, "保存");
+        Screens.waitFor(() -> tick() && !table("insurance").isEmpty());
+        JsonObject rec = table("insurance").get(0);
+        assertEquals("1", rec.get("carrier").getAsString());
+        assertEquals(1, rec.get("approvalStatus").getAsInt());
+        Screens.waitFor(() -> "添加成功".equals(toast()));
+    }
+
+    @Test
+    public void t58_otherCollectForm_saveConfirms() throws Exception {
+        Screens.login("zhangsan");
+        Activity a = Robolectric.buildActivity(OtherActivity.class,
+                OtherActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        see(a, "其他费用");
+        click(a, "保存");
+        assertEquals("提交成功", toast());
+    }
+
+    @Test
+    public void t59_addCarArchive_saveConfirms() throws Exception {
+        Screens.login("zhangsan");
+        Activity a = Robolectric.buildActivity(CarArchivesAddActivity.class,
+                CarArchivesAddActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        see(a, "车辆费用");
+        click(a, "保存");
+        assertEquals("提交成功", toast());
+    }
+
+    // ---------- rules the jobs rest on ----------
+    @Test
+    public void rules_publishDemand_refusesMissingFieldsAndShortLeadDays() throws Exception {
+        Activity a = tile("zhangsan", "发布需求");
+        click(a, "提交");
+        assertEquals("请选择车辆", toast());
+        pickCar(a, "川E·A1001");
+        pickDict(a, R.id.tsl_insure_type, "交强险");
+        pickDate(a, R.id.tsl_time_deadline);
+        click(a, "保存");
+        assertEquals("请输入联系人", toast());
+        type(a.getWindow().getDecorView(), R.id.til_user_name, "张三");
+        type(a.getWindow().getDecorView(), R.id.til_user_phone, "12345");
+        click(a, "保存");
+        assertEquals("请输入正确的手机号", toast());
+        type(a.getWindow().getDecorView(), R.id.til_user_phone, "13800000001");
+        type(a.getWindow().getDecorView(), R.id.til_advance_days, "20");
+        click(a, "保存");
+        assertEquals("自动发布提前天数不能小于30天", toast());
+        assertTrue(table("publish").isEmpty());
+        type(a.getWindow().getDecorView(), R.id.til_advance_days, "30");
+        click(a, "保存");
+        Screens.waitFor(() -> tick() && !table("publish").isEmpty());
+        assertEquals(1, table("publish").get(0).get("publishStatus").getAsInt());
+    }
+
+    @Test
+    public void rules_demandApproval_needsCodeAndSignature_refusalRejects() throws Exception {
+        JsonObject d = demand(501, 3);
+        Activity list = tile("lisi", "需求审批");
+        click(list, "川E·A1001");
+        Activity detail = Screens.next(list);
+        click(detail, "拒绝");
+        assertEquals(detail.getString(R.string.error_phone_code_empty), toast());
+        click(detail, "获取验证码");
+        Screens.waitFor(() -> !TestApp.backend.store().authCodes.isEmpty());
+        type(detail.getWindow().getDecorView(), R.id.til_code, TestApp.backend.store().authCodes.values().iterator().next());
+        click(detail, "拒绝");
+        assertEquals(detail.getString(R.string.error_no_signature), toast());
+        sign(detail);
+        click(detail, "拒绝");
+        Screens.waitFor(() -> d.get("publishStatus").getAsInt() == -1);
+    }
+
+    @Test
+    public void rules_preApproval_needsBidderAndBasis() throws Exception {
+        demand(501, 4);
+        bid(601, 501, 2);
+        Activity a = myDemands();
+        click(a, "预审");
+        Activity pre = Screens.next(a);
+        see(pre, "平安保险");
+        click(pre, "提交");
+        assertEquals("请选择定点保险公司", toast());
+        click(pre, "平安保险");
+        click(pre, "提交");
+        assertEquals("请输入依据", toast());
+        assertEquals(4, table("publish").get(0).get("publishStatus").getAsInt());
+    }
+
+    @Test
+    public void rules_bidNeedsTimesAndPrice_policyNeedsFile() throws Exception {
+        demand(501, 5);
+        bid(601, 501, 3);
+        demand(502, 4, 2);
+        Activity a = tile("insurer", "参与售险");
+        click(a, "报价");
+        Activity edit = Screens.next(a);
+        click(edit, "提交");
+        assertEquals("请选择保险开始时间", toast());
+        pickDate(edit, R.id.tst_start_time);
+        pickDate(edit, R.id.tst_end_time);
+        click(edit, "提交");
+        assertEquals("请输入总费用", toast());
+        assertEquals(1, table("bid").size());
+
+        click(a, "已参与");
+        click(a, "上传保单");
+        Activity up = Screens.next(a);
+        type(up.getWindow().getDecorView(), R.id.til_insure_odd, "PDAA2024001");
+        click(up, "提交");
+        inDialog("提交");
+        assertEquals("请选择保单附件", toast());
+        assertEquals(3, table("bid").get(0).get("checkStatus").getAsInt());
     }
 }

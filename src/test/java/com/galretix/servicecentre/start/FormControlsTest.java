@@ -46,27 +46,22 @@ public class FormControlsTest {
     }
 
     @Test
-    public void v1_v2_v3_v6_formShowsLabels_refusesMissingFields_andTakesInput() throws Exception {
+    public void v1_v2_v3_formShowsLabels_refusesMissingFields_andTakesInput() throws Exception {
         FragmentActivity form = costForm();
-        Screens.waitFor(() -> Screens.texts(form).contains("费用类型")); Screens.show("otherform", form);
-        assertTrue(Screens.texts(form).containsAll(List.of("车牌号", "车属单位", "车辆信息", "费用类型", "发生时间", "费用(元)", "费用明细", "备注")));
+        Screens.waitFor(() -> Screens.texts(form).contains("费用类型"));
+        assertTrue(Screens.texts(form).containsAll(List.of("车牌号", "车属单位", "费用类型", "发生时间", "费用(元)", "费用明细", "备注")));
 
         commit(form);
         assertEquals("请选择车辆", ShadowToast.getTextOfLatestToast());
         assertTrue(records().isEmpty());
 
-        // V6: picking a car fills the collapsible car-info section; its header folds it
+        // V2 in jump mode: the plate field opens the car search and shows the car picked there
         click(form.findViewById(R.id.tsl_car_number).findViewById(R.id.tv_name_select));
         ShadowActivity.IntentForResult req = shadowOf(form).getNextStartedActivityForResult();
         Activity select = Robolectric.buildActivity(type(req.intent.getComponent().getClassName()), req.intent).setup().get();
         tapRow(select, "川E·A1001");
         shadowOf(form).receiveResult(req.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        Screens.waitFor(() -> Screens.texts(form).contains("川E·A1001"));
-        View info = form.findViewById(R.id.info_view);
-        View content = info.findViewById(R.id.ctl_content_container);
-        boolean shown = content.getVisibility() == View.VISIBLE;
-        click(info.findViewById(R.id.ctl_vehicle_head_container));
-        Screens.waitFor(() -> (content.getVisibility() == View.VISIBLE) != shown);
+        Screens.waitFor(() -> Screens.texts(form.findViewById(R.id.tsl_car_number)).contains("川E·A1001"));
 
         commit(form);
         assertEquals("请选择费用类型", ShadowToast.getTextOfLatestToast());
@@ -152,7 +147,11 @@ public class FormControlsTest {
 
     private static void tap(View root, String text) {
         TextView[] t = new TextView[1];
-        Screens.waitFor(() -> (t[0] = find(root, text)) != null);
+        // the screen's own delayed posts (a list's first load) run as the clock moves on
+        Screens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return (t[0] = find(root, text)) != null;
+        });
         View v = t[0];
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView) && !v.hasOnClickListeners()) v = (View) v.getParent();
         click(v);

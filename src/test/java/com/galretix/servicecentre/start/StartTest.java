@@ -275,7 +275,7 @@ public class StartTest {
     @Test
     public void m23_myTab_showsUserAndRoleEntries() throws Exception {
         Activity main = Screens.login("zhangsan");
-        main.findViewById(R.id.main_tab_my).performClick();
+        myTab(main);
         Screens.waitFor(() -> main.findViewById(R.id.tv_modify_pwd) != null && !text(main, R.id.my_name).isEmpty());
         JsonObject user = user("zhangsan");
         assertEquals(user.get("name").getAsString(), text(main, R.id.my_name));
@@ -289,7 +289,7 @@ public class StartTest {
     public void m24_logout_endsSessionAndOpensLogin() throws Exception {
         Activity main = Screens.login("zhangsan");
         assertFalse(sessions().isEmpty());
-        main.findViewById(R.id.main_tab_my).performClick();
+        myTab(main);
         Screens.waitFor(() -> main.findViewById(R.id.toolbar_right_one_text) != null);
         main.findViewById(R.id.toolbar_right_one_text).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -304,7 +304,7 @@ public class StartTest {
         File doc = new File(FileUtils.getDocumentSaveDir(main), "old.pdf");
         doc.getParentFile().mkdirs();
         assertTrue(doc.createNewFile());
-        main.findViewById(R.id.main_tab_my).performClick();
+        myTab(main);
         Screens.waitFor(() -> main.findViewById(R.id.tv_clear_cache) != null);
         main.findViewById(R.id.tv_clear_cache).performClick();
         Screens.waitFor(() -> "清理完成".equals(ShadowToast.getTextOfLatestToast()));
@@ -362,7 +362,7 @@ public class StartTest {
     @Test
     public void m27_changePhone_hiddenWithoutRole_andNeedsPhoneAndCode() throws Exception {
         Activity main = Screens.login("zhangsan");
-        main.findViewById(R.id.main_tab_my).performClick();
+        myTab(main);
         Screens.waitFor(() -> main.findViewById(R.id.tv_modify_phone) != null
                 && main.findViewById(R.id.tv_modify_phone).getVisibility() == View.GONE);
         PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class).setup().get();
@@ -449,10 +449,16 @@ public class StartTest {
 
     private static Activity openFromMyTab(String user, int entry) throws Exception {
         Activity main = Screens.login(user);
-        main.findViewById(R.id.main_tab_my).performClick();
+        myTab(main);
         Screens.waitFor(() -> main.findViewById(entry) != null && main.findViewById(entry).getVisibility() == View.VISIBLE);
         main.findViewById(entry).performClick();
         return Screens.next(main);
+    }
+
+    /** Opens the "my" tab once the roles have chosen the first tab (that choice would cover the tap). */
+    private static void myTab(Activity main) {
+        Screens.waitFor(() -> ((android.widget.RadioButton) main.findViewById(R.id.main_tab_location)).isChecked());
+        main.findViewById(R.id.main_tab_my).performClick();
     }
 
     private static void typePasswords(Activity pswd, String old, String fresh, String again) {

@@ -1,5 +1,6 @@
 package com.galretix.servicecentre.task;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galretix.servicecentre.R;
+import com.google.android.material.tabs.TabLayout;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.TestApp;
+import com.galretix.servicecentre.ui.view.XRadioGroup;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -46,7 +49,8 @@ final class OtherCostSteps {
     /** Logs in, opens the task tab and taps the tile with this name; returns the screen it opens. */
     static <T extends Activity> T tile(String user, String name) throws Exception {
         Activity main = Screens.login(user);
-        main.findViewById(R.id.main_tab_task).performClick();
+        waitFor(() -> ((XRadioGroup) main.findViewById(R.id.main_tab_group)).getCheckedRadioButtonId() != -1);
+        click(main.findViewById(R.id.main_tab_task));
         View[] tile = new View[1];
         waitFor(() -> main.findViewById(R.id.rec_task) != null);
         RecyclerView tiles = main.findViewById(R.id.rec_task);
@@ -97,6 +101,13 @@ final class OtherCostSteps {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
+    }
+
+    /** Taps the tab with this title. */
+    static void tab(Activity a, String title) {
+        TabLayout tabs = a.findViewById(R.id.tab_oil);
+        for (int i = 0; i < tabs.getTabCount(); i++) if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
+        settle();
     }
 
     static void click(View v) {
@@ -171,6 +182,15 @@ final class OtherCostSteps {
         click(view(d.getWindow().getDecorView(), "确定"));
     }
 
+    /** Whether the screen's visible texts contain this text. */
+    static boolean shows(View root, String text) {
+        return String.join("\n", Screens.texts(root)).contains(text);
+    }
+
+    static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -231,6 +251,79 @@ final class OtherCostSteps {
         View v = t[0];
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    // ---- the jobs every cost family shares: a family is its tiles, its records' table and a record-adding call ----
+
+    /** The apply screen's list page ("费用详情") for this user. */
+    static Activity myList(String applyTile) throws Exception {
+        Activity c = tile("zhangsan", applyTile);
+        tab(c, "费用详情");
+        return c;
+    }
+
+    /** List: submits one draft and deletes the other through the rows' buttons (after the question). */
+    static void listSubmitAndDelete(String applyTile, String table) throws Exception {
+        Activity c = myList(applyTile);
+        View pager = c.findViewById(R.id.pager_oil);
+        click(row(pager, "草稿").findViewById(R.id.tv_apply_commit));
+        confirm();
+        waitFor(() -> Screens.texts(pager).contains("待审批"));
+        click(row(pager, "草稿").findViewById(R.id.tv_apply_delete));
+        confirm();
+        waitFor(() -> records(table).size() == 1 && !Screens.texts(pager).contains("草稿"));
+        assertEquals(1, last(table).get("approvalStatus").getAsInt());
+    }
+
+    /** Edit: the row's edit button opens the form filled with the draft; a new amount is saved. */
+    static void editAmount(String applyTile, String table, int costField, String was, String now) throws Exception {
+        Activity c = myList(applyTile);
+        click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
+        Activity edit = Screens.next(c);
+        waitFor(() -> was.equals(edit(edit.findViewById(costField)).getText().toString()));
+        type(edit.findViewById(costField), now);
+        click(edit.findViewById(R.id.btn_save));
+        waitFor(() -> now.equals(last(table).get("money").getAsString()));
+        assertEquals(0, last(table).get("approvalStatus").getAsInt());
+    }
+
+    /** Detail: a tap on the draft opens it with its submit button, which submits it and closes. */
+    static Activity detailSubmit(String applyTile, String table, String shown) throws Exception {
+        Activity c = myList(applyTile);
+        click(row(c.findViewById(R.id.pager_oil), "草稿"));
+        Activity detail = Screens.next(c);
+        waitFor(() -> detail.findViewById(R.id.btn_commit).getVisibility() == View.VISIBLE && shows(detail, shown));
+        click(detail.findViewById(R.id.btn_commit));
+        waitFor(() -> last(table).get("approvalStatus").getAsInt() == 1);
+        waitFor(detail::isFinishing);
+        return detail;
+    }
+
+    /** The approver's pending item for this car, opened. */
+    static Activity openPending(String approveTile, String car) throws Exception {
+        Activity c = tile("lisi", approveTile);
+        click(row(c.getWindow().getDecorView(), car));
+        return Screens.next(c);
+    }
+
+    /** Agrees (or refuses) with a comment; the applicant then sees the new state in the list. */
+    static void decide(Activity detail, String applyTile, String table, boolean agree, String comment) throws Exception {
+        if (comment != null) type(detail.findViewById(R.id.custom_remark_layout), comment);
+        click(detail.findViewById(agree ? R.id.btn_agree : R.id.btn_refuse));
+        waitFor(() -> last(table).get("approvalStatus").getAsInt() == (agree ? 2 : -1));
+        if (comment != null) assertEquals(comment, last(table).get("commentContent").getAsString());
+        waitFor(detail::isFinishing);
+        Activity mine = myList(applyTile);
+        waitFor(() -> Screens.texts(mine.findViewById(R.id.pager_oil)).contains(agree ? "审批通过" : "已驳回"));
+    }
+
+    /** Decided tab: the refused item opens with its result and the approver's comment. */
+    static void reviewRefused(String approveTile, String comment) throws Exception {
+        Activity c = tile("lisi", approveTile);
+        click(c.findViewById(R.id.rb_approved));
+        click(row(c.getWindow().getDecorView(), "已驳回"));
+        Activity detail = Screens.next(c);
+        waitFor(() -> shows(detail, "审批结果: 已驳回") && shows(detail, "审批意见: " + comment));
     }
 
     static JsonObject last(String table) {

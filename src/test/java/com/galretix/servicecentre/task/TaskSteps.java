@@ -23,6 +23,7 @@ import com.galretix.servicecentre.TestApp;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +56,8 @@ final class TaskSteps {
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens an earlier user's steps asked for and the test did not follow
         }
+        RUNNING.clear();
+        PARENT.clear();
         Activity main = Screens.login(user);
         com.galretix.servicecentre.ui.view.XRadioGroup tabs = main.findViewById(R.id.main_tab_group);
         until(() -> tabs.getCheckedRadioButtonId() != -1);
@@ -65,7 +68,7 @@ final class TaskSteps {
     /** Taps the tile with this name on the task tab and returns the screen it opens. */
     static <T extends Activity> T tile(Activity main, String name) {
         tap(main, name);
-        return Screens.next(main);
+        return open(main);
     }
 
     static TextView find(View root, String text) {
@@ -119,7 +122,7 @@ final class TaskSteps {
             throw new AssertionError("no \"" + text + "\" in " + Screens.texts(root));
         }
         View v = t[0];
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         if (!v.hasOnClickListeners() && v.getParent() instanceof RecyclerView) {
             touch((RecyclerView) v.getParent(), v);
         } else {
@@ -198,9 +201,51 @@ final class TaskSteps {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
-    /** The list on screen (its rows load on their own). */
+    /** The list on screen (its rows load on their own); a hidden tab's list is skipped. */
     static View list(Activity a) {
-        return a.findViewById(R.id.in_recycler_view);
+        return shown(a.getWindow().getDecorView(), R.id.in_recycler_view);
+    }
+
+    static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static final java.util.Map<Activity, ActivityController<? extends Activity>> RUNNING = new java.util.HashMap<>();
+    private static final java.util.Map<Activity, Activity> PARENT = new java.util.HashMap<>();
+
+    /** Waits until the activity starts another one, sets it up and puts the first one in the background. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from) {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        ActivityController<Activity> c = Robolectric.buildActivity(type(next[0]), next[0]).setup();
+        if (RUNNING.containsKey(from)) RUNNING.get(from).pause().stop();
+        RUNNING.put(c.get(), c);
+        PARENT.put(c.get(), from);
+        until(() -> true);
+        return (T) c.get();
+    }
+
+    /** The screen finished itself: it goes away and the one below comes back to the front. */
+    static void closed(Activity a) {
+        until(a::isFinishing);
+        RUNNING.remove(a).pause().stop().destroy();
+        Activity parent = PARENT.remove(a);
+        if (RUNNING.containsKey(parent)) RUNNING.get(parent).start().resume();
+        until(() -> true);
+    }
+
+    static void back(Activity a) {
+        a.onBackPressed();
+        closed(a);
     }
 
     /** The activity asked to start itself again (singleTop, CLEAR_TOP): it gets the intent in onNewIntent. */
@@ -208,6 +253,33 @@ final class TaskSteps {
         Intent[] next = new Intent[1];
         until(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, next[0]);
+        until(() -> true);
+    }
+
+    /** Draws a stroke on the signature pad. */
+    static void sign(Activity a) {
+        View pad = a.findViewById(R.id.sign_pad);
+        long t = android.os.SystemClock.uptimeMillis();
+        float w = Math.max(pad.getWidth(), 200), h = Math.max(pad.getHeight(), 100);
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.2f, h * 0.3f, 0));
+        for (int i = 1; i <= 10; i++)
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, w * (0.2f + 0.06f * i), h * (0.3f + 0.04f * i), 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 240, MotionEvent.ACTION_UP, w * 0.8f, h * 0.7f, 0));
+        until(() -> true);
+    }
+
+    /** Adds a document through the attachment panel: its add tile, the sheet's "文档", the system picker. */
+    static void attach(Activity host, String name) throws Exception {
+        RecyclerView rec = (RecyclerView) shown(host.getWindow().getDecorView(), R.id.rec_document);
+        until(() -> rec.getChildCount() > 0);
+        View add = rec.getChildAt(rec.getChildCount() - 1);
+        if (add.hasOnClickListeners()) click(add); else touch(rec, add);
+        until(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文档") != null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文档");
+        ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
+        java.io.File f = new java.io.File(System.getProperty("java.io.tmpdir"), name);
+        java.nio.file.Files.write(f.toPath(), ("%PDF-1.4 " + name).getBytes());
+        shadowOf(host).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
         until(() -> true);
     }
 

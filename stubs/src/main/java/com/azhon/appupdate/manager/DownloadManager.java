@@ -3,6 +3,8 @@ package com.azhon.appupdate.manager;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -87,7 +89,14 @@ public class DownloadManager {
     }
 
     private void install(File apk) {
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+        // the app's FileProvider (its authority follows the applicationId, which may differ from the package)
+        String authority = context.getPackageName() + ".fileprovider";
+        try {
+            for (ProviderInfo p : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers)
+                if (p.name.equals(FileProvider.class.getName())) authority = p.authority;
+        } catch (Exception ignored) {
+        }
+        Uri uri = FileProvider.getUriForFile(context, authority, apk);
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -21,6 +21,7 @@ import com.galretix.servicecentre.ui.base.BaseActivity;
 import com.galretix.servicecentre.ui.common.annex.add.AddAnnexFragment;
 import com.galretix.servicecentre.ui.common.company.PointCompanyFragment;
 import com.galretix.servicecentre.ui.common.platenumber.PlateNumberFragment;
+import com.galretix.servicecentre.ui.search.car.SelectCarMode;
 import com.galretix.servicecentre.ui.main.location.history.picker.DatePickerApplyFragment;
 import com.galretix.servicecentre.ui.main.location.history.picker.DateTimeChangeListener;
 import com.galretix.servicecentre.ui.main.task.insure.apply.add.InsureCostBean;
@@ -90,7 +91,7 @@ public class InsureCostAddActivity extends BaseActivity implements InsureCostAdd
     @Override
     protected void setUp() {
         insureTitle.setText(R.string.title_task_insure);
-        plateNumberFragment = PlateNumberFragment.newInstance();
+        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_plate_number_container, plateNumberFragment,
                 "InsurePlateNumberFragment").commit();
         companyFragment = PointCompanyFragment.newInstance(2, true);

@@ -59,10 +59,6 @@ public class InsureCostAddPresenter<V extends InsureCostAddMvpView> extends Uplo
             getMvpView().onError("请输入投保机构");
             return;
         }
-        if (TextUtils.isEmpty(data.getInsuranceNumber())) {
-            getMvpView().onError("请输入保险单号");
-            return;
-        }
         if (TextUtils.isEmpty(data.getInsureTime())) {
             getMvpView().onError("请选择保险开始时间");
             return;

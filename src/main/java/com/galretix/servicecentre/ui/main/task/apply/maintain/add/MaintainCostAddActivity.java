@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.galretix.servicecentre.R;
@@ -64,6 +65,7 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         // 将增加按钮移除
         View right_container = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
         toolbar.addView(right_container);
+        setUnBinder(ButterKnife.bind(this));
 
         setUp();
     }

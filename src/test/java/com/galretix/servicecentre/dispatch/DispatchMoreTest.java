@@ -1,0 +1,365 @@
+package com.galretix.servicecentre.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.galretix.servicecentre.AppTestRunner;
+import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.TestApp;
+import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyFragment;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchapply.applyarea.AreaActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.dispatchreturn.ReturnActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch.launchreturn.LaunchReturnActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehicleActivity;
+import com.galretix.servicecentre.ui.view.AutoCompleteTextLayout;
+import com.galretix.servicecentre.ui.view.TextInputLayout;
+import com.galretix.servicecentre.ui.view.TextSelectLayout;
+import com.galretix.servicecentre.ui.view.TextSelectTimeLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The dispatch tab's remaining jobs (D3–D5, D7, D9, D11, D12, D14–D18, D20, D21) and the push path. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DispatchMoreTest extends DispatchBase {
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static <T extends Activity> T start(Intent i) {
+        @SuppressWarnings("unchecked") T a = (T) Robolectric.buildActivity(activityClass(i), i).setup().get();
+        until(() -> true);
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass(Intent i) {
+        try {
+            return (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the view whose text starts with text inside the screen's list. */
+    static void tapRow(Activity a, String text) {
+        until(() -> find(a.findViewById(R.id.in_recycler_view), text) != null);
+        find(a.findViewById(R.id.in_recycler_view), text).performClick();
+    }
+
+    /** Presses 确定 on the confirm dialog now showing. */
+    static void confirm() {
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    static JsonArray rows(String user, String path, String... kv) throws Exception {
+        String[] all = new String[kv.length + 4];
+        System.arraycopy(new String[]{"pageNum", "1", "pageSize", "50"}, 0, all, 0, 4);
+        System.arraycopy(kv, 0, all, 4, kv.length);
+        return as(user, path, all).getAsJsonObject("data").getAsJsonArray("rows");
+    }
+
+    /** zhangsan files a holiday report for car 1 through the backend (D13 tests this through the screen); returns its id. */
+    static int newReport(String remark) throws Exception {
+        JsonObject body = new JsonObject();
+        JsonArray cars = new JsonArray();
+        cars.add(1);
+        body.add("carrierIds", cars);
+        body.addProperty("startTime", "2030-02-01 08:00:00");
+        body.addProperty("endTime", "2030-02-07 18:00:00");
+        body.addProperty("bucketState", 1);
+        body.addProperty("remarkInfo", remark);
+        String sid = call("", "login/enter", "username", "zhangsan", "password", "123456").get("data").getAsString();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(TestApp.backend.baseUrl()
+                + "carrier_time_bucket_demand_bind/submit_add_carrier_time_bucket_demand_bind_data").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("sid", sid);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(body.toString().getBytes("UTF-8"));
+        c.getInputStream().readAllBytes();
+        JsonArray r = rows("zhangsan", "carrier_time_bucket_demand_bind/get_carrier_time_bucket_demand_bind_manager_data");
+        return r.get(0).getAsJsonObject().get("id").getAsInt();
+    }
+
+    static String report(int id, String field) throws Exception {
+        JsonObject r = as("lisi", "carrier_time_bucket_demand_bind/get_one_data", "id", String.valueOf(id)).getAsJsonObject("data");
+        return r.has(field) ? r.get(field).getAsString() : null;
+    }
+
+    // ---------- vehicle use ----------
+
+    @Test
+    public void d03_myApplications_submitDraftRevokeAndDelete() throws Exception {
+        int draft = newApply("zhangsan", false);
+        Activity apply = open(hub("zhangsan"), "用车申请");
+        tap(apply, "申请详情");
+        tapRow(apply, "提交");
+        confirm();
+        until(() -> { try { return "UV_STATE_PENDING_APPROVAL".equals(field(draft, "approvalState")); } catch (Exception e) { return false; } });
+        tapRow(apply, "撤销");
+        confirm();
+        until(() -> { try { return "UV_STATE_REVOKE".equals(field(draft, "applyState")); } catch (Exception e) { return false; } });
+        tapRow(apply, "删除");
+        confirm();
+        until(() -> !shows(apply, "张三提交的用车申请"));
+        assertEquals(0, rows("zhangsan", "use_vehicle_apply/get_manager_data").size());
+    }
+
+    @Test
+    public void d04_editSavedApplication() throws Exception {
+        int id = newApply("zhangsan", false);
+        Activity apply = open(hub("zhangsan"), "用车申请");
+        tap(apply, "申请详情");
+        Activity edit = open(apply, "编辑");
+        until(() -> "机场".equals(((AutoCompleteTextLayout) edit.findViewById(R.id.ctv_dest_layout)).getCompleteText()));
+        ((AutoCompleteTextLayout) edit.findViewById(R.id.ctv_dest_layout)).setCompleteText("火车站");
+        assertEquals("保存成功", toast(() -> tap(edit, "保存")));
+        assertEquals("火车站", field(id, "goalPlace"));
+        assertEquals("UV_STATE_DRAFT", field(id, "applyState"));
+    }
+
+    @Test
+    public void d05_applicationDetail_showsProgressAndSubmitsDraft() throws Exception {
+        int id = newApply("zhangsan", false);
+        Activity apply = open(hub("zhangsan"), "用车申请");
+        tap(apply, "申请详情");
+        Activity detail = open(apply, "张三提交的用车申请");
+        waitShows(detail, "用车申请详情");
+        waitShows(detail, "机场");
+        assertEquals("提交成功", toast(() -> detail.findViewById(R.id.button_commit).performClick()));
+        assertEquals("UV_STATE_PENDING_APPROVAL", field(id, "approvalState"));
+    }
+
+    @Test
+    public void d07_approverReviewsDecidedApplication() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        Activity approvals = open(hub("lisi"), "审批");
+        tap(approvals, "已审批");
+        Activity detail = open(approvals, "张三提交的用车申请");
+        waitShows(detail, "同意");
+        assertTrue(shows(detail, "机场"));
+    }
+
+    @Test
+    public void d09_fleetManagerReassignsDispatchedCar() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        Activity fleet = open(hub("wangwu"), "车队选车");
+        tap(fleet, "已派车");
+        waitShows(fleet, "张三提交的派车申请");
+        Activity detail = open(fleet, "张三提交的派车申请");
+        waitShows(detail, "川E·A1001");
+        Activity edit = open(fleet, "重新选车");
+        pick(edit, () -> edit.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
+                new Intent().putExtra("EXTRA_CAR_ID", 2).putExtra("EXTRA_CAR_NUMBER", "川E·A1002"));
+        sign(edit);
+        toast(() -> tap(edit, "同意"));
+        assertEquals("2", field(id, "assignCarrierId"));
+    }
+
+    @Test
+    public void d11_rateFinishedTripAndEditReturn() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        giveBack(id);
+        Activity revert = open(hub("zhangsan"), "用车归还");
+        tap(revert, "已归还");
+        waitShows(revert, "评价");
+        tap(revert, "评价");
+        until(() -> revert.findViewById(R.id.et_appraise_remark) != null);
+        ((EditText) revert.findViewById(R.id.et_appraise_remark)).setText("准时");
+        toast(() -> revert.findViewById(R.id.btn_commit).performClick());
+        assertEquals("UV_STATE_FINISH", field(id, "applyState"));
+        assertEquals("准时", record(id).getAsJsonObject("evaluate").get("remarkInfo").getAsString());
+    }
+
+    @Test
+    public void d11_driverEditsReturn() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        giveBack(id);
+        Activity revert = open(hub("zhaoliu"), "用车归还");
+        tap(revert, "已归还");
+        Activity edit = open(revert, "编辑");
+        until(() -> "32200".equals(((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).getInputContent()));
+        ((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).setInputContent("32210");
+        toast(() -> edit.findViewById(R.id.btn_revert_confirm).performClick());
+        assertEquals("32210", field(id, "endMileage"));
+    }
+
+    @Test
+    public void d12_oneKeyDispatch_appliesAndAssignsInOneStep() throws Exception {
+        hub("wangwu");
+        Activity onekey = start(OnekeyVehicleActivity.getStartIntent(app()));
+        ((TextSelectLayout) onekey.findViewById(R.id.select_reason_layout)).setSelectItem("UV_REASON_MEETING", "会议");
+        ((TextSelectTimeLayout) onekey.findViewById(R.id.tsl_start_time)).setSelectTime("2030-03-02 08:00:00");
+        ((TextSelectTimeLayout) onekey.findViewById(R.id.tsl_end_time)).setSelectTime("2030-03-02 18:00:00");
+        ((TextSelectLayout) onekey.findViewById(R.id.select_area_layout)).setSelectItem("UV_USE_AREA_CITY", "市内");
+        ((TextInputLayout) onekey.findViewById(R.id.til_person_count)).setInputContent("1");
+        ((EntryRecordSubView) onekey.findViewById(R.id.til_use_person_name)).setCompleteText("王五");
+        ((TextInputLayout) onekey.findViewById(R.id.til_department)).setInputContent("车队");
+        ((EntryRecordSubView) onekey.findViewById(R.id.til_department_person)).setCompleteText("王五");
+        ((TextInputLayout) onekey.findViewById(R.id.til_use_person_phone)).setInputContent("13800000003");
+        ((AutoCompleteTextLayout) onekey.findViewById(R.id.ctv_departure_layout)).setCompleteText("车库");
+        ((AutoCompleteTextLayout) onekey.findViewById(R.id.ctv_dest_layout)).setCompleteText("机场");
+        pick(onekey, () -> onekey.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
+                new Intent().putExtra("EXTRA_CAR_ID", 1).putExtra("EXTRA_CAR_NUMBER", "川E·A1001"));
+        ((TextInputLayout) onekey.findViewById(R.id.til_start_mileage)).setInputContent("32150");
+        assertEquals("提交成功", toast(() -> onekey.findViewById(R.id.toolbar_right_one_text).performClick()));
+        JsonObject rec = rows("wangwu", "use_vehicle_assign/get_manager_data").get(0).getAsJsonObject();
+        assertEquals("UV_STATE_DISPATCHED", rec.get("assignState").getAsString());
+        assertEquals("1", rec.get("assignCarrierId").getAsString());
+    }
+
+    @Test
+    public void d12_oneKeyWithoutCar_isRefused() throws Exception {
+        hub("wangwu");
+        Activity onekey = start(OnekeyVehicleActivity.getStartIntent(app()));
+        onekey.findViewById(R.id.toolbar_right_one_text).performClick();
+        until(() -> true);
+        assertEquals(0, rows("wangwu", "use_vehicle_assign/get_manager_data").size());
+    }
+
+    // ---------- holiday reports ----------
+
+    @Test
+    public void d14_myReports_searchViewAndDelete() throws Exception {
+        newReport("春节值班");
+        int other = newReport("国庆值班");
+        Activity reports = open(hub("zhangsan"), "假日用车\n报备");
+        tap(reports, "报备详情");
+        waitShows(reports, "报备/封存原因：国庆值班");
+        ((EditText) reports.findViewById(R.id.et_car_search)).setText("春节");
+        reports.findViewById(R.id.iv_search_btn).performClick();
+        until(() -> !shows(reports, "报备/封存原因：国庆值班"));
+        Activity detail = open(reports, "川E·A1001");
+        waitShows(detail, "春节值班");
+        reports.findViewById(R.id.iv_search_clear).performClick();
+        waitShows(reports, "报备/封存原因：国庆值班");
+        tap(reports, "删除");
+        confirm();
+        until(() -> !shows(reports, "报备/封存原因：国庆值班"));
+        assertEquals(1, rows("zhangsan", "carrier_time_bucket_demand_bind/get_carrier_time_bucket_demand_bind_manager_data").size());
+        assertTrue(report(other, "id") == null);
+    }
+
+    @Test
+    public void d15_editReport_loadsSavedReport() throws Exception {
+        int id = newReport("春节值班");
+        Screens.login("zhangsan");
+        Activity edit = start(EditReportActivity.getStartIntent(app(), id));
+        waitShows(edit, "川E·A1001");
+        assertEquals("春节值班", ((TextInputLayout) edit.findViewById(R.id.til_remark)).getInputContent());
+    }
+
+    @Test
+    public void d16_leaderApprovesReport() throws Exception {
+        int id = newReport("春节值班");
+        Activity approvals = open(hub("lisi"), "假日用车\n审批");
+        waitShows(approvals, "待审批(1)");
+        Activity detail = open(approvals, "川E·A1001");
+        waitShows(detail, "春节值班");
+        toast(() -> detail.findViewById(R.id.btn_agree).performClick());
+        assertEquals("1", report(id, "leaderApprove"));
+    }
+
+    @Test
+    public void d16_leaderRefusesReport() throws Exception {
+        int id = newReport("春节值班");
+        Activity approvals = open(hub("lisi"), "假日用车\n审批");
+        Activity detail = open(approvals, "川E·A1001");
+        waitShows(detail, "春节值班");
+        toast(() -> detail.findViewById(R.id.btn_refuse).performClick());
+        assertEquals("2", report(id, "leaderApprove"));
+    }
+
+    @Test
+    public void d17_leaderReviewsDecidedReport() throws Exception {
+        int id = newReport("春节值班");
+        as("lisi", "carrier_time_bucket_demand_bind/submit_edit_leader_approve_data", "id", String.valueOf(id), "leaderApprove", "1");
+        Activity approvals = open(hub("lisi"), "假日用车\n审批");
+        tap(approvals, "已审批");
+        Activity detail = open(approvals, "川E·A1001");
+        waitShows(detail, "春节值班");
+    }
+
+    // ---------- legacy and driver screens, push ----------
+
+    @Test
+    public void d18_driverTripList() throws Exception {
+        Screens.login("zhaoliu");
+        Activity driver = start(DriverActivity.getStartIntent(app()));
+        assertTrue(shows(driver, "司机出车") && shows(driver, "待出车"));
+        Activity details = open(driver, "待出车详情");
+        assertTrue(shows(details, "待出车详情"));
+        tap(driver, "已完成");
+        until(() -> !shows(driver, "待出车详情"));
+    }
+
+    @Test
+    public void d20_useApprovalDetail_showsDecision() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        Screens.login("lisi");
+        Activity detail = start(ApprovedUseDetailActivity.getStartIntent(app(), id, id));
+        waitShows(detail, "用车审批");
+        waitShows(detail, "同意");
+    }
+
+    @Test
+    public void d21_launchApplyPickersAndReturn() throws Exception {
+        Screens.login("zhangsan");
+        Activity host = start(LaunchReturnActivity.getStartIntent(app()));
+        ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ListLaunchApplyFragment.newInstance()).commitNow();
+        until(() -> true);
+        assertTrue(open(host, "用车区域") instanceof AreaActivity);
+        assertTrue(open(host, "还车") instanceof ReturnActivity);
+    }
+
+    @Test
+    public void push_opensApprovalAndDispatchDetail() throws Exception {
+        int id = newApply("zhangsan", true);
+        Screens.login("lisi");
+        app().sendBroadcast(new Intent(cn.jpush.android.api.JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app().getPackageName())
+                .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, "{\"action\":\"useVehicleApproval\",\"EXTRA_ID\":\"" + id + "\",\"EXTRA_USE_APPLY_ID\":\"" + id + "\"}"));
+        until(() -> true);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ApprovingDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getIntExtra("EXTRA_USE_APPLY_ID", -1));
+        app().sendBroadcast(new Intent(cn.jpush.android.api.JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app().getPackageName())
+                .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, "{\"action\":\"useVehicleAssign\",\"EXTRA_ID\":\"" + id + "\",\"EXTRA_USE_APPLY_ID\":\"" + id + "\"}"));
+        until(() -> true);
+        assertEquals(FleetApprovingDetailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
