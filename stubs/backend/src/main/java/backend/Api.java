@@ -310,7 +310,8 @@ class Api {
             if (str(v, k) != null) v.addProperty(k + "Name", name(str(v, k)));
         boolean mine = owner(rec, u), draft = "UV_STATE_DRAFT".equals(st);
         v.addProperty("canStart", draft && mine ? 1 : 0);
-        v.addProperty("canEdit", mine && (draft || "UV_STATE_REJECT".equals(st) || "UV_STATE_REVOKE".equals(st)) ? 1 : 0);
+        v.addProperty("canEdit", kind.equals("giveback") ? (RETURNED.equals(str(rec, "giveBackState")) && givebackVisible(rec, u) ? 1 : 0) // edit the return
+                : mine && (draft || "UV_STATE_REJECT".equals(st) || "UV_STATE_REVOKE".equals(st)) ? 1 : 0);
         v.addProperty("canDelete", draft && mine ? 1 : 0);
         v.addProperty("canApproval", PENDING_APPROVAL.equals(str(rec, "approvalState")) && Store.hasRole(u, R_APPROVE) ? 1 : 0);
         boolean assigner = Store.hasRole(u, R_ASSIGN), outstanding = TO_RETURN.equals(str(rec, "giveBackState"));

@@ -59,6 +59,8 @@ import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerActivi
 import com.galretix.servicecentre.ui.view.RatingbarLayout;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,6 +78,23 @@ import java.util.List;
 /** C2, C5–C10, C15–C18, C20–C22 and the flow / apply info panels, each in the simplest host that embeds it. */
 @RunWith(AppTestRunner.class)
 public class SharedPanelsTest {
+
+    /** Each test has its own files directory, but FileProvider keeps the roots it first read in a static cache: forget them. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Lets the main screen behind the host (opened by the login) finish its own delayed work inside this test, not the next. */
+    @After
+    public void settle() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
 
     // ---- records, made as other users of the backend would ----
 
@@ -190,6 +209,12 @@ public class SharedPanelsTest {
         RecyclerView rec = h.findViewById(R.id.rec_document);
         until(() -> f.getDocumentData().size() == 1);
         assertTrue(shown(h), shown(h).contains("合同.pdf"));
+        // the server's document downloads on a tap and then opens
+        tap(item(rec, 0));
+        until(() -> item(rec, 0).findViewById(R.id.iv_download).getVisibility() == View.GONE
+                && item(rec, 0).findViewById(R.id.pb_progress).getVisibility() == View.GONE);
+        tap(item(rec, 0));
+        assertEquals("合同.pdf", ((Intent) shadowOf(h).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getData().getLastPathSegment());
         // add tile -> sheet -> 文档 -> system document picker
         tap(item(rec, 1));
         until(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(dialogView()).contains("文档"));
@@ -229,9 +254,9 @@ public class SharedPanelsTest {
         Intent chooser = shadowOf(h).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        try (java.io.InputStream in = h.getContentResolver().openInputStream(view.getData())) {
-            assertEquals("%PDF-1.4 policy", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        assertEquals("保单.pdf", view.getData().getLastPathSegment());
+        File saved = new File(com.galretix.servicecentre.utils.FileUtils.getDocumentSaveDir(h), "保单.pdf");
+        assertEquals("%PDF-1.4 policy", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
@@ -280,6 +305,13 @@ public class SharedPanelsTest {
         tap(h.findViewById(R.id.btn_commit));
         until(() -> "当前状态不能评价".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(h).peekNextStartedActivity());
+    }
+
+    @Test
+    public void c10_appraiseInfo_beforeAnyAppraisal_saysSo() throws Exception {
+        int id = returnedApply();
+        host("zhangsan", AppraiseInfoFragment.newInstance(id, "川E·A1001"));
+        until(() -> "暂无评价信息".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

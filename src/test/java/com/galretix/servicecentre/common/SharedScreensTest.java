@@ -83,6 +83,8 @@ public class SharedScreensTest {
 
     static Host host(String user, Fragment f) throws Exception {
         PickersTest.login(user);
+        // the main screen's own delayed work (roles, loading dialog) lands first, before the host's dialogs
+        for (int i = 0; i < 15; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20); }
         Host h = Robolectric.buildActivity(Host.class).setup().get();
         h.getSupportFragmentManager().beginTransaction().add(Host.CONTAINER, f).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -343,9 +345,10 @@ public class SharedScreensTest {
         v.setForceUpdate(1);
         v.setExtraDownloadUrl(TestApp.backend.baseUrl() + file.get("getPath").getAsString());
         Host h = host("zhangsan", new Fragment());
-        com.galretix.servicecentre.ui.common.update.UpdateAppDialog.newInstance(v).show(h.getSupportFragmentManager());
+        com.galretix.servicecentre.ui.common.update.UpdateAppDialog u = com.galretix.servicecentre.ui.common.update.UpdateAppDialog.newInstance(v);
+        u.show(h.getSupportFragmentManager());
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        android.app.Dialog d = u.getDialog(); // not the latest dialog: the main screen's loading dialog may come after it
         assertTrue(Screens.texts(d.getWindow().getDecorView()).toString(), Screens.texts(d.getWindow().getDecorView()).contains("修复问题"));
         assertEquals(View.GONE, ((androidx.appcompat.app.AlertDialog) d).getButton(Dialog.BUTTON_NEGATIVE).getVisibility());
         tap(((androidx.appcompat.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE));

@@ -30,6 +30,12 @@ import java.nio.charset.StandardCharsets;
 
 /** Helpers for the dispatch tests: find and tap what the screen shows; set up earlier steps through the backend's REST API. */
 abstract class DispatchBase {
+    /** Lets the frames and posts a test left behind run while the app is still up (else the next test's start runs them). */
+    @org.junit.After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return v;

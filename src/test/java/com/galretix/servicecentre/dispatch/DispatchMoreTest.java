@@ -65,6 +65,15 @@ public class DispatchMoreTest extends DispatchBase {
         }
     }
 
+    /** Waits until some text on the screen contains text. */
+    static void waitText(Activity a, String text) {
+        try {
+            until(() -> String.join("|", Screens.texts(a)).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not on " + a.getClass().getSimpleName() + ": " + Screens.texts(a));
+        }
+    }
+
     /** Taps the view whose text starts with text inside the screen's list. */
     static void tapRow(Activity a, String text) {
         until(() -> find(a.findViewById(R.id.in_recycler_view), text) != null);
@@ -116,19 +125,21 @@ public class DispatchMoreTest extends DispatchBase {
 
     @Test
     public void d03_myApplications_submitDraftRevokeAndDelete() throws Exception {
-        int draft = newApply("zhangsan", false);
+        newApply("zhangsan", false);
+        newApply("zhangsan", false);
         Activity apply = open(hub("zhangsan"), "用车申请");
         tap(apply, "申请详情");
+        tapRow(apply, "删除");
+        confirm();
+        until(() -> { try { return rows("zhangsan", "use_vehicle_apply/get_manager_data").size() == 1; } catch (Exception e) { return false; } });
+        int draft = rows("zhangsan", "use_vehicle_apply/get_manager_data").get(0).getAsJsonObject().get("id").getAsInt();
         tapRow(apply, "提交");
         confirm();
         until(() -> { try { return "UV_STATE_PENDING_APPROVAL".equals(field(draft, "approvalState")); } catch (Exception e) { return false; } });
         tapRow(apply, "撤销");
         confirm();
         until(() -> { try { return "UV_STATE_REVOKE".equals(field(draft, "applyState")); } catch (Exception e) { return false; } });
-        tapRow(apply, "删除");
-        confirm();
-        until(() -> !shows(apply, "张三提交的用车申请"));
-        assertEquals(0, rows("zhangsan", "use_vehicle_apply/get_manager_data").size());
+        until(() -> find(apply.findViewById(R.id.in_recycler_view), "编辑") != null); // a revoked application can be edited again
     }
 
     @Test
@@ -151,7 +162,7 @@ public class DispatchMoreTest extends DispatchBase {
         tap(apply, "申请详情");
         Activity detail = open(apply, "张三提交的用车申请");
         waitShows(detail, "用车申请详情");
-        waitShows(detail, "机场");
+        waitText(detail, "流程信息");
         assertEquals("提交成功", toast(() -> detail.findViewById(R.id.button_commit).performClick()));
         assertEquals("UV_STATE_PENDING_APPROVAL", field(id, "approvalState"));
     }
@@ -163,8 +174,8 @@ public class DispatchMoreTest extends DispatchBase {
         Activity approvals = open(hub("lisi"), "审批");
         tap(approvals, "已审批");
         Activity detail = open(approvals, "张三提交的用车申请");
-        waitShows(detail, "同意");
-        assertTrue(shows(detail, "机场"));
+        waitText(detail, "审批结果: 同意");
+        assertTrue(shows(detail, "申请人: 张三"));
     }
 
     @Test
@@ -176,12 +187,12 @@ public class DispatchMoreTest extends DispatchBase {
         tap(fleet, "已派车");
         waitShows(fleet, "张三提交的派车申请");
         Activity detail = open(fleet, "张三提交的派车申请");
-        waitShows(detail, "川E·A1001");
+        waitText(detail, "车牌号: 川E·A1001");
         Activity edit = open(fleet, "重新选车");
         pick(edit, () -> edit.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
                 new Intent().putExtra("EXTRA_CAR_ID", 2).putExtra("EXTRA_CAR_NUMBER", "川E·A1002"));
         sign(edit);
-        toast(() -> tap(edit, "同意"));
+        toast(() -> tap(edit, "提交"));
         assertEquals("2", field(id, "assignCarrierId"));
     }
 
@@ -195,11 +206,13 @@ public class DispatchMoreTest extends DispatchBase {
         tap(revert, "已归还");
         waitShows(revert, "评价");
         tap(revert, "评价");
-        until(() -> revert.findViewById(R.id.et_appraise_remark) != null);
-        ((EditText) revert.findViewById(R.id.et_appraise_remark)).setText("准时");
-        toast(() -> revert.findViewById(R.id.btn_commit).performClick());
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_appraise_remark) != null);
+        android.app.Dialog rate = ShadowDialog.getLatestDialog();
+        ((EditText) rate.findViewById(R.id.et_appraise_remark)).setText("准时");
+        toast(() -> rate.findViewById(R.id.btn_commit).performClick());
         assertEquals("UV_STATE_FINISH", field(id, "applyState"));
-        assertEquals("准时", record(id).getAsJsonObject("evaluate").get("remarkInfo").getAsString());
+        assertEquals("准时", as("zhangsan", "use_vehicle_evaluate/get_one_data", "useVehicleApplyId", String.valueOf(id))
+                .getAsJsonObject("data").get("remarkInfo").getAsString());
     }
 
     @Test
@@ -211,8 +224,9 @@ public class DispatchMoreTest extends DispatchBase {
         Activity revert = open(hub("zhaoliu"), "用车归还");
         tap(revert, "已归还");
         Activity edit = open(revert, "编辑");
-        until(() -> "32200".equals(((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).getInputContent()));
+        until(() -> ((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).getInputContent().startsWith("32200"));
         ((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).setInputContent("32210");
+        assertTrue(shows(edit, "确认还车"));
         toast(() -> edit.findViewById(R.id.btn_revert_confirm).performClick());
         assertEquals("32210", field(id, "endMileage"));
     }
@@ -221,6 +235,7 @@ public class DispatchMoreTest extends DispatchBase {
     public void d12_oneKeyDispatch_appliesAndAssignsInOneStep() throws Exception {
         hub("wangwu");
         Activity onekey = start(OnekeyVehicleActivity.getStartIntent(app()));
+        assertTrue(shows(onekey, "用车人") && shows(onekey, "申请人") && shows(onekey, "驾驶员") && shows(onekey, "清除"));
         ((TextSelectLayout) onekey.findViewById(R.id.select_reason_layout)).setSelectItem("UV_REASON_MEETING", "会议");
         ((TextSelectTimeLayout) onekey.findViewById(R.id.tsl_start_time)).setSelectTime("2030-03-02 08:00:00");
         ((TextSelectTimeLayout) onekey.findViewById(R.id.tsl_end_time)).setSelectTime("2030-03-02 18:00:00");
@@ -242,11 +257,14 @@ public class DispatchMoreTest extends DispatchBase {
     }
 
     @Test
-    public void d12_oneKeyWithoutCar_isRefused() throws Exception {
+    public void d12_oneKeyNeedsCarAndStartMileage() throws Exception {
         hub("wangwu");
         Activity onekey = start(OnekeyVehicleActivity.getStartIntent(app()));
-        onekey.findViewById(R.id.toolbar_right_one_text).performClick();
-        until(() -> true);
+        assertEquals("请选择车辆", toast(() -> onekey.findViewById(R.id.toolbar_right_one_text).performClick()));
+        pick(onekey, () -> onekey.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
+                new Intent().putExtra("EXTRA_CAR_ID", 1).putExtra("EXTRA_CAR_NUMBER", "川E·A1001"));
+        Thread.sleep(1100); // the toolbar button drops taps within a second of the last
+        assertEquals("请输入起始里程", toast(() -> onekey.findViewById(R.id.toolbar_right_one_text).performClick()));
         assertEquals(0, rows("wangwu", "use_vehicle_assign/get_manager_data").size());
     }
 
@@ -255,22 +273,31 @@ public class DispatchMoreTest extends DispatchBase {
     @Test
     public void d14_myReports_searchViewAndDelete() throws Exception {
         newReport("春节值班");
-        int other = newReport("国庆值班");
+        newReport("国庆值班");
         Activity reports = open(hub("zhangsan"), "假日用车\n报备");
         tap(reports, "报备详情");
         waitShows(reports, "报备/封存原因：国庆值班");
         ((EditText) reports.findViewById(R.id.et_car_search)).setText("春节");
-        reports.findViewById(R.id.iv_search_btn).performClick();
+        tap(reports, "搜索");
         until(() -> !shows(reports, "报备/封存原因：国庆值班"));
         Activity detail = open(reports, "川E·A1001");
-        waitShows(detail, "春节值班");
+        waitText(detail, "春节值班");
         reports.findViewById(R.id.iv_search_clear).performClick();
         waitShows(reports, "报备/封存原因：国庆值班");
         tap(reports, "删除");
         confirm();
         until(() -> !shows(reports, "报备/封存原因：国庆值班"));
         assertEquals(1, rows("zhangsan", "carrier_time_bucket_demand_bind/get_carrier_time_bucket_demand_bind_manager_data").size());
-        assertTrue(report(other, "id") == null);
+    }
+
+    @Test
+    public void d14_approvedReportCannotBeDeleted() throws Exception {
+        int id = newReport("春节值班");
+        as("lisi", "carrier_time_bucket_demand_bind/submit_edit_leader_approve_data", "id", String.valueOf(id), "leaderApprove", "1");
+        Activity reports = open(hub("zhangsan"), "假日用车\n报备");
+        tap(reports, "报备详情");
+        waitShows(reports, "报备/封存原因：春节值班");
+        assertTrue(find(reports.findViewById(R.id.in_recycler_view), "删除") == null);
     }
 
     @Test
@@ -288,7 +315,7 @@ public class DispatchMoreTest extends DispatchBase {
         Activity approvals = open(hub("lisi"), "假日用车\n审批");
         waitShows(approvals, "待审批(1)");
         Activity detail = open(approvals, "川E·A1001");
-        waitShows(detail, "春节值班");
+        waitText(detail, "春节值班");
         toast(() -> detail.findViewById(R.id.btn_agree).performClick());
         assertEquals("1", report(id, "leaderApprove"));
     }
@@ -298,7 +325,7 @@ public class DispatchMoreTest extends DispatchBase {
         int id = newReport("春节值班");
         Activity approvals = open(hub("lisi"), "假日用车\n审批");
         Activity detail = open(approvals, "川E·A1001");
-        waitShows(detail, "春节值班");
+        waitText(detail, "春节值班");
         toast(() -> detail.findViewById(R.id.btn_refuse).performClick());
         assertEquals("2", report(id, "leaderApprove"));
     }
@@ -310,7 +337,7 @@ public class DispatchMoreTest extends DispatchBase {
         Activity approvals = open(hub("lisi"), "假日用车\n审批");
         tap(approvals, "已审批");
         Activity detail = open(approvals, "川E·A1001");
-        waitShows(detail, "春节值班");
+        waitText(detail, "春节值班");
     }
 
     // ---------- legacy and driver screens, push ----------
@@ -333,7 +360,7 @@ public class DispatchMoreTest extends DispatchBase {
         Screens.login("lisi");
         Activity detail = start(ApprovedUseDetailActivity.getStartIntent(app(), id, id));
         waitShows(detail, "用车审批");
-        waitShows(detail, "同意");
+        waitText(detail, "审批结果: 同意");
     }
 
     @Test
@@ -361,5 +388,19 @@ public class DispatchMoreTest extends DispatchBase {
                 .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, "{\"action\":\"useVehicleAssign\",\"EXTRA_ID\":\"" + id + "\",\"EXTRA_USE_APPLY_ID\":\"" + id + "\"}"));
         until(() -> true);
         assertEquals(FleetApprovingDetailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void push_withoutActionOpensSplash_malformedOpensNothing() throws Exception {
+        Screens.login("lisi");
+        app().sendBroadcast(new Intent(cn.jpush.android.api.JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app().getPackageName())
+                .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, "{}"));
+        until(() -> true);
+        assertEquals(com.galretix.servicecentre.ui.splash.SplashActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        app().sendBroadcast(new Intent(cn.jpush.android.api.JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app().getPackageName())
+                .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, "{\"action\":\"useVehicleApproval\",\"EXTRA_ID\":\"x\"}"));
+        until(() -> true);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
     }
 }

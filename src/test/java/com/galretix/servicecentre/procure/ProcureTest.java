@@ -46,6 +46,8 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,10 +83,22 @@ public class ProcureTest {
         }
         View c = v[0];
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the app's double-tap guard
+        Long last = LAST_TAPS.get(c);
+        if (last != null) sleep(1100 - (System.currentTimeMillis() - last)); // the app's double-tap guard (wall clock)
+        LAST_TAPS.put(c, System.currentTimeMillis());
         c.performClick();
         Screens.waitFor(() -> true);
     }
+
+    static void sleep(long ms) {
+        try {
+            if (ms > 0) Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static final Map<View, Long> LAST_TAPS = new WeakHashMap<>();
 
     /** Lets the app's clock run on (delayed posts such as a list's first auto-refresh). */
     static boolean tick() {

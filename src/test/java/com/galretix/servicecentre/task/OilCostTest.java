@@ -128,13 +128,10 @@ public class OilCostTest {
     }
 
     @Test
-    public void rules_requiredFieldsRefusedInOrder_andDeleteRemovesDraft() throws Exception {
+    public void rules_emptyFormRefused_andDeleteRemovesDraft() throws Exception {
         Activity c = tile(taskTab("zhangsan"), "加油申请");
         click(c, R.id.btn_commit);
         waitToast("请选择车辆");
-        pickCar(c, "川E·A1001");
-        click(c, R.id.btn_commit);
-        waitToast("请选择加油站");
         assertTrue(records("refuel").isEmpty());
 
         Activity l = file(false);

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -177,7 +178,8 @@ final class OtherCostSteps {
 
     /** Opens the time field's picker and confirms the time it offers. */
     static void pickTime(View timeLayout) {
-        click(timeLayout.findViewById(R.id.tv_select_time));
+        View field = timeLayout.findViewById(R.id.tv_select_time);
+        click(field != null ? field : timeLayout.findViewById(R.id.tv_select_time_new));
         Dialog d = ShadowDialog.getLatestDialog();
         click(view(d.getWindow().getDecorView(), "确定"));
     }
@@ -189,6 +191,27 @@ final class OtherCostSteps {
 
     static boolean shows(Activity a, String text) {
         return shows(a.getWindow().getDecorView(), text);
+    }
+
+    /** Touches (down, up) the list row that shows this text, for lists that listen to touches rather than clicks. */
+    static void touchRow(View root, String text) {
+        View row = row(root, text);
+        RecyclerView list = (RecyclerView) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** Draws a stroke across the signature pad. */
+    static void sign(View pad) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float w = pad.getWidth(), h = pad.getHeight();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w / 5, h / 2, 0));
+        for (int i = 1; i <= 5; i++) pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, w / 5 + i * w / 10, h / 2 + (i % 2) * h / 5, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, w * 0.7f, h / 2, 0));
+        settle();
     }
 
     static String toast() {

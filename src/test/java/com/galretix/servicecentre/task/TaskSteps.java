@@ -51,6 +51,11 @@ final class TaskSteps {
         }
     }
 
+    /** Lets the app's clock run on (a second tap right after the first is ignored as a double tap). */
+    static void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
     /** Logs in, opens the task tab and returns the main screen once the tiles show. */
     static Activity taskTab(String user) throws Exception {
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -288,7 +293,11 @@ final class TaskSteps {
     }
 
     static void waitToast(String text) {
-        until(() -> text.equals(toast()));
+        try {
+            until(() -> text.equals(toast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + toast() + "\", not \"" + text + "\"");
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -112,6 +112,7 @@ import com.galretix.servicecentre.ui.main.task.apply.inspect.edit.EditInspectCon
 import com.galretix.servicecentre.ui.main.task.apply.inspect.list.InspectListFragment;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerActivity;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainFragment;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.MaintainCostAddActivity;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.MaintainCostDetailActivity;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoFragment;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.edit.EditMaintainContainerActivity;
@@ -399,6 +400,8 @@ public interface ActivityComponent {
     void inject(InspectListFragment fragment);
     void inject(MaintainApplyContainerActivity activity);
     void inject(AddMaintainFragment fragment);
+
+    void inject(MaintainCostAddActivity activity);
     void inject(MaintainCostDetailActivity activity);
     void inject(CommonInfoFragment fragment);
     void inject(EditMaintainContainerActivity activity);

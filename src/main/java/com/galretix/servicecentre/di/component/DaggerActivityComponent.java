@@ -771,6 +771,8 @@ import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyConta
 import com.galretix.servicecentre.ui.main.task.apply.maintain.MaintainApplyContainerPresenter_Factory;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainFragment;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainFragment_MembersInjector;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.MaintainCostAddActivity;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.MaintainCostAddActivity_MembersInjector;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainMvpPresenter;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainMvpView;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.AddMaintainPresenter;
@@ -5587,6 +5589,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(MaintainCostAddActivity activity) {
+    injectMaintainCostAddActivity(activity);
+  }
+
+  @Override
   public void inject(SelectPhotoFragment fragment) {
     injectSelectPhotoFragment(fragment);
   }
@@ -6440,6 +6447,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private AddMaintainFragment injectAddMaintainFragment(AddMaintainFragment instance) {
     // This fragment uses a getter. The maintain presenter is never read from a field.
     AddMaintainFragment_MembersInjector.injectMPresenter(
+        instance, getAddMaintainMvpPresenterOfAddMaintainMvpView());
+    return instance;
+  }
+
+  private MaintainCostAddActivity injectMaintainCostAddActivity(MaintainCostAddActivity instance) {
+    MaintainCostAddActivity_MembersInjector.injectMPresenter(
         instance, getAddMaintainMvpPresenterOfAddMaintainMvpView());
     return instance;
   }

@@ -65,7 +65,9 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         // 将增加按钮移除
         View right_container = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
         toolbar.addView(right_container);
+        getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
+        mPresenter.onAttach(this);
 
         setUp();
     }

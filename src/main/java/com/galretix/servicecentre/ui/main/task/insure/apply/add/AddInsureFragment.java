@@ -257,6 +257,7 @@ public class AddInsureFragment extends BaseFragment implements AddInsureMvpView,
                 item.getInsuranceCompanyId());
         tilNumber.setInputContent(item.getInsuranceNumber());
         tslType.setSelectItem(item.getInsuranceType(), item.getInsuranceTypeName());
+        mPresenter.onSelectInsureType(item.getInsuranceType());
         tstStartTime.setSelectTime(item.getInsureTime());
         tstEndTime.setSelectTime(item.getExpireTime());
         tilCostClivta.setInputContent(item.getClivta());

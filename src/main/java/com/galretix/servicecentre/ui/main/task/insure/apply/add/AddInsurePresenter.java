@@ -302,12 +302,12 @@ public class AddInsurePresenter<V extends AddInsureMvpView> extends UploadPresen
             // textChanges emits the current text on subscribe, so a total appears without typing.
             observables.add(RxTextView.textChanges(editText)
                     .debounce(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(getSchedulerProvider().io())
+                    .subscribeOn(getSchedulerProvider().ui())
                     .observeOn(getSchedulerProvider().ui()));
         }
         // combineLatest waits until every field has emitted once, then recomputes on any change.
         getCompositeDisposable().add(Observable.combineLatest(observables, objects -> getTotalPrice(objects))
-                .subscribeOn(getSchedulerProvider().io())
+                .subscribeOn(getSchedulerProvider().ui())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(totalCost -> {
                     getMvpView().updateTotalCost(totalCost);

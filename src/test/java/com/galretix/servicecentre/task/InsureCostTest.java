@@ -1,0 +1,138 @@
+package com.galretix.servicecentre.task;
+
+import static com.galretix.servicecentre.task.OtherCostSteps.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galretix.servicecentre.AppTestRunner;
+import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.TestApp;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Insurance costs T20–T25: zhangsan files, lists, edits and submits; lisi decides with the SMS code and a signature. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class InsureCostTest {
+    private static final String P = "vehicle_insurance/", APPLY = "保险申请", APPROVE = "保险审批", T = "insurance";
+
+    static int add(int isSubmit) {
+        return api("zhangsan", P + "submit_add_vehicle_insurance_data", "carrierId", "1", "isFixedPoint", "1", "insuranceCompanyId", "1",
+                "insuranceCompanyName", "平安保险", "insuranceNumber", "PA2024001", "insuranceType", "VEHICLE_JQ,VEHICLE_CS",
+                "insureTime", "2024-05-01 00:00:00", "expireTime", "2025-04-30 23:59:59", "money", "3950", "clivta", "950",
+                "damage", "3000", "isSubmit", "" + isSubmit).getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** lisi's pending item, with the SMS code fetched and typed in and the pad signed. */
+    static Activity codeAndSign(String code) throws Exception {
+        Activity d = openPending(APPROVE, "川E·A1001");
+        click(d.findViewById(R.id.btn_send_code));
+        waitFor(() -> TestApp.backend.store().authCodes.containsKey("2insurance"));
+        type(d.findViewById(R.id.til_code), code != null ? code : TestApp.backend.store().authCodes.get("2insurance"));
+        sign(d.findViewById(R.id.sign_pad));
+        return d;
+    }
+
+    @Test
+    public void t20_fileInsurance_premiumsAddUp_submits() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        pickCar(c, "川E·A1001");
+        click(c.findViewById(R.id.tsl_company).findViewById(R.id.tv_name_select));
+        Activity companies = startedForResult(c);
+        touchRow(companies.getWindow().getDecorView(), "平安保险");
+        returnResult(c, companies);
+        type(c.findViewById(R.id.til_insure_number), "PA2024001");
+        pickDict(c, c.findViewById(R.id.tsl_insure_type), "交强险", "车损险");
+        waitFor(() -> c.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, c.findViewById(R.id.til_cost_seat).getVisibility());
+        type(c.findViewById(R.id.til_cost_clivta), "950");
+        type(c.findViewById(R.id.til_cost_damage), "3000");
+        waitFor(() -> "3950.0".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
+        pickTime(c.findViewById(R.id.tsl_start_time));
+        pickTime(c.findViewById(R.id.tsl_end_time_new));
+        click(c.findViewById(R.id.btn_commit));
+        waitFor(() -> !records(T).isEmpty());
+        JsonObject rec = last(T);
+        assertEquals("1", rec.get("insuranceCompanyId").getAsString());
+        assertEquals("VEHICLE_JQ,VEHICLE_CS", rec.get("insuranceType").getAsString());
+        assertEquals("3950.0", rec.get("money").getAsString());
+        assertEquals(1, rec.get("approvalStatus").getAsInt());
+    }
+
+    @Test
+    public void t21_myInsuranceList_submitAndDeleteDrafts() throws Exception {
+        add(0);
+        add(0);
+        listSubmitAndDelete(APPLY, T);
+    }
+
+    @Test
+    public void t22_editInsurance_showsPremiums_savesNewPolicyNumber() throws Exception {
+        add(0);
+        Activity c = myList(APPLY);
+        click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
+        Activity e = Screens.next(c);
+        waitFor(() -> "PA2024001".equals(edit(e.findViewById(R.id.til_insure_number)).getText().toString())
+                && e.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
+        assertEquals("3000", edit(e.findViewById(R.id.til_cost_damage)).getText().toString());
+        type(e.findViewById(R.id.til_insure_number), "PA2024002");
+        click(e.findViewById(R.id.btn_save));
+        waitFor(() -> "PA2024002".equals(last(T).get("insuranceNumber").getAsString()));
+        assertEquals(0, last(T).get("approvalStatus").getAsInt());
+    }
+
+    @Test
+    public void t23_insuranceDetail_submitsDraft() throws Exception {
+        add(0);
+        detailSubmit(APPLY, T, "保险类型: 交强险,车损险");
+    }
+
+    @Test
+    public void t24_approveInsurance_withCodeAndSignature_applicantSeesApproved() throws Exception {
+        add(1);
+        Activity d = codeAndSign(null);
+        decide(d, APPLY, T, true, "同意投保");
+        assertEquals(1, last(T).getAsJsonArray("approvalSign").size());
+    }
+
+    @Test
+    public void t25_reviewDecidedInsurance() throws Exception {
+        int id = add(1);
+        api("lisi", P + "submit_approval_vehicle_insurance_data", "id", "" + id, "isAgree", "false", "commentContent", "保单号有误");
+        reviewRefused(APPROVE, "保单号有误");
+    }
+
+    @Test
+    public void insuranceApproval_refusesWrongCodeAndMissingSignature() throws Exception {
+        add(1);
+        Activity d = codeAndSign("000000");
+        click(d.findViewById(R.id.btn_agree));
+        waitFor(() -> "验证码错误".equals(toast()));
+        assertEquals(1, last(T).get("approvalStatus").getAsInt());
+        click(d.findViewById(R.id.btn_clear_sign));
+        Thread.sleep(1100); // the button ignores a second tap within a second
+        click(d.findViewById(R.id.btn_refuse));
+        assertEquals("请签名", toast());
+        assertEquals(1, last(T).get("approvalStatus").getAsInt());
+    }
+
+    @Test
+    public void insuranceForm_refusesMissingPolicyNumber() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        pickCar(c, "川E·A1001");
+        click(c.findViewById(R.id.tsl_point).findViewById(R.id.tv_name_select));
+        click(c.findViewById(R.id.btn_save));
+        assertEquals("请选择保险公司", toast());
+        assertTrue(records(T).isEmpty());
+    }
+}

@@ -1,0 +1,164 @@
+package com.galretix.servicecentre.task;
+
+import static com.galretix.servicecentre.task.TaskSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.galretix.servicecentre.AppTestRunner;
+import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.add.MaintainCostAddActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * T08–T19: maintenance. This build (LuZhou flavour) offers only manual entry on the form, so a process-entry record, which the
+ * repair shop quotes on, is put in the backend as the web system would file it.
+ */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MaintainCostTest {
+
+    private static Activity fileManual(String phone) throws Exception {
+        Activity c = tile(taskTab("zhangsan"), "维保申请");
+        pickCar(c, "川E·A1002");
+        pick(c, c.findViewById(R.id.tsl_company).findViewById(R.id.tv_name_select), "路通快修");
+        pickTime(c, R.id.tsl_fuel_time);
+        pickDict(c, R.id.tsl_fuel_number, "维修");
+        type(c, R.id.til_fuel_cost, "800");
+        type(c, R.id.til_user_name, "张三");
+        type(c, R.id.til_user_phone, phone);
+        type(c, R.id.til_send_mileage, "18900");
+        type(c, R.id.rl_remark, "刹车异响");
+        click(c, R.id.btn_commit);
+        return c;
+    }
+
+    private static JsonObject processRecord(String status) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", 900);
+        String[][] kv = {{"ownerId", "1"}, {"createUserName", "张三"}, {"createTime", "2024-05-01 09:00:00"}, {"carrierId", "3"},
+                {"maintenanceCompanyId", "1"}, {"maintenanceCompanyName", "顺达汽修"}, {"isFixedPoint", "1"}, {"maintenanceEntryMethod", "PROCESS"},
+                {"maintenanceType", "MAINTENANCE_TYPE_KEEP"}, {"repairTime", "2024-05-01 08:00:00"}, {"sendUserName", "张三"},
+                {"contactPhone", "13800000001"}, {"sendMileage", "60300"}, {"failureInfo", "常规保养"}, {"maintenanceStatus", status},
+                {"planMoney", "1200"}, {"conclusion", "更换机油机滤"}};
+        for (String[] p : kv) r.addProperty(p[0], p[1]);
+        records("maintenance").add(r);
+        return r;
+    }
+
+    /** lisi opens the pending row's action button and the decision screen. */
+    private static Activity decide(String plate, String button) throws Exception {
+        Activity a = tile(taskTab("lisi"), "维保审批");
+        until(() -> find(list(a), plate) != null);
+        tap(list(a), button);
+        Activity d = open(a);
+        tap(d, "展开");
+        waitHas(d, plate);
+        return d;
+    }
+
+    private static void agreeWithCode(Activity d, String kind) {
+        click(d, R.id.btn_send_code);
+        until(() -> authCode("2", kind) != null);
+        type(d, R.id.til_code, authCode("2", kind));
+        sign(d);
+        click(d, R.id.btn_agree);
+        closed(d);
+    }
+
+    @Test
+    public void t08_t09_fileManualMaintenance_listedPendingApproval() throws Exception {
+        Activity c = fileManual("13800000001");
+        newIntent(c);
+        until(() -> find(list(c), "待审批") != null);
+        JsonObject rec = last("maintenance");
+        assertEquals("MANUAL", rec.get("maintenanceEntryMethod").getAsString());
+        assertEquals("PENDING_APPROVAL", rec.get("maintenanceStatus").getAsString());
+        assertEquals("刹车异响", rec.get("failureInfo").getAsString());
+        assertTrue(find(list(c), "撤销") != null);
+    }
+
+    @Test
+    public void t12_leaderApprovesManualWithCodeAndSignature_complete() throws Exception {
+        fileManual("13800000001");
+        Activity d = decide("川E·A1002", "审批");
+        type(d, R.id.custom_remark_layout, "同意维修");
+        agreeWithCode(d, "approval");
+        JsonObject rec = last("maintenance");
+        assertEquals("COMPLETE", rec.get("maintenanceStatus").getAsString());
+        assertEquals("同意维修", rec.get("approvalComment").getAsString());
+        assertEquals(1, rec.getAsJsonArray("approvalSign").size());
+    }
+
+    @Test
+    public void t16_repairShopQuotes_thenT13_leaderApprovesQuote() throws Exception {
+        JsonObject rec = processRecord("PENDING_OFFER");
+        Activity c = tile(taskTab("repair"), "维保报价");
+        until(() -> find(list(c), "川E·B2003") != null);
+        tap(list(c), "川E·B2003");
+        Activity d = open(c);
+        waitHas(d, "维保费用预算报价");
+        type(d, R.id.til_offer_price, "1500");
+        type(d, R.id.remark_info, "更换刹车片");
+        attach(d, "quote.pdf");
+        click(d, R.id.button_commit);
+        closed(d);
+        assertEquals("PENDING_APPROVAL_OFFER", rec.get("maintenanceStatus").getAsString());
+        assertEquals("1500", rec.get("planMoney").getAsString());
+
+        agreeWithCode(decide("川E·B2003", "审批报价"), "approvalOffer");
+        assertEquals("PENDING_UPLOAD_LIST", rec.get("maintenanceStatus").getAsString());
+    }
+
+    @Test
+    public void t17_repairShopUploadsCostList_thenT14_leaderConfirmsExpenses() throws Exception {
+        JsonObject rec = processRecord("PENDING_UPLOAD_LIST");
+        Activity c = tile(taskTab("repair"), "维保报价");
+        until(() -> find(list(c), "川E·B2003") != null);
+        tap(list(c), "川E·B2003");
+        Activity d = open(c);
+        waitHas(d, "维保费用清单上传");
+        type(d, R.id.til_actual_price, "1100");
+        type(d, R.id.remark_info, "已完工");
+        attach(d, "list.pdf");
+        click(d, R.id.button_commit);
+        closed(d);
+        assertEquals("PENDING_CONFIRM_EXPENSES", rec.get("maintenanceStatus").getAsString());
+        assertEquals("1100", rec.get("money").getAsString());
+
+        agreeWithCode(decide("川E·B2003", "费用确认"), "confirmExpenses");
+        assertEquals("COMPLETE", rec.get("maintenanceStatus").getAsString());
+    }
+
+    @Test
+    public void t19_quickAddForm_opensWithItsFields() {
+        Activity a = Robolectric.buildActivity(MaintainCostAddActivity.class,
+                MaintainCostAddActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        until(() -> true);
+        assertTrue(has(a, "车牌号"));
+        assertTrue(a.findViewById(R.id.spinner_maintain_type) != null);
+    }
+
+    @Test
+    public void rules_invalidPhoneRefused_wrongCodeKeepsPending() throws Exception {
+        fileManual("12345");
+        waitToast("请输入正确的手机号");
+        assertTrue(records("maintenance").isEmpty());
+
+        processRecord("PENDING_APPROVAL_OFFER");
+        Activity d = decide("川E·B2003", "审批报价");
+        click(d, R.id.btn_send_code);
+        type(d, R.id.til_code, "000000");
+        sign(d);
+        click(d, R.id.btn_agree);
+        waitToast("验证码错误");
+        assertEquals("PENDING_APPROVAL_OFFER", last("maintenance").get("maintenanceStatus").getAsString());
+    }
+}
