@@ -21,7 +21,10 @@ public class TestApp extends MyApplication {
         backend = Backend.start(0);
         getSharedPreferences("scdw_pref", MODE_PRIVATE).edit()
                 .putString("PREF_KEY_DEBUG_URL", backend.baseUrl()).commit();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         super.onCreate();
+        // The crash reporter ends the process on an uncaught exception: in tests let it fail the test instead.
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         // Each test gets a fresh main looper, so a click's queued re-enable of ButterKnife's clicks may never run: enable them.
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");

@@ -38,7 +38,6 @@ import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.data.network.model.AttachmentBean;
 import com.galretix.servicecentre.data.network.model.apply.ApplyFlowBean;
-import com.galretix.servicecentre.ui.common.album.AlbumPagerActivity;
 import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentFragment;
 import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentFragment;
 import com.galretix.servicecentre.ui.common.annex.ocr.OcrAnnexFragment;
@@ -153,6 +152,31 @@ public class SharedPanelsTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view that opens a picker screen, picks the row with the text there and hands the result back. */
+    static void choose(Activity h, View opener, String row) throws Exception {
+        tap(opener);
+        Intent open = shadowOf(h).getNextStartedActivityForResult().intent;
+        Activity picker = start(open);
+        until(() -> ((RecyclerView) picker.findViewById(R.id.in_recycler_view)).getChildCount() > 0);
+        shadowOf(h).receiveResult(open, Activity.RESULT_OK, pick(picker, row));
+    }
+
+    /** Taps a server document's tile (download), waits until it is stored, taps again (open); returns the file the viewer gets. */
+    static Uri downloadAndOpen(Activity h, RecyclerView rec) {
+        assertEquals(View.VISIBLE, item(rec, 0).findViewById(R.id.iv_download).getVisibility());
+        tap(item(rec, 0));
+        until(() -> item(rec, 0).findViewById(R.id.iv_download).getVisibility() == View.GONE
+                && item(rec, 0).findViewById(R.id.pb_progress).getVisibility() == View.GONE);
+        tap(item(rec, 0));
+        Intent view = shadowOf(h).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        return view.getData();
+    }
+
     // ---- jobs ----
 
     @Test
@@ -209,12 +233,7 @@ public class SharedPanelsTest {
         RecyclerView rec = h.findViewById(R.id.rec_document);
         until(() -> f.getDocumentData().size() == 1);
         assertTrue(shown(h), shown(h).contains("合同.pdf"));
-        // the server's document downloads on a tap and then opens
-        tap(item(rec, 0));
-        until(() -> item(rec, 0).findViewById(R.id.iv_download).getVisibility() == View.GONE
-                && item(rec, 0).findViewById(R.id.pb_progress).getVisibility() == View.GONE);
-        tap(item(rec, 0));
-        assertEquals("合同.pdf", ((Intent) shadowOf(h).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getData().getLastPathSegment());
+        assertEquals("合同.pdf", downloadAndOpen(h, rec).getLastPathSegment());
         // add tile -> sheet -> 文档 -> system document picker
         tap(item(rec, 1));
         until(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(dialogView()).contains("文档"));
@@ -239,22 +258,12 @@ public class SharedPanelsTest {
 
     @Test
     public void c7_seeDocuments_fileDownloadedThenOpened() throws Exception {
-        byte[] pdf = "%PDF-1.4 policy".getBytes(StandardCharsets.UTF_8);
         List<AttachmentBean> list = new ArrayList<>();
-        list.add(bean(upload("zhangsan", "保单.pdf", pdf)));
+        list.add(bean(upload("zhangsan", "保单.pdf", "%PDF-1.4 policy".getBytes(StandardCharsets.UTF_8))));
         SharedScreensTest.Host h = host("zhangsan", SeeDocumentFragment.newInstance(11, "保单文件", list));
         RecyclerView rec = h.findViewById(R.id.rec_document);
         until(() -> rec.getAdapter().getItemCount() == 1 && shown(h).contains("保单.pdf"));
-        View tile = item(rec, 0);
-        assertEquals(View.VISIBLE, tile.findViewById(R.id.iv_download).getVisibility());
-        tap(tile);
-        until(() -> item(rec, 0).findViewById(R.id.iv_download).getVisibility() == View.GONE
-                && item(rec, 0).findViewById(R.id.pb_progress).getVisibility() == View.GONE);
-        tap(item(rec, 0));
-        Intent chooser = shadowOf(h).getNextStartedActivity();
-        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("保单.pdf", view.getData().getLastPathSegment());
+        assertEquals("保单.pdf", downloadAndOpen(h, rec).getLastPathSegment());
         File saved = new File(com.galretix.servicecentre.utils.FileUtils.getDocumentSaveDir(h), "保单.pdf");
         assertEquals("%PDF-1.4 policy", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
@@ -332,7 +341,7 @@ public class SharedPanelsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog d2 = g2.getDialog();
         assertEquals(View.GONE, d2.findViewById(R.id.btn_guide_cancel).getVisibility());
-        assertTrue(Screens.texts(d2.getWindow().getDecorView()).toString(), Screens.texts(d2.getWindow().getDecorView()).contains("引导结束"));
+        assertTrue(Screens.texts(d2.getWindow().getDecorView()).contains("引导结束"));
     }
 
     @Test
@@ -340,7 +349,7 @@ public class SharedPanelsTest {
         int id = dispatchedApply();
         SharedScreensTest.Host h = host("zhangsan", DispatchAssignInfoFragment.newInstance(id, id, true));
         until(() -> shown(h).contains("签名附件"));
-        String text = ((TextView) h.findViewById(R.id.tv_dispatched_info)).getText().toString();
+        String text = text(h, R.id.tv_dispatched_info);
         assertTrue(text, text.contains("川E·A1001") && text.contains("赵六") && text.contains("13800000004"));
         tap(h.findViewById(R.id.ctl_vehicle_head_container));
         assertEquals(View.GONE, h.findViewById(R.id.ctl_content_container).getVisibility());
@@ -352,17 +361,9 @@ public class SharedPanelsTest {
         DispatchInputFragment f = DispatchInputFragment.newInstance(id);
         SharedScreensTest.Host h = host("wangwu", f);
         until(() -> f.getSignFragment() != null && h.findViewById(R.id.sign_pad) != null);
-        tap(h.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select));
-        Intent open = shadowOf(h).getNextStartedActivityForResult().intent;
-        Activity cars = start(open);
-        until(() -> ((RecyclerView) cars.findViewById(R.id.in_recycler_view)).getChildCount() > 0);
-        shadowOf(h).receiveResult(open, Activity.RESULT_OK, pick(cars, "川E·A1002"));
+        choose(h, h.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select), "川E·A1002");
         assertEquals(2, f.getCarId());
-        tap(h.findViewById(R.id.til_dispatch_driver).findViewById(R.id.iv_entry_search));
-        open = shadowOf(h).getNextStartedActivityForResult().intent;
-        Activity drivers = start(open);
-        until(() -> ((RecyclerView) drivers.findViewById(R.id.in_recycler_view)).getChildCount() > 0);
-        shadowOf(h).receiveResult(open, Activity.RESULT_OK, pick(drivers, "孙七"));
+        choose(h, h.findViewById(R.id.til_dispatch_driver).findViewById(R.id.iv_entry_search), "孙七");
         assertEquals(Integer.valueOf(2), f.getDriverId());
         assertEquals("孙七", f.getDriverName());
         assertEquals("13800000007", f.getDriverPhone());
@@ -393,16 +394,15 @@ public class SharedPanelsTest {
         h.getWindow().getDecorView().layout(0, 0, 480, 800);
         tap(h.findViewById(R.id.ctl_print_root));
         // the host has no print service: the print manager logs the job it was handed and drops it
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PrintManager").toString(),
-                org.robolectric.shadows.ShadowLog.getLogsForTag("PrintManager").stream().anyMatch(l -> l.msg.contains("print")));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PrintManager").stream().anyMatch(l -> l.msg.contains("print")));
     }
 
     @Test
     public void c21_returnInfo_showsReturnRecord() throws Exception {
         int id = returnedApply();
         SharedScreensTest.Host h = host("zhangsan", RevertInfoFragment.newInstance(id, id, true));
-        until(() -> ((TextView) h.findViewById(R.id.tv_reverted_info)).getText().toString().contains("机场"));
-        String text = ((TextView) h.findViewById(R.id.tv_reverted_info)).getText().toString();
+        until(() -> text(h, R.id.tv_reverted_info).contains("机场"));
+        String text = text(h, R.id.tv_reverted_info);
         assertTrue(text, text.contains("川E·A1001") && text.contains("32210.5") && text.contains("按时归还"));
     }
 
@@ -433,23 +433,21 @@ public class SharedPanelsTest {
         String[] state = new String[1];
         FlowApprovalFragment flow = FlowApprovalFragment.newInstance(id);
         flow.setFlowCallback(l -> flows[0] = l);
-        VehicleApplyInfoFragment info = VehicleApplyInfoFragment.newInstance(id, true, true);
-        info.setApplyInfoListener(s -> state[0] = s);
+        VehicleApplyInfoFragment panel = VehicleApplyInfoFragment.newInstance(id, true, true);
+        panel.setApplyInfoListener(s -> state[0] = s);
         SharedScreensTest.Host h = host("zhangsan", flow);
-        h.getSupportFragmentManager().beginTransaction().add(SharedScreensTest.Host.CONTAINER, info).commitNow();
+        h.getSupportFragmentManager().beginTransaction().add(SharedScreensTest.Host.CONTAINER, panel).commitNow();
         until(() -> flows[0] != null && state[0] != null);
         assertFalse(flows[0].isEmpty());
-        String flowText = ((TextView) h.findViewById(R.id.tv_flow_info)).getText().toString();
-        assertTrue(flowText, flowText.contains("审批"));
+        assertTrue(text(h, R.id.tv_flow_info), text(h, R.id.tv_flow_info).contains("审批"));
         assertEquals("UV_STATE_DISPATCHING", state[0]);
-        String infoText = ((TextView) h.findViewById(R.id.tv_apply_info)).getText().toString();
-        assertTrue(infoText, infoText.contains("张三") && infoText.contains("机场"));
+        String info = text(h, R.id.tv_apply_info);
+        assertTrue(info, info.contains("张三") && info.contains("机场"));
     }
 
     @Test
     public void panels_withoutApplyId_reportInvalidId() throws Exception {
         SharedScreensTest.Host h = host("zhangsan", FlowApprovalFragment.newInstance(-1));
-        String msg = h.getString(R.string.error_id_invalid);
-        assertEquals(msg, ShadowToast.getTextOfLatestToast());
+        assertEquals(h.getString(R.string.error_id_invalid), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -130,7 +130,9 @@ public class ProcureTest {
                 return v[0] != null;
             });
         } catch (AssertionError e) {
-            throw new AssertionError("no dialog shows '" + text + "'");
+            StringBuilder all = new StringBuilder();
+            for (Dialog d : ShadowDialog.getShownDialogs()) all.append(d.isShowing()).append(Screens.texts(d.getWindow().getDecorView()));
+            throw new AssertionError("no dialog shows '" + text + "' in " + all + " toast " + toast());
         }
         click(v[0], text);
     }
@@ -231,7 +233,7 @@ public class ProcureTest {
     public void t44_publishDemand_submittedForApproval() throws Exception {
         Activity a = tile("zhangsan", "发布需求");
         pickCar(a, "川E·A1001");
-        pickDict(a, R.id.tsl_insure_type, "商业险");
+        pickDict(a, R.id.tsl_insure_type, "车损险");
         pickDate(a, R.id.tsl_time_deadline);
         type(a.getWindow().getDecorView(), R.id.til_user_name, "张三");
         type(a.getWindow().getDecorView(), R.id.til_user_phone, "13800000001");
@@ -240,7 +242,7 @@ public class ProcureTest {
         Screens.waitFor(() -> shadowOf(a).getNextStartedActivity() != null);
         JsonObject rec = table("publish").get(0);
         assertEquals("3", rec.get("publishStatus").getAsString());
-        assertEquals("INSURANCE_TYPE_COMMERCIAL", rec.get("insuranceType").getAsString());
+        assertEquals("VEHICLE_CS", rec.get("insuranceType").getAsString());
     }
 
     /** A demand of zhangsan's (userId 1) on car 1, as the backend keeps it. */
@@ -253,7 +255,7 @@ public class ProcureTest {
         d.addProperty("id", id);
         d.addProperty("ownerId", "1");
         d.addProperty("carrierId", String.valueOf(car));
-        d.addProperty("insuranceType", "INSURANCE_TYPE_COMMERCIAL");
+        d.addProperty("insuranceType", "VEHICLE_CS");
         d.addProperty("endTime", "2030-01-01 00:00:00");
         d.addProperty("contactName", "张三");
         d.addProperty("contactPhone", "13800000001");
@@ -453,6 +455,7 @@ public class ProcureTest {
     /** The cost-entry grid, which no screen hosts, shown in the main screen's tab container. */
     static Activity costGrid() throws Exception {
         Activity main = Screens.login("zhangsan");
+        Screens.waitFor(() -> tick() && ((ViewGroup) main.findViewById(R.id.main_container)).getChildCount() > 0);
         ((FragmentActivity) main).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, CostCollectionFragment.newInstance()).commitNow();
         see(main, "保险费用");
@@ -502,7 +505,11 @@ public class ProcureTest {
         okDate();
         ((EditText) a.findViewById(R.id.et_cost)).setText("3200");
         click(a, "保存");
-        Screens.waitFor(() -> tick() && !table("insurance").isEmpty());
+        try {
+            Screens.waitFor(() -> tick() && !table("insurance").isEmpty());
+        } catch (AssertionError e) {
+            throw new AssertionError(toast() + Screens.texts(a));
+        }
         JsonObject rec = table("insurance").get(0);
         assertEquals("1", rec.get("carrier").getAsString());
         assertEquals(1, rec.get("approvalStatus").getAsInt());
