@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.DatePicker;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -237,9 +239,9 @@ public class ProcureTest {
         pickDate(a, R.id.tsl_time_deadline);
         type(a.getWindow().getDecorView(), R.id.til_user_name, "张三");
         type(a.getWindow().getDecorView(), R.id.til_user_phone, "13800000001");
-        Screens.show("t44", a);
         click(a, "提交");
-        Screens.waitFor(() -> shadowOf(a).getNextStartedActivity() != null);
+        Screens.waitFor(() -> tick() && !table("publish").isEmpty());
+        Screens.waitFor(() -> tick() && "".equals(((TextInputLayout) a.findViewById(R.id.til_user_name)).getInputContent()));
         JsonObject rec = table("publish").get(0);
         assertEquals("3", rec.get("publishStatus").getAsString());
         assertEquals("VEHICLE_CS", rec.get("insuranceType").getAsString());
@@ -320,7 +322,6 @@ public class ProcureTest {
         click(a, "川E·A1001");
         Activity detail = Screens.next(a);
         see(detail, "平安保险");
-        Screens.show("t47", detail);
     }
 
     @Test
@@ -501,6 +502,9 @@ public class ProcureTest {
         okDate();
         okDate();
         a.findViewById(R.id.insure_end_time).performClick();
+        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePicker day = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        day.updateDate(day.getYear() + 1, day.getMonth(), 1);
         okDate();
         okDate();
         ((EditText) a.findViewById(R.id.et_cost)).setText("3200");
