@@ -501,8 +501,10 @@ public class ProcureTest {
         a.findViewById(R.id.insure_start_time).performClick();
         okDate();
         okDate();
+        android.app.Dialog startDialog = ShadowDialog.getLatestDialog();
         a.findViewById(R.id.insure_end_time).performClick();
-        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() != startDialog
+                && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         DatePicker day = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
         day.updateDate(day.getYear() + 1, day.getMonth(), 1);
         okDate();
