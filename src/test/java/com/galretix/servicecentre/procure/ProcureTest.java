@@ -512,14 +512,13 @@ public class ProcureTest {
         ((EditText) a.findViewById(R.id.et_cost)).setText("3200");
         click(a, "保存");
         try {
-            Screens.waitFor(() -> tick() && !table("insurance").isEmpty());
+            Screens.waitFor(() -> tick() && "添加成功".equals(toast()));
         } catch (AssertionError e) {
             throw new AssertionError(toast() + Screens.texts(a));
         }
         JsonObject rec = table("insurance").get(0);
         assertEquals("1", rec.get("carrier").getAsString());
         assertEquals(1, rec.get("approvalStatus").getAsInt());
-        Screens.waitFor(() -> "添加成功".equals(toast()));
     }
 
     @Test

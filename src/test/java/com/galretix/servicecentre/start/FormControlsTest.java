@@ -94,7 +94,7 @@ public class FormControlsTest {
         for (char c : "35.678".toCharArray()) cost.getText().append(c);
         assertEquals("35.67", ((TextInputLayout) form.findViewById(R.id.til_cost)).getInputContent());
         commit(form);
-        Screens.waitFor(() -> !records().isEmpty());
+        Screens.waitFor(() -> !records().isEmpty() && records().get(0).has("approvalStatus"));
         assertEquals("35.67", records().get(0).get("money").getAsString());
         assertEquals("VEHICLE_COST_TYPE_TC", records().get(0).get("costType").getAsString());
     }

@@ -36,7 +36,7 @@ public class InspectCostTest {
         pickTime(c.findViewById(R.id.tst_end_time));
         type(c.findViewById(R.id.til_cost), "300");
         click(c.findViewById(R.id.btn_commit));
-        waitFor(() -> !records(T).isEmpty());
+        waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);
         assertEquals("城东检测站", rec.get("addreass").getAsString());
         assertEquals("2", rec.get("carrierId").getAsString());

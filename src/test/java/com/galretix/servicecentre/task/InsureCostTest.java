@@ -61,7 +61,7 @@ public class InsureCostTest {
         pickTime(c.findViewById(R.id.tsl_start_time));
         pickTime(c.findViewById(R.id.tsl_end_time_new));
         click(c.findViewById(R.id.btn_commit));
-        waitFor(() -> !records(T).isEmpty());
+        waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);
         assertEquals("1", rec.get("insuranceCompanyId").getAsString());
         assertEquals("VEHICLE_JQ,VEHICLE_CS", rec.get("insuranceType").getAsString());

@@ -37,7 +37,7 @@ public class OtherCostTest {
         type(c.findViewById(R.id.til_cost), "35");
         type(c.findViewById(R.id.rl_details), "停车一天");
         click(c.findViewById(R.id.btn_save));
-        waitFor(() -> !records(T).isEmpty());
+        waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);
         assertEquals("VEHICLE_COST_TYPE_TC", rec.get("costType").getAsString());
         assertEquals("35", rec.get("money").getAsString());

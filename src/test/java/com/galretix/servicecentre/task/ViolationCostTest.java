@@ -51,7 +51,7 @@ public class ViolationCostTest {
         assertEquals("13800000007", edit(c.findViewById(R.id.til_driver_phone)).getText().toString());
         type(c.findViewById(R.id.rl_details), "人民路口违停");
         click(c.findViewById(R.id.btn_save));
-        waitFor(() -> !records(T).isEmpty());
+        waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);
         assertEquals("2", rec.get("driverId").getAsString());
         assertEquals("孙七", rec.get("driverName").getAsString());
