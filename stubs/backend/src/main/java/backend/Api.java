@@ -967,7 +967,7 @@ class Api {
             return obj();
         });
         on(p + "submit_edit_carrier_time_bucket_demand_bind_data", (r, u) -> {
-            JsonObject q = r.json.getAsJsonObject(), rec = s.find("report", num(q, "id"));
+            JsonObject q = r.json.getAsJsonObject(), rec = s.find("report", q.getAsJsonArray("ids").get(0).getAsInt());
             need(owner(rec, u) && num(rec, "leaderApprove") != 1, "当前状态不能编辑");
             reportFields(rec, q);
             if (q.has("carrierIds") && q.getAsJsonArray("carrierIds").size() > 0) rec.addProperty("carrierId", q.getAsJsonArray("carrierIds").get(0).getAsInt());

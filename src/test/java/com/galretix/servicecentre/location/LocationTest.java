@@ -399,7 +399,7 @@ public class LocationTest {
         openMap();
         Activity history = fromInfoCard(3, R.id.btn_car_history); // car 3 has no position today
         history.findViewById(R.id.btn_query_history).performClick();
-        Screens.waitFor(() -> { advance(50); return true; });
+        Screens.waitFor(() -> "当前时间内没有车辆轨迹！".equals(ShadowToast.getTextOfLatestToast()));
         history.findViewById(R.id.btn_play).performClick();
         Screens.waitFor(() -> "没有历史轨迹".equals(ShadowToast.getTextOfLatestToast()));
     }

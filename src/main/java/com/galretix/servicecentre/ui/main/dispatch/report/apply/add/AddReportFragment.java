@@ -151,6 +151,7 @@ public class AddReportFragment extends BaseFragment implements AddReportMvpView,
         if (editReportBean != null && editReportBean.getId() != null) {
             ArrayList<Integer> ids = new ArrayList<>();
             ids.add(editReportBean.getId());
+            reportCommitBean.setIds(ids);
         }
         reportCommitBean.setCarrierIds(plateNumberFragment.getCarIds());
         reportCommitBean.setStartTime(tstStartTime.getSelectTime());
@@ -200,7 +201,11 @@ public class AddReportFragment extends BaseFragment implements AddReportMvpView,
             return;
         }
         ReportCommitBean commitBean = getCommitBean();
-        mPresenter.onAddClick(commitBean);
+        if (mId != -1) {
+            mPresenter.onEditClick(commitBean);
+        } else {
+            mPresenter.onAddClick(commitBean);
+        }
     }
 
     @Override

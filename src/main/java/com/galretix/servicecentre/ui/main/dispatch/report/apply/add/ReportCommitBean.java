@@ -8,6 +8,7 @@ import java.util.List;
  * Report request body (JSON). The photos are not sent; their attachment ids go out as picStr.
  */
 public class ReportCommitBean {
+    private List<Integer> ids;
     private List<Integer> carrierIds;
     private String startTime;
     private String endTime;
@@ -15,6 +16,10 @@ public class ReportCommitBean {
     private String remarkInfo;
     private String picStr;
     private transient List<? extends BaseFileBean> photoList;
+
+    public void setIds(List<Integer> ids) {
+        this.ids = ids;
+    }
 
     public List<Integer> getCarrierIds() {
         return carrierIds;
