@@ -35,7 +35,7 @@ public class AppStart {
         ((EditText) login.findViewById(R.id.et_password)).setText(System.getProperty("password", "123456"));
         login.findViewById(R.id.btn_login).performClick();
         Activity main = Screens.next(login);
-        Screens.waitFor(() -> true);
+        Screens.waitFor(() -> Screens.texts(main).size() > 4); // the first tab of the user's roles has loaded
         Screens.show("3-main", main);
     }
 }
