@@ -155,7 +155,7 @@ public class StartTest {
         assertNotNull(dialog);
         EditText web = dialog.findViewById(R.id.et_web);
         assertEquals(TestApp.backend.baseUrl(), web.getText().toString());
-        web.setText("10.0.2.2:8982");
+        web.setText("127.0.0.1:8982");
         SwitchCompat log = dialog.findViewById(R.id.st_log);
         log.setChecked(!log.isChecked());
         int[] exits = new int[1];
@@ -181,7 +181,7 @@ public class StartTest {
         } finally {
             System.setSecurityManager(old);
         }
-        assertEquals("http://10.0.2.2:8982/", dm().getDebugBaseUrl());
+        assertEquals("http://127.0.0.1:8982/", dm().getDebugBaseUrl());
         assertEquals(log.isChecked(), dm().isDebugLogging());
         AlarmManager alarms = (AlarmManager) login.getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
