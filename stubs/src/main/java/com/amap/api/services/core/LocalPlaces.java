@@ -1,14 +1,11 @@
 // Part of the AMap search stand-in (no AMap counterpart): the named places that geocoding and POI search
-// answer from, read once from amap-places.json on the class path, or else stubs/amap-places.json under the
-// working directory or the file named by the system property amap.places.
+// answer from, read once from amap-places.json on the class path (the build copies it from stubs/).
 package com.amap.api.services.core;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -54,7 +51,7 @@ public final class LocalPlaces {
     }
 
     private static List<Place> load() {
-        try (InputStream in = open()) {
+        try (InputStream in = LocalPlaces.class.getClassLoader().getResourceAsStream("amap-places.json")) {
             if (in == null) return Collections.emptyList();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
@@ -70,15 +67,5 @@ public final class LocalPlaces {
         } catch (Exception e) {
             return Collections.emptyList();
         }
-    }
-
-    private static InputStream open() throws Exception {
-        InputStream in = LocalPlaces.class.getClassLoader().getResourceAsStream("amap-places.json");
-        if (in != null) return in;
-        String path = System.getProperty("amap.places");
-        for (String candidate : new String[]{path, "stubs/amap-places.json", "../stubs/amap-places.json"}) {
-            if (candidate != null && new File(candidate).isFile()) return new FileInputStream(candidate);
-        }
-        return null;
     }
 }
