@@ -44,6 +44,9 @@ class Api {
         files();
     }
 
+    /** Records made by the request being handled: they join their tables only once it succeeds, complete. */
+    private final List<Object[]> created = new ArrayList<>();
+
     private void on(String path, H h) { routes.put(path, h); }
 
     Object[] handle(Backend.Req r) {
@@ -58,11 +61,15 @@ class Api {
             r.user = s.sessions.get(r.sid);
             if (r.user == null && !OPEN.contains(p)) return json(200, env(-1, "登录已过期，请重新登录", null));
             try {
-                return json(200, env(1, "操作成功", h.run(r, r.user)));
+                JsonElement data = h.run(r, r.user);
+                for (Object[] c : created) s.table((String) c[0]).add((JsonObject) c[1]);
+                return json(200, env(1, "操作成功", data));
             } catch (Fail e) {
                 return json(200, env(e.code, e.getMessage(), null));
             } catch (RuntimeException e) {
                 return json(200, env(0, "请求错误: " + e, null));
+            } finally {
+                created.clear();
             }
         }
     }
@@ -114,7 +121,7 @@ class Api {
         JsonObject rec = obj("id", s.id(), "ownerId", uid(u), "createUserName", str(u, "name"), "applyCreateUserName", str(u, "name"), "createTime", Store.now());
         JsonObject organ = s.organ(num(u, "organId"));
         if (organ != null) rec.addProperty("ownerGroupName", organ.get("name").getAsString());
-        s.table(table).add(rec);
+        created.add(new Object[]{table, rec});
         return rec;
     }
 
