@@ -68,7 +68,9 @@ public class OilCostTest {
         Activity e = open(c);
         until(() -> "300".equals(edit(e.findViewById(R.id.til_fuel_cost)).getText().toString()));
         type(e, R.id.til_fuel_cost, "350");
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         click(e, R.id.btn_save);
+        until(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
         waitToast("操作成功");
         assertEquals("350", last("refuel").get("money").getAsString());
         assertEquals(1, records("refuel").size());
