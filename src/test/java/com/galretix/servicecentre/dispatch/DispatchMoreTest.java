@@ -250,7 +250,7 @@ public class DispatchMoreTest extends DispatchBase {
         ((AutoCompleteTextLayout) onekey.findViewById(R.id.ctv_dest_layout)).setCompleteText("机场");
         pick(onekey, () -> onekey.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
                 new Intent().putExtra("EXTRA_CAR_ID", 1).putExtra("EXTRA_CAR_NUMBER", "川E·A1001"));
-        ((TextInputLayout) onekey.findViewById(R.id.til_start_mileage)).setInputContent("32150");
+        until(() -> ((TextInputLayout) onekey.findViewById(R.id.til_start_mileage)).getInputContent().equals("32150.5"));
         assertEquals("提交成功", toast(() -> onekey.findViewById(R.id.toolbar_right_one_text).performClick()));
         JsonObject rec = rows("wangwu", "use_vehicle_assign/get_manager_data").get(0).getAsJsonObject();
         assertEquals("UV_STATE_DISPATCHED", rec.get("assignState").getAsString());
@@ -258,12 +258,12 @@ public class DispatchMoreTest extends DispatchBase {
     }
 
     @Test
-    public void d12_oneKeyNeedsCarAndStartMileage() throws Exception {
+    public void d12_oneKeyNeedsCarAndItsStartMileage() throws Exception {
         hub("wangwu");
         Activity onekey = start(OnekeyVehicleActivity.getStartIntent(app()));
         assertEquals("请选择车辆", toast(() -> onekey.findViewById(R.id.toolbar_right_one_text).performClick()));
-        pick(onekey, () -> onekey.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
-                new Intent().putExtra("EXTRA_CAR_ID", 1).putExtra("EXTRA_CAR_NUMBER", "川E·A1001"));
+        assertEquals("车辆不存在", toast(() -> pick(onekey, () -> onekey.findViewById(R.id.tsl_select_vehicle).findViewById(R.id.tv_name_select).performClick(),
+                new Intent().putExtra("EXTRA_CAR_ID", 99).putExtra("EXTRA_CAR_NUMBER", "川E·X9999"))));
         Thread.sleep(1100); // the toolbar button drops taps within a second of the last
         assertEquals("请输入起始里程", toast(() -> onekey.findViewById(R.id.toolbar_right_one_text).performClick()));
         assertEquals(0, rows("wangwu", "use_vehicle_assign/get_manager_data").size());

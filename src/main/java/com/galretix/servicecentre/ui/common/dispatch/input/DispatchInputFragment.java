@@ -151,6 +151,7 @@ public class DispatchInputFragment extends BaseFragment implements DispatchInput
           // The car id is kept as text in the select code, and getCarId parses it back. A missing
           // extra gives "-1".
           tslCarNumber.setSelectItem(String.valueOf(carId), carNumber);
+          mPresenter.onGetMileage(String.valueOf(carId));
           break;
         case REQ_SEARCH_DRIVER:
           int driverId = data.getIntExtra("EXTRA_DRIVER_ID", -1);
@@ -282,6 +283,6 @@ public class DispatchInputFragment extends BaseFragment implements DispatchInput
 
   @Override
   public void updateMileage(Double mileage) {
-
+    tilStartMileage.setInputContent(String.valueOf(mileage));
   }
 }
