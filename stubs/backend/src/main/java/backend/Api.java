@@ -1046,12 +1046,14 @@ class Api {
             int id = r.num("carrierId", -1);
             JsonObject car = s.car(id), p = s.lastPosition(id);
             need(car != null && p != null, "暂无定位数据");
-            JsonObject ll = obj("lat", p.get("lat"), "lng", p.get("lng"));
-            return obj("id", String.valueOf(id), "terminalId", id, "mileage", car.get("mileage"), "address", str(p, "address"), "altitude", 280, "direction", 0,
-                    "directionName", "正北", "positionTime", str(p, "time"), "createTime", str(p, "time"), "updateTime", str(p, "time"), "speed", 0,
+            JsonObject ll = obj("lat", p.get("lat"), "lng", p.get("lng")), rd = car.getAsJsonObject("readings");
+            return obj("id", String.valueOf(id), "terminalId", id, "mileage", car.get("mileage"), "address", str(p, "address"), "altitude", rd.get("altitude"),
+                    "direction", rd.get("direction"), "directionName", Store.directionName(rd.get("direction").getAsDouble()), "positionTime", str(p, "time"),
+                    "createTime", str(p, "time"), "updateTime", str(p, "time"), "speed", rd.get("speed"),
                     "gcj02", ll, "wgs84", ll, "bd09", ll, "stateMarkName", s.online.getOrDefault(id, 0) == 1 ? "在线" : "离线",
-                    "obdExtendData", obj("gpsMileage", car.get("mileage"), "obdSpeed", 0, "rotateSpeed", 800, "voltage", 12.6, "faultCount", 0,
-                            "coolantTemperature", 86, "surplusOilMass", 35, "surplusOilMassUnit", 1));
+                    "obdExtendData", obj("gpsMileage", car.get("mileage"), "obdSpeed", rd.get("speed"), "rotateSpeed", rd.get("rotateSpeed"),
+                            "voltage", rd.get("voltage"), "faultCount", 0, "coolantTemperature", rd.get("coolantTemperature"),
+                            "surplusOilMass", rd.get("surplusOilMass"), "surplusOilMassUnit", 1));
         });
         on("position/get_position_history_data", (r, u) -> {
             List<JsonObject> l = new ArrayList<>(s.positions.getOrDefault(r.num("carrierId", -1), List.of()));

@@ -106,7 +106,10 @@ public class Store {
     }
 
     // ---- map ----
-    /** Adds a position {time, lat, lng, address} for a car (used by the seed and by tests) and pushes it to subscribers. */
+    /**
+     * Adds a position {time, lat, lng, address[, speed, direction, altitude]} for a car (used by the seed and by tests) and pushes it
+     * to subscribers; speed, direction (degrees) and altitude, when given, become the car's readings.
+     */
     public void addPosition(int carrierId, JsonArray p) {
         JsonObject h = new JsonObject();
         h.addProperty("time", p.get(0).getAsString());
@@ -114,6 +117,12 @@ public class Store {
         h.addProperty("lng", p.get(2).getAsDouble());
         h.addProperty("address", p.get(3).getAsString());
         positions.computeIfAbsent(carrierId, k -> new ArrayList<>()).add(h);
+        if (p.size() > 4) {
+            JsonObject rd = car(carrierId).getAsJsonObject("readings");
+            rd.addProperty("speed", p.get(4).getAsDouble());
+            rd.addProperty("direction", p.get(5).getAsDouble());
+            rd.addProperty("altitude", p.get(6).getAsInt());
+        }
         if (stomp != null) stomp.changed(carrierId);
     }
 
@@ -122,6 +131,10 @@ public class Store {
     JsonObject lastPosition(int carrierId) {
         List<JsonObject> l = positions.get(carrierId);
         return l == null || l.isEmpty() ? null : l.get(l.size() - 1);
+    }
+
+    static String directionName(double degrees) {
+        return new String[]{"正北", "东北", "正东", "东南", "正南", "西南", "正西", "西北"}[(int) Math.round(((degrees % 360) + 360) % 360 / 45) % 8];
     }
 
     String groupName(JsonObject car) {
@@ -133,7 +146,15 @@ public class Store {
     JsonObject carItem(int carrierId) {
         JsonObject car = car(carrierId), p = lastPosition(carrierId), item = new JsonObject();
         item.addProperty("id", carrierId);
-        if (car != null) { item.addProperty("carNo", car.get("carrierNumber").getAsString()); item.addProperty("groupName", groupName(car)); }
+        if (car != null) {
+            JsonObject rd = car.getAsJsonObject("readings");
+            item.addProperty("carNo", car.get("carrierNumber").getAsString());
+            item.addProperty("groupName", groupName(car));
+            item.addProperty("altitude", rd.get("altitude").getAsInt());
+            item.addProperty("speed", rd.get("speed").getAsDouble());
+            item.addProperty("direction", rd.get("direction").getAsDouble());
+            item.addProperty("directionName", directionName(rd.get("direction").getAsDouble()));
+        }
         item.addProperty("isOnline", online.getOrDefault(carrierId, 0));
         if (p != null) {
             JsonObject g = new JsonObject();
@@ -145,8 +166,6 @@ public class Store {
             item.addProperty("positionTime", p.get("time").getAsString());
             item.addProperty("address", p.get("address").getAsString());
         }
-        item.addProperty("altitude", 280);
-        item.addProperty("speed", 0);
         JsonArray alarmIds = new JsonArray();
         for (JsonObject a : alarms) if (a.get("carrierId").getAsInt() == carrierId && "UNTREATED".equals(a.get("state").getAsString())) alarmIds.add(a.get("id"));
         item.add("alarmIds", alarmIds);

@@ -137,8 +137,10 @@ public class LocationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static void addPosition(int carId, String time, double lat, double lng, String address) {
+    /** A position as a car's terminal posts it, optionally with its speed, direction (degrees) and altitude. */
+    private static void addPosition(int carId, String time, double lat, double lng, String address, double... speedDirectionAltitude) {
         JsonArray p = JsonParser.parseString("[\"" + time + "\"," + lat + "," + lng + ",\"" + address + "\"]").getAsJsonArray();
+        for (double v : speedDirectionAltitude) p.add(v);
         TestApp.backend.store().addPosition(carId, p);
     }
 
@@ -261,9 +263,10 @@ public class LocationTest {
         waitForText(follow, "经度：105.453100");
         waitForText(follow, "状态：在线");
 
-        addPosition(1, now(), 28.8850, 105.4600, "江阳区大山坪");
+        addPosition(1, now(), 28.8850, 105.4600, "江阳区大山坪", 42.5, 90, 310);
         waitForText(follow, "纬度：28.885000");
         waitForText(follow, "位置：江阳区大山坪");
+        assertTrue(texts(follow), texts(follow).contains("速度：42.5 km/h") && texts(follow).contains("方向：正东") && texts(follow).contains("高度：310米"));
     }
 
     @Test
@@ -321,7 +324,9 @@ public class LocationTest {
         Activity more = fromInfoCard(1, R.id.btn_car_more);
         ((ViewPager) more.findViewById(R.id.pager_more_info)).setCurrentItem(2);
         waitForText(more, "里程：32150.5km");
-        assertTrue(texts(more), texts(more).contains("剩余油量：35L") && texts(more).contains("空气流量：--"));
+        // car 1's own readings as the backend keeps them (seed)
+        assertTrue(texts(more), texts(more).contains("剩余油量：42L") && texts(more).contains("发动机转速：1800rpm")
+                && texts(more).contains("速度：36.0 km/h") && texts(more).contains("空气流量：--"));
     }
 
     @Test
@@ -348,7 +353,8 @@ public class LocationTest {
             return rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0;
         });
         String first = String.join("|", Screens.texts(rows.getChildAt(0)));
-        assertTrue(first, first.contains("川E·A1001") && first.contains("状态：在线") && first.contains("纬度：28.880200"));
+        assertTrue(first, first.contains("川E·A1001") && first.contains("状态：在线") && first.contains("纬度：28.880200")
+                && first.contains("高度：265米")); // car 1's altitude as pushed (the map merges only altitude and time into its cars)
     }
 
     // ---- rules and error paths ----
