@@ -169,15 +169,17 @@ class Api {
         return l;
     }
 
-    String issueCode(JsonObject u, String kind) {
+    /** Keeps a new code for the user's step and "sends" it: printed on the console as the SMS to the phone would arrive. */
+    void issueCode(JsonObject u, String kind, String phone) {
         String code = String.valueOf(100000 + new Random().nextInt(900000));
         s.authCodes.put(uid(u) + kind, code);
-        return code;
+        System.out.println("[SMS to " + phone + "] 验证码 " + code);
     }
 
-    void checkCode(Backend.Req r, JsonObject u, String kind) {
-        String issued = s.authCodes.get(uid(u) + kind);
-        if (issued != null && !issued.equals(r.get("authCode"))) throw new Fail("验证码错误");
+    /** A code sent must be the one issued for the step; an agreeing step needs one (a refusal may come without). */
+    void checkCode(Backend.Req r, JsonObject u, String kind, boolean needed) {
+        String code = r.get("authCode");
+        if (needed || code != null) need(code != null && code.equals(s.authCodes.get(uid(u) + kind)), "验证码错误");
         s.authCodes.remove(uid(u) + kind);
     }
 
@@ -232,8 +234,8 @@ class Api {
             s.sessions.values().removeIf(x -> x == u);
             return obj();
         });
-        on("user/get_edit_phone_auth_code_data", (r, u) -> { issueCode(u, "phone"); return obj(); });
-        on("user/submit_edit_phone_data", (r, u) -> { checkCode(r, u, "phone"); u.addProperty("phone", r.get("phone")); return obj(); });
+        on("user/get_edit_phone_auth_code_data", (r, u) -> { issueCode(u, "phone" + r.get("phone"), r.get("phone")); return obj(); });
+        on("user/submit_edit_phone_data", (r, u) -> { checkCode(r, u, "phone" + r.get("phone"), true); u.addProperty("phone", r.get("phone")); return obj(); });
         on("code/get_code_list_data", (r, u) -> { JsonArray l = codes(r.get("codeType")); return obj("rows", l, "total", l.size()); });
         on("code/get_multi_code_list_data", (r, u) -> {
             JsonArray l = new JsonArray();
@@ -669,8 +671,8 @@ class Api {
             on(p + "submit_approval_" + x + "_data", (r, u) -> {
                 JsonObject rec = s.find(t, r.num("id", -1));
                 need(costView(rec, u, role).get("canApproval").getAsInt() == 1, "当前状态不能审批");
-                if (t.equals("insurance")) checkCode(r, u, "insurance");
                 boolean agree = yes(r.get("isAgree"));
+                if (t.equals("insurance")) checkCode(r, u, "insurance", agree);
                 rec.addProperty("approvalStatus", agree ? 2 : -1);
                 rec.addProperty("commentContent", Objects.requireNonNullElse(r.get("commentContent"), ""));
                 rec.add("approvalSign", s.attachments(r.get("approvalSign")));
@@ -688,7 +690,7 @@ class Api {
         on("vehicle_refuel/get_gas_station_select_data", (r, u) -> page(new ArrayList<>(s.gasStations), r));
         on("vehicle_insurance/get_insurance_company_select_data", (r, u) -> page(new ArrayList<>(s.insuranceCompanies), r));
         on("insurance_company/get_manager_data", (r, u) -> page(new ArrayList<>(s.insuranceCompanies), r));
-        on("vehicle_insurance/get_approval_auth_code", (r, u) -> obj("authCode", issueCode(u, "insurance")));
+        on("vehicle_insurance/get_approval_auth_code", (r, u) -> { issueCode(u, "insurance", str(u, "phone")); return obj(); });
         on("vehicle_insurance/get_last_sign_data", (r, u) -> obj("approvalSign", s.lastSign.get(uid(u) + "insurance")));
         on("vehicle_insurance/get_last_insurance_data", (r, u) -> {
             JsonObject last = null;
@@ -754,9 +756,9 @@ class Api {
     }
 
     void maintainStep(JsonObject rec, Backend.Req r, JsonObject u, String step, String next, String back) {
-        checkCode(r, u, step);
-        fill(rec, r);
         boolean agree = yes(r.get(step + "IsAgree"));
+        checkCode(r, u, step, agree && !("approval".equals(step) && "PROCESS".equals(str(rec, "maintenanceEntryMethod")))); // the app asks no code there
+        fill(rec, r);
         rec.addProperty("maintenanceStatus", agree ? next : back);
         rec.addProperty(step + "Name", str(u, "name"));
         rec.addProperty(step + "Phone", str(u, "phone"));
@@ -810,9 +812,9 @@ class Api {
             return obj();
         });
         on(p + "submit_confirm_expenses", (r, u) -> { maintainStep(maintain(r, u, "canConfirmExpenses"), r, u, "confirmExpenses", "COMPLETE", "PENDING_UPLOAD_LIST"); return obj(); });
-        on(p + "get_approval_auth_code", (r, u) -> obj("authCode", issueCode(u, "approval")));
-        on(p + "get_approval_offer_auth_code", (r, u) -> obj("authCode", issueCode(u, "approvalOffer")));
-        on(p + "get_confirm_expenses_auth_code", (r, u) -> obj("authCode", issueCode(u, "confirmExpenses")));
+        on(p + "get_approval_auth_code", (r, u) -> { issueCode(u, "approval", str(u, "phone")); return obj(); });
+        on(p + "get_approval_offer_auth_code", (r, u) -> { issueCode(u, "approvalOffer", str(u, "phone")); return obj(); });
+        on(p + "get_confirm_expenses_auth_code", (r, u) -> { issueCode(u, "confirmExpenses", str(u, "phone")); return obj(); });
         on(p + "get_last_sign_data", (r, u) -> obj("approvalSign", s.lastSign.get(uid(u) + "approval"),
                 "approvalOfferSign", s.lastSign.get(uid(u) + "approvalOffer"), "confirmExpensesSign", s.lastSign.get(uid(u) + "confirmExpenses")));
     }
@@ -897,12 +899,12 @@ class Api {
         on(p + "get_one_publish_data", (r, u) -> publishView(s.find("publish", r.num("id", -1)), u));
         on(p + "get_publish_approval_manager_data", (r, u) -> page(views("publish", rec -> num(rec, "publishStatus") != 1 && Store.hasRole(u, R_PUBLISH_APPROVE),
                 rec -> publishView(rec, u)), r));
-        on(p + "get_publish_approval_auth_code", (r, u) -> obj("authCode", issueCode(u, "publish")));
+        on(p + "get_publish_approval_auth_code", (r, u) -> { issueCode(u, "publish", str(u, "phone")); return obj(); });
         on(p + "get_last_publish_approval_sign_data", (r, u) -> obj("approvalSign", s.lastSign.get(uid(u) + "publish")));
         on(p + "submit_publish_approval_data", (r, u) -> {
             JsonObject rec = s.find("publish", r.num("id", -1));
             need(num(rec, "publishStatus") == 3 && Store.hasRole(u, R_PUBLISH_APPROVE), "当前状态不能审批");
-            checkCode(r, u, "publish");
+            checkCode(r, u, "publish", yes(r.get("isAgree")));
             fill(rec, r);
             rec.addProperty("publishStatus", yes(r.get("isAgree")) ? 4 : -1);
             sign(u, "publish", rec, "approvalSign");

@@ -575,12 +575,16 @@ public class ProcureTest {
         Activity detail = Screens.next(list);
         click(detail, "拒绝");
         assertEquals(detail.getString(R.string.error_phone_code_empty), toast());
-        click(detail, "获取验证码");
-        Screens.waitFor(() -> !TestApp.backend.store().authCodes.isEmpty());
-        type(detail.getWindow().getDecorView(), R.id.til_code, TestApp.backend.store().authCodes.values().iterator().next());
+        type(detail.getWindow().getDecorView(), R.id.til_code, "123456"); // T49: a code the backend never sent
         click(detail, "拒绝");
         assertEquals(detail.getString(R.string.error_no_signature), toast());
         sign(detail);
+        click(detail, "拒绝");
+        Screens.waitFor(() -> tick() && "验证码错误".equals(toast()));
+        assertEquals(3, d.get("publishStatus").getAsInt());
+        click(detail, "获取验证码");
+        Screens.waitFor(() -> !TestApp.backend.store().authCodes.isEmpty());
+        type(detail.getWindow().getDecorView(), R.id.til_code, TestApp.backend.store().authCodes.values().iterator().next());
         click(detail, "拒绝");
         Screens.waitFor(() -> d.get("publishStatus").getAsInt() == -1);
     }

@@ -344,16 +344,16 @@ public class StartTest {
         ((EditText) phone.findViewById(R.id.et_phone)).setText("13900001111");
         phone.findViewById(R.id.tv_get_code).performClick();
         Screens.waitFor(() -> phone.getString(R.string.tip_code_sent).equals(ShadowToast.getTextOfLatestToast()));
-        String code = TestApp.backend.store().authCodes.get(user("zhangsan").get("userId").getAsString() + "phone");
+        // the SMS goes to the new phone: the backend keeps the code for the user and that phone
+        String code = TestApp.backend.store().authCodes.get(user("zhangsan").get("userId").getAsString() + "phone13900001111");
 
-        ((EditText) phone.findViewById(R.id.et_auth_code)).setText("000000");
+        ((EditText) phone.findViewById(R.id.et_phone)).setText("13900002222"); // the code does not serve another phone
+        ((EditText) phone.findViewById(R.id.et_auth_code)).setText(code);
         phone.findViewById(R.id.toolbar_right_one_text).performClick();
         Screens.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse("13900001111".equals(user("zhangsan").get("phone").getAsString()));
+        assertEquals("13800000001", user("zhangsan").get("phone").getAsString());
 
-        phone.findViewById(R.id.tv_get_code).performClick();
-        Screens.waitFor(() -> !code.equals(TestApp.backend.store().authCodes.get(user("zhangsan").get("userId").getAsString() + "phone")));
-        ((EditText) phone.findViewById(R.id.et_auth_code)).setText(TestApp.backend.store().authCodes.get(user("zhangsan").get("userId").getAsString() + "phone"));
+        ((EditText) phone.findViewById(R.id.et_phone)).setText("13900001111");
         phone.findViewById(R.id.toolbar_right_one_text).performClick();
         Screens.waitFor(phone::isFinishing);
         assertEquals("13900001111", user("zhangsan").get("phone").getAsString());

@@ -33,11 +33,13 @@ public class InsureCostTest {
                 "damage", "3000", "isSubmit", "" + isSubmit).getAsJsonObject().get("id").getAsInt();
     }
 
-    /** lisi's pending item, with the SMS code fetched and typed in and the pad signed. */
+    /** lisi's pending item, with the SMS code fetched and typed in (or, given a code, that one without fetching any) and the pad signed. */
     static Activity codeAndSign(String code) throws Exception {
         Activity d = openPending(APPROVE, "川E·A1001");
-        click(d.findViewById(R.id.btn_send_code));
-        waitFor(() -> TestApp.backend.store().authCodes.containsKey("2insurance"));
+        if (code == null) {
+            click(d.findViewById(R.id.btn_send_code));
+            waitFor(() -> TestApp.backend.store().authCodes.containsKey("2insurance"));
+        }
         type(d.findViewById(R.id.til_code), code != null ? code : TestApp.backend.store().authCodes.get("2insurance"));
         sign(d.findViewById(R.id.sign_pad));
         return d;
@@ -115,7 +117,7 @@ public class InsureCostTest {
     @Test
     public void insuranceApproval_refusesWrongCodeAndMissingSignature() throws Exception {
         add(1);
-        Activity d = codeAndSign("000000");
+        Activity d = codeAndSign("000000"); // T24: a code the backend never sent
         click(d.findViewById(R.id.btn_agree));
         waitFor(() -> "验证码错误".equals(toast()));
         assertEquals(1, last(T).get("approvalStatus").getAsInt());
