@@ -125,7 +125,7 @@ class Api {
         return rec;
     }
 
-    /** Adds the names the screens show: car plate/group, dictionary names, yes/no names. */
+    /** Adds the names the screens show: car plate/group, dictionary names, yes/no names, the chosen insurer's name. */
     JsonObject named(JsonObject rec) {
         JsonObject v = rec.deepCopy();
         JsonObject car = s.car(str(v, "carrierId"));
@@ -138,6 +138,8 @@ class Api {
         }
         for (String[] d : DICT_FIELDS) if (str(v, d[0]) != null && !v.has(d[0] + "Name")) v.addProperty(d[0] + "Name", s.dictName(d[1], str(v, d[0])));
         if (str(v, "isFixedPoint") != null) v.addProperty("isFixedPointName", yes(str(v, "isFixedPoint")) ? "是" : "否");
+        JsonObject insurer = Store.byField(s.insuranceCompanies, "id", str(v, "insuranceCompanyId"));
+        if (insurer != null && !"0".equals(str(v, "isFixedPoint"))) v.addProperty("insuranceCompanyName", str(insurer, "name"));
         return v;
     }
 

@@ -28,7 +28,7 @@ public class InsureCostTest {
 
     static int add(int isSubmit) {
         return api("zhangsan", P + "submit_add_vehicle_insurance_data", "carrierId", "1", "isFixedPoint", "1", "insuranceCompanyId", "1",
-                "insuranceCompanyName", "平安保险", "insuranceNumber", "PA2024001", "insuranceType", "VEHICLE_JQ,VEHICLE_CS",
+                "insuranceNumber", "PA2024001", "insuranceType", "VEHICLE_JQ,VEHICLE_CS",
                 "insureTime", "2024-05-01 00:00:00", "expireTime", "2025-04-30 23:59:59", "money", "3950", "clivta", "950",
                 "damage", "3000", "isSubmit", "" + isSubmit).getAsJsonObject().get("id").getAsInt();
     }
@@ -96,7 +96,8 @@ public class InsureCostTest {
     @Test
     public void t23_insuranceDetail_submitsDraft() throws Exception {
         add(0);
-        detailSubmit(APPLY, T, "保险类型: 交强险,车损险");
+        Activity detail = detailSubmit(APPLY, T, "保险类型: 交强险,车损险");
+        assertTrue(shows(detail, "保险机构名称: 平安保险")); // named from the record's insuranceCompanyId
     }
 
     @Test
