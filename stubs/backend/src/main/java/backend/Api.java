@@ -328,7 +328,8 @@ class Api {
         boolean assigner = Store.hasRole(u, R_ASSIGN), outstanding = TO_RETURN.equals(str(rec, "giveBackState"));
         v.addProperty("canAssign", PENDING_DISPATCH.equals(str(rec, "assignState")) && assigner ? 1 : 0);
         v.addProperty("canEditAssign", DISPATCHED.equals(str(rec, "assignState")) && outstanding && assigner ? 1 : 0);
-        v.addProperty("canRevoke", kind.equals("dispatch") ? (DISPATCHED.equals(str(rec, "assignState")) && outstanding && assigner ? 1 : 0)
+        boolean revocable = DISPATCHED.equals(str(rec, "assignState")) && outstanding || PENDING_DISPATCH.equals(str(rec, "assignState")); // pending: 驳回
+        v.addProperty("canRevoke", kind.equals("dispatch") ? (revocable && assigner ? 1 : 0)
                 : (PENDING_APPROVAL.equals(st) && mine ? 1 : 0));
         v.addProperty("canGiveBack", outstanding && (mine || driverOf(rec, u) || assigner) ? 1 : 0);
         v.addProperty("canDelayed", outstanding && !yes(str(rec, "isDelayed")) ? 1 : 0);
@@ -526,6 +527,12 @@ class Api {
         on("use_vehicle_assign/submit_revoke_assign_data", (r, u) -> {
             JsonObject rec = app(r);
             need(applyView(rec, u, "dispatch").get("canRevoke").getAsInt() == 1, "当前状态不能撤销派车");
+            if (PENDING_DISPATCH.equals(str(rec, "assignState"))) { // not yet dispatched: the request is rejected
+                rec.remove("assignState");
+                rec.addProperty("applyState", "UV_STATE_REJECT");
+                flow(rec, u, "USER_TASK_TYPE_DISPATCH", "驳回派车");
+                return obj();
+            }
             for (String k : new String[]{"assignCarrierId", "assignCarrierName", "assignCarrierNumber", "assignDriverId", "assignDriverName",
                     "assignDriverPhone", "giveBackState", "signId", "startMileage"}) rec.remove(k);
             rec.addProperty("assignState", PENDING_DISPATCH);

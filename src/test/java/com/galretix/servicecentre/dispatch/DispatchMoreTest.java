@@ -217,6 +217,19 @@ public class DispatchMoreTest extends DispatchBase {
     }
 
     @Test
+    public void d08_fleetManagerRejectsPendingRequest_applicantSeesRejected() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        Activity fleet = open(hub("wangwu"), "车队选车");
+        tap(fleet, "驳回");
+        confirm();
+        until(() -> { try { return "UV_STATE_REJECT".equals(field(id, "applyState")); } catch (Exception e) { return false; } });
+        Activity apply = open(hub("zhangsan"), "用车申请");
+        tap(apply, "申请详情");
+        waitShows(apply, "已驳回");
+    }
+
+    @Test
     public void d11_driverEditsReturn() throws Exception {
         int id = newApply("zhangsan", true);
         approve(id);
