@@ -451,7 +451,12 @@ class Api {
             }
             return obj("approval", approval, "assign", assign, "giveBack", giveBack);
         });
-        H flowList = (r, u) -> { JsonArray f = app(r).has("flow") ? app(r).getAsJsonArray("flow") : new JsonArray(); return obj("rows", f, "total", f.size()); };
+        H flowList = (r, u) -> {
+            JsonObject rec = app(r);
+            JsonArray f = rec.has("flow") ? rec.getAsJsonArray("flow").deepCopy() : new JsonArray();
+            if (RETURNED.equals(str(rec, "giveBackState")) && !rec.has("evaluate")) f.add(obj("userTaskType", "USER_TASK_TYPE_EVALUATE")); // pending: no comment
+            return obj("rows", f, "total", f.size());
+        };
         on("use_vehicle_apply/get_nodes_process_data", flowList);
         on("use_vehicle_approval/get_nodes_process_data", flowList);
         on("use_vehicle_assign/get_nodes_process_data", flowList);
@@ -575,7 +580,7 @@ class Api {
             fill(e, r);
             rec.add("evaluate", e);
             rec.addProperty("applyState", "UV_STATE_FINISH");
-            flow(rec, u, "USER_TASK_TYPE_EVALUATE", str(e, "remarkInfo"));
+            flow(rec, u, "USER_TASK_TYPE_EVALUATE", Objects.requireNonNullElse(str(e, "remarkInfo"), "已评价"));
             return obj();
         });
         on("use_vehicle_evaluate/get_one_data", (r, u) -> app(r).get("evaluate"));

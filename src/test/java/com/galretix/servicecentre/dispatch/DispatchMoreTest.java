@@ -230,6 +230,22 @@ public class DispatchMoreTest extends DispatchBase {
     }
 
     @Test
+    public void d11_c9_rateFromReturnDetail_withoutRemark_thenDetailShowsRating() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        giveBack(id);
+        Activity revert = open(hub("zhangsan"), "用车归还");
+        tap(revert, "已归还");
+        Activity detail = open(revert, "张三提交的还车申请");
+        until(() -> detail.findViewById(R.id.btn_commit) != null && detail.findViewById(R.id.btn_commit).isShown());
+        toast(() -> detail.findViewById(R.id.btn_commit).performClick());
+        assertEquals("UV_STATE_FINISH", field(id, "applyState"));
+        androidx.fragment.app.FragmentActivity again = open(revert, "张三提交的还车申请");
+        until(() -> again.getSupportFragmentManager().findFragmentByTag("AppraiseInfoFragment") != null);
+    }
+
+    @Test
     public void d11_driverEditsReturn() throws Exception {
         int id = newApply("zhangsan", true);
         approve(id);
