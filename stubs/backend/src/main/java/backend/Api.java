@@ -1130,9 +1130,11 @@ class Api {
             String name = r.get("name") != null ? r.get("name") : (String) f[0];
             return s.saveFile(name, (byte[]) f[1], (String) f[2]);
         });
-        on("110063", (r, u) -> {
+        on("110063", (r, u) -> { // OCR check, a plain stand-in: the upload must decode as an image
             need(!r.files.isEmpty(), "没有文件");
             Object[] f = r.files.values().iterator().next();
+            try { need(javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream((byte[]) f[1])) != null, "图片无效"); }
+            catch (java.io.IOException e) { throw new Fail("图片无效"); }
             JsonObject a = s.saveFile((String) f[0], (byte[]) f[1], (String) f[2]);
             return obj("attachmentId", a.get("attachmentId"), "data", r.get("data"));
         });

@@ -210,6 +210,10 @@ public class SharedPanelsTest {
         assertTrue(stored(before + 1));
         assertEquals(View.GONE, h.findViewById(R.id.pb_ocr_loading).getVisibility());
         assertEquals("LOCAL", f.getPhotoData().getFileOriginType().name());
+        // the check refuses an upload that is no image (the app re-encodes its pick, so only another client sends one)
+        String sid = call(null, "login/enter", "username", "zhangsan", "password", "123456").get("data").getAsString();
+        byte[] text = "--XX\r\nContent-Disposition: form-data; name=\"file\"; filename=\"fake.png\"\r\n\r\nnot a picture\r\n--XX--\r\n".getBytes(StandardCharsets.UTF_8);
+        assertTrue(new String(SharedScreensTest.http("110063", sid, "multipart/form-data; boundary=XX", text), StandardCharsets.UTF_8).contains("图片无效"));
     }
 
     @Test
