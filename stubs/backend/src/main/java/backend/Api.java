@@ -754,8 +754,8 @@ class Api {
         v.addProperty("canUploadList", "PENDING_UPLOAD_LIST".equals(st) && co ? 1 : 0);
         v.addProperty("canConfirmExpenses", "PENDING_CONFIRM_EXPENSES".equals(st) && Store.hasRole(u, R_M_CONFIRM) ? 1 : 0);
         v.addProperty("canVerify", 0);
-        v.addProperty("canEditList", 0);
-        v.addProperty("canEditOffer", 0);
+        v.addProperty("canEditList", "PENDING_CONFIRM_EXPENSES".equals(st) && co ? 1 : 0);
+        v.addProperty("canEditOffer", "PENDING_APPROVAL_OFFER".equals(st) && co ? 1 : 0);
         for (String k : new String[]{"approvalIsAgree", "approvalOfferIsAgree", "confirmExpensesIsAgree"})
             if (str(v, k) != null) v.addProperty(k + "Name", yes(str(v, k)) ? "同意" : "驳回");
         v.addProperty("todo", v.get("canApproval").getAsInt() + v.get("canOffer").getAsInt() + v.get("canApprovalOffer").getAsInt()
@@ -763,9 +763,9 @@ class Api {
         return v;
     }
 
-    JsonObject maintain(Backend.Req r, JsonObject u, String flag) {
-        JsonObject rec = s.find("maintenance", r.num("id", -1));
-        need(maintainView(rec, u).get(flag).getAsInt() == 1, "当前状态不能操作");
+    JsonObject maintain(Backend.Req r, JsonObject u, String... flags) {
+        JsonObject rec = s.find("maintenance", r.num("id", -1)), v = maintainView(rec, u);
+        need(Arrays.stream(flags).anyMatch(f -> v.get(f).getAsInt() == 1), "当前状态不能操作");
         return rec;
     }
 
@@ -813,14 +813,14 @@ class Api {
             return obj();
         });
         on(p + "submit_offer", (r, u) -> {
-            JsonObject rec = maintain(r, u, "canOffer");
+            JsonObject rec = maintain(r, u, "canOffer", "canEditOffer");
             fill(rec, r);
             rec.addProperty("maintenanceStatus", "PENDING_APPROVAL_OFFER");
             return obj();
         });
         on(p + "submit_approval_offer", (r, u) -> { maintainStep(maintain(r, u, "canApprovalOffer"), r, u, "approvalOffer", "PENDING_UPLOAD_LIST", "PENDING_OFFER"); return obj(); });
         on(p + "submit_upload_list", (r, u) -> {
-            JsonObject rec = maintain(r, u, "canUploadList");
+            JsonObject rec = maintain(r, u, "canUploadList", "canEditList");
             fill(rec, r);
             rec.addProperty("maintenanceStatus", "PENDING_CONFIRM_EXPENSES");
             return obj();

@@ -112,6 +112,14 @@ public class MaintainCostTest {
         closed(d);
         assertEquals("PENDING_APPROVAL_OFFER", rec.get("maintenanceStatus").getAsString());
         assertEquals("1500", rec.get("planMoney").getAsString());
+        // until the leader decides it, the shop edits its quote
+        tap(list(c), "川E·B2003");
+        Activity e = open(c);
+        waitHas(e, "维保费用编辑预算");
+        type(e, R.id.til_offer_price, "1400");
+        click(e, R.id.button_commit);
+        closed(e);
+        assertEquals("1400", rec.get("planMoney").getAsString());
 
         agreeWithCode(decide("川E·B2003", "审批报价"), "approvalOffer");
         assertEquals("PENDING_UPLOAD_LIST", rec.get("maintenanceStatus").getAsString());
@@ -132,6 +140,14 @@ public class MaintainCostTest {
         closed(d);
         assertEquals("PENDING_CONFIRM_EXPENSES", rec.get("maintenanceStatus").getAsString());
         assertEquals("1100", rec.get("money").getAsString());
+        // until the leader confirms it, the shop edits its list
+        tap(list(c), "川E·B2003");
+        Activity e = open(c);
+        waitHas(e, "维保费用编辑清单");
+        type(e, R.id.til_actual_price, "1050");
+        click(e, R.id.button_commit);
+        closed(e);
+        assertEquals("1050", rec.get("money").getAsString());
 
         agreeWithCode(decide("川E·B2003", "费用确认"), "confirmExpenses");
         assertEquals("COMPLETE", rec.get("maintenanceStatus").getAsString());
