@@ -23,8 +23,8 @@ public final class ApplyConstData {
     }
 
     public static List<KeyStrBean> getInsureTypeData() {
-        return Arrays.asList(new KeyStrBean("INSURANCE_TYPE_JQX", "交强险"),
-                new KeyStrBean("INSURANCE_TYPE_SYX", "商业险"));
+        return Arrays.asList(new KeyStrBean("VEHICLE_JQ", "交强险"),
+                new KeyStrBean("VEHICLE_SY", "商业险"));
     }
 
     /**

@@ -518,6 +518,7 @@ public class ProcureTest {
         }
         JsonObject rec = table("insurance").get(0);
         assertEquals("1", rec.get("carrier").getAsString());
+        assertEquals("VEHICLE_JQ", rec.get("insuranceType").getAsString()); // a code of the INSURANCE_TYPE dictionary
         assertEquals(1, rec.get("approvalStatus").getAsInt());
     }
 
