@@ -18,8 +18,8 @@ public final class ApplyConstData {
     }
 
     public static List<KeyStrBean> getMaintainTypeData() {
-        return Arrays.asList(new KeyStrBean("MAINTENANCE_TYPE_BY", "保养"),
-                new KeyStrBean("MAINTENANCE_TYPE_WX", "维修"));
+        return Arrays.asList(new KeyStrBean("MAINTENANCE_TYPE_KEEP", "保养"),
+                new KeyStrBean("MAINTENANCE_TYPE_REPAIR", "维修"));
     }
 
     public static List<KeyStrBean> getInsureTypeData() {
