@@ -1,15 +1,18 @@
 package com.galretix.servicecentre.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -219,6 +222,10 @@ public class LocationTest {
         assertTrue(texts(part), texts(part).contains("川E·A1002") && texts(part).contains("川E·C3004"));
     }
 
+    private static int checkColour(View row) {
+        return ((BitmapDrawable) ((ImageView) row.findViewById(R.id.cb_car_check)).getDrawable()).getBitmap().getPixel(12, 12);
+    }
+
     @Test
     public void m12_searchByPlate_selectionGoesBackToMap() throws Exception {
         openMap();
@@ -231,8 +238,10 @@ public class LocationTest {
         search.findViewById(R.id.tv_car_search).performClick();
         RecyclerView rows = search.findViewById(R.id.in_recycler_view);
         Screens.waitFor(() -> rows.getChildCount() == 1 && texts(search).contains("川E·A1002"));
+        int unpicked = checkColour(rows.getChildAt(0));
         rows.getChildAt(0).performClick();
         Screens.waitFor(() -> true);
+        assertNotEquals(unpicked, checkColour(rows.getChildAt(0))); // the picked car looks picked (issue 18)
         search.findViewById(R.id.toolbar_save).performClick();
         Screens.waitFor(() -> shadowOf(search).getResultCode() == Activity.RESULT_OK);
 
