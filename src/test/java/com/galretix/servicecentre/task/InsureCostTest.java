@@ -28,9 +28,9 @@ public class InsureCostTest {
 
     static int add(int isSubmit) {
         return api("zhangsan", P + "submit_add_vehicle_insurance_data", "carrierId", "1", "isFixedPoint", "1", "insuranceCompanyId", "1",
-                "insuranceCompanyName", "平安保险", "insuranceNumber", "PA2024001", "insuranceType", "VEHICLE_JQ,VEHICLE_CS",
-                "insureTime", "2024-05-01 00:00:00", "expireTime", "2025-04-30 23:59:59", "money", "3950", "clivta", "950",
-                "damage", "3000", "isSubmit", "" + isSubmit).getAsJsonObject().get("id").getAsInt();
+                "insuranceCompanyName", "平安保险", "insuranceNumber", "PA2024001", "insuranceType", "VEHICLE_JQ,VEHICLE_CS,VEHICLE_CC",
+                "insureTime", "2024-05-01 00:00:00", "expireTime", "2025-04-30 23:59:59", "money", "4100", "clivta", "950",
+                "damage", "3000", "carAndBoatTax", "150", "isSubmit", "" + isSubmit).getAsJsonObject().get("id").getAsInt();
     }
 
     /** lisi's pending item, with the SMS code fetched and typed in and the pad signed. */
@@ -85,9 +85,13 @@ public class InsureCostTest {
         waitFor(() -> "PA2024001".equals(edit(e.findViewById(R.id.til_insure_number)).getText().toString())
                 && e.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
         assertEquals("3000", edit(e.findViewById(R.id.til_cost_damage)).getText().toString());
+        assertEquals("150", edit(e.findViewById(R.id.til_cost_car_boat)).getText().toString()); // the tax the backend keeps
         type(e.findViewById(R.id.til_insure_number), "PA2024002");
+        Thread.sleep(400); // the total is summed again 300 ms after the premium fields change
+        settle();
         click(e.findViewById(R.id.btn_save));
         waitFor(() -> "PA2024002".equals(last(T).get("insuranceNumber").getAsString()));
+        assertEquals("4100.0", last(T).get("money").getAsString());
         assertEquals(0, last(T).get("approvalStatus").getAsInt());
     }
 

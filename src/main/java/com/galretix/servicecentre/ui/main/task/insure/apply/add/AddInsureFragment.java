@@ -262,7 +262,7 @@ public class AddInsureFragment extends BaseFragment implements AddInsureMvpView,
         tstEndTime.setSelectTime(item.getExpireTime());
         tilCostClivta.setInputContent(item.getClivta());
         tilCostDamage.setInputContent(item.getDamage());
-        tilCostCarBoat.setInputContent(item.getCarBoat());
+        tilCostCarBoat.setInputContent(item.getCarAndBoatTax());
         tilCostScratch.setInputContent(item.getScratch());
         tilCostSeat.setInputContent(item.getSeat());
         tilCostTheft.setInputContent(item.getTheft());
