@@ -140,5 +140,8 @@ public class DispatchJobsTest extends DispatchBase {
         waitShows(report, "川E·A1001");
         assertTrue(as("zhangsan", "carrier_time_bucket_demand_bind/get_carrier_time_bucket_demand_bind_manager_data", "pageNum", "1",
                 "pageSize", "50").toString().contains("春节值班"));
+        // the emptied form keeps no car: another report needs one picked again
+        Thread.sleep(1100); // the button ignores a second tap within a second
+        assertEquals("请选择车辆", toast(() -> report.findViewById(R.id.btn_confirm).performClick()));
     }
 }

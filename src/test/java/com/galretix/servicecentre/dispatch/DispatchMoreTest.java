@@ -14,7 +14,6 @@ import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.TestApp;
-import com.galretix.servicecentre.data.network.model.SelectedCarBean;
 import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailActivity;
@@ -309,8 +308,6 @@ public class DispatchMoreTest extends DispatchBase {
         waitShows(edit, "川E·A1001");
         TextInputLayout remark = edit.findViewById(R.id.til_remark);
         assertEquals("春节值班", remark.getInputContent());
-        pick(edit, () -> edit.findViewById(R.id.tsl_car_number).findViewById(R.id.tv_name_select).performClick(), new Intent().putExtra(
-                "EXTRA_RESULT_CAR_LIST", new java.util.ArrayList<>(java.util.List.of(new SelectedCarBean(1, "川E·A1001", 2, "办公室")))));
         remark.setInputContent("国庆值班");
         assertEquals("编辑成功", toast(() -> edit.findViewById(R.id.btn_confirm).performClick()));
         assertEquals("国庆值班", report(id, "remarkInfo"));

@@ -62,7 +62,8 @@ public class PlateNumberFragment extends BaseFragment implements
     InfoViewLayout infoView;
 
     /**
-     * Only the single-car result sets these. A multi-car pick fills carIds instead.
+     * Only the single-car result sets both; updateSelectItem sets carId and carIds. A multi-car pick
+     * fills carIds instead.
      */
     private Integer carId, groupId;
     private ArrayList<Integer> carIds = new ArrayList<>();
@@ -227,6 +228,9 @@ public class PlateNumberFragment extends BaseFragment implements
     public void updateSelectItem(Integer carId, String carNumber, String groupName) {
 
         if (carId != null) {
+            this.carId = carId;
+            carIds.clear();
+            carIds.add(carId);
             tslCarNumber.setSelectItem(String.valueOf(carId), carNumber);
             tilGroupName.setInputContent(groupName);
             if (infoView.getVisibility() == View.VISIBLE) {
@@ -237,9 +241,8 @@ public class PlateNumberFragment extends BaseFragment implements
 
     public void resetSelected() {
 
-        // carIds is left as is, so an earlier multi-car selection is still returned by getCarIds
-        // and passed to the report picker.
         carId = null;
+        carIds.clear();
         groupId = null;
         tslCarNumber.setSelectItem("", "");
         tilGroupName.setInputContent("");
