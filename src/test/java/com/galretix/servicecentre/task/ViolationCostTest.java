@@ -57,6 +57,9 @@ public class ViolationCostTest {
         assertEquals("孙七", rec.get("driverName").getAsString());
         assertEquals("VIOLATION_TYPE_PARK", rec.get("violationType").getAsString());
         assertEquals(0, rec.get("approvalStatus").getAsInt());
+        Activity shown = TaskSteps.newIntent(c); // T26: the container comes back on its list page, with the draft
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) shown.findViewById(R.id.pager_oil)).getCurrentItem());
+        row(shown.findViewById(R.id.pager_oil), "草稿");
     }
 
     @Test
