@@ -348,7 +348,9 @@ public class LocationTest {
             return rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0;
         });
         String first = String.join("|", Screens.texts(rows.getChildAt(0)));
-        assertTrue(first, first.contains("川E·A1001") && first.contains("状态：在线") && first.contains("纬度：28.880200"));
+        // the address is the one car 1's last pushed position carries (seeded)
+        assertTrue(first, first.contains("川E·A1001") && first.contains("状态：在线") && first.contains("纬度：28.880200")
+                && first.contains("位置：江阳区酒城大道"));
     }
 
     // ---- rules and error paths ----

@@ -956,6 +956,9 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                         item.setPositionTime(newItem.getPositionTime());
                         item.setLatitude(newItem.getLatitude());
                         item.setLongitude(newItem.getLongitude());
+                        item.setAddress(newItem.getAddress());
+                        item.setSpeed(newItem.getSpeed());
+                        item.setDirectionName(newItem.getDirectionName());
                     }
 
                     item = mCarItems.get(id);
