@@ -64,13 +64,17 @@ public class MaintainCostTest {
         return d;
     }
 
-    private static void agreeWithCode(Activity d, String kind) {
+    /** T12–T14: the closed screen's code countdown stops with it, so no error toast follows on the next screen. */
+    private static void agreeWithCode(Activity d, String kind) throws Exception {
         click(d, R.id.btn_send_code);
         until(() -> authCode("2", kind) != null);
         type(d, R.id.til_code, authCode("2", kind));
         sign(d);
         click(d, R.id.btn_agree);
         closed(d);
+        Thread.sleep(1100); // the countdown ticks every second
+        until(() -> true);
+        assertTrue(toast(), java.util.List.of("操作成功", "没有查询结果").contains(toast())); // the decision's, or the emptied list's
     }
 
     @Test

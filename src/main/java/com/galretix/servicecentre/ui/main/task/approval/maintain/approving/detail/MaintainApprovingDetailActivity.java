@@ -88,6 +88,12 @@ public class MaintainApprovingDetailActivity extends BaseActivity implements Mai
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // 获取intent中的id
         mId = getIntent().getIntExtra("EXTRA_ID", -1);
