@@ -362,8 +362,9 @@ public class LocationTest {
             return rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0;
         });
         String first = String.join("|", Screens.texts(rows.getChildAt(0)));
+        // car 1's altitude and address as its last position was pushed (seeded)
         assertTrue(first, first.contains("川E·A1001") && first.contains("状态：在线") && first.contains("纬度：28.880200")
-                && first.contains("高度：265米")); // car 1's altitude as pushed (the map merges only altitude and time into its cars)
+                && first.contains("高度：265米") && first.contains("位置：江阳区酒城大道"));
     }
 
     // ---- rules and error paths ----
