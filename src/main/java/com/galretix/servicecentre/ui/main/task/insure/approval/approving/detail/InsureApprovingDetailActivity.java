@@ -75,6 +75,12 @@ public class InsureApprovingDetailActivity extends BaseActivity implements Insur
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mId = getIntent().getIntExtra("EXTRA_ID", -1);
         tvTitle.setText("保险费用待审批详情");

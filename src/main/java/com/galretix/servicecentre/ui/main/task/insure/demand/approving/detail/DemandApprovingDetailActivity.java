@@ -103,6 +103,12 @@ public class DemandApprovingDetailActivity extends BaseActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
         // A missing extra leaves -1, and the presenter rejects that with error_id_invalid on
