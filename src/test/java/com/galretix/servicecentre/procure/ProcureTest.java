@@ -371,6 +371,24 @@ public class ProcureTest {
         see(detail, "同意");
     }
 
+    @Test
+    public void v6_infoSection_showsBasisAndItsFile_foldsAndUnfolds() throws Exception {
+        JsonObject d = demand(501, 5);
+        d.addProperty("basis", "报价最低");
+        d.add("picStr", com.google.gson.JsonParser.parseString("[{\"attachmentId\":9,\"fileName\":\"basis.pdf\",\"fileSuffix\":\"pdf\",\"fileSize\":12,"
+                + "\"getPath\":\"attachment/file/9\",\"downloadPath\":\"attachment/file/9/basis.pdf\"}]"));
+        Activity a = myDemands();
+        click(a, "川E·A1001");
+        Activity detail = Screens.next(a);
+        View info = detail.findViewById(R.id.info_preapproval);
+        Screens.waitFor(() -> tick() && Screens.texts(info).containsAll(List.of("预审信息", "收起", "依据: 报价最低", "basis.pdf")));
+        info.findViewById(R.id.ctl_vehicle_head_container).performClick();
+        Screens.waitFor(() -> true);
+        assertEquals(List.of("预审信息", "展开"), Screens.texts(info));
+        info.findViewById(R.id.ctl_vehicle_head_container).performClick();
+        assertTrue(Screens.texts(info).containsAll(List.of("收起", "依据: 报价最低", "basis.pdf")));
+    }
+
     // ---------- T51–T55 bids ----------
     @Test
     public void t51_insurerBrowsesOpenAndJoinedDemands() throws Exception {

@@ -3,6 +3,11 @@ package com.galretix.servicecentre.task;
 import static com.galretix.servicecentre.task.OtherCostSteps.*;
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
@@ -64,9 +69,11 @@ public class InspectCostTest {
     }
 
     @Test
-    public void t36_approveInspection_applicantSeesApproved() throws Exception {
+    public void t36_approveOrRefuseInspection_applicantSeesDecision() throws Exception {
         add(1);
         decide(openPending(APPROVE, "川E·A1002"), APPLY, T, true, "同意");
+        add(1);
+        decide(openPending(APPROVE, "川E·A1002"), APPLY, T, false, "金额有误");
     }
 
     @Test
@@ -77,9 +84,24 @@ public class InspectCostTest {
     }
 
     @Test
-    public void refusedInspection_goesBackToApplicantAsRejected() throws Exception {
-        add(1);
-        decide(openPending(APPROVE, "川E·A1002"), APPLY, T, false, "金额有误");
+    public void v5_placeField_suggestsNamedPlaces_pickedOneSaved() throws Exception {
+        add(0);
+        Activity c = myList(APPLY);
+        click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
+        Intent i = org.robolectric.Shadows.shadowOf(c).getNextStartedActivity();
+        Activity e = org.robolectric.Robolectric.buildActivity(TaskSteps.type(i), i).setup().windowFocusChanged(true).get(); // suggestions drop down in a focused window
+        AutoCompleteTextView place = e.findViewById(R.id.til_address).findViewById(R.id.tv_complete);
+        waitFor(() -> "城东检测站".equals(place.getText().toString()));
+        place.requestFocus();
+        place.setText("泸州");
+        waitFor(place::isPopupShowing);
+        assertEquals("泸州站", place.getAdapter().getItem(2));
+        java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        ((ListPopupWindow) popup.get(place)).performItemClick(2); // the user taps the third suggestion
+        assertEquals("泸州站", place.getText().toString());
+        click(e.findViewById(R.id.btn_save));
+        waitFor(() -> "泸州站".equals(last(T).get("addreass").getAsString()));
     }
 
     @Test

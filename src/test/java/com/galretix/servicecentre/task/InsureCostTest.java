@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 
 /** Insurance costs T20–T25: zhangsan files, lists, edits and submits; lisi decides with the SMS code and a signature. */
 @RunWith(AppTestRunner.class)
@@ -110,6 +118,50 @@ public class InsureCostTest {
         int id = add(1);
         api("lisi", P + "submit_approval_vehicle_insurance_data", "id", "" + id, "isAgree", "false", "commentContent", "保单号有误");
         reviewRefused(APPROVE, "保单号有误");
+    }
+
+    /** Opens a V4 date field's picker and returns its wheels: year, month, day, hour, minute, second. */
+    static List<NumberPicker> wheels(View field) {
+        click(field);
+        List<NumberPicker> l = new ArrayList<>();
+        List<View> q = new ArrayList<>(List.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        for (int k = 0; k < q.size(); k++) {
+            if (q.get(k) instanceof NumberPicker) l.add((NumberPicker) q.get(k));
+            else if (q.get(k) instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) q.get(k)).getChildCount(); i++) q.add(((ViewGroup) q.get(k)).getChildAt(i));
+        }
+        return l;
+    }
+
+    /** The user turns a wheel to this value, then confirms the picker. */
+    static void turnAndConfirm(NumberPicker wheel, int value) {
+        int was = wheel.getValue();
+        wheel.setValue(value);
+        org.robolectric.Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, was, value);
+        click(view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+    }
+
+    @Test
+    public void v4_insuranceDates_turnedOnWheels_startCappedAtYesterday_saved() throws Exception {
+        add(0);
+        Activity c = myList(APPLY);
+        click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
+        Activity e = Screens.next(c);
+        TextView start = e.findViewById(R.id.tsl_start_time).findViewById(R.id.tv_select_time_new),
+                end = e.findViewById(R.id.tsl_end_time_new).findViewById(R.id.tv_select_time_new);
+        waitFor(() -> "2024-05-01 00:00:00".equals(start.getText().toString()));
+        List<NumberPicker> w = wheels(start);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        assertEquals(yesterday.get(Calendar.YEAR), w.get(0).getMaxValue()); // a fixed-point policy starts no later than yesterday
+        turnAndConfirm(w.get(2), 2);
+        assertEquals("2024-05-02 00:00:00", start.getText().toString());
+
+        turnAndConfirm(wheels(end).get(0), 2030);
+        assertEquals("2030-04-30 23:59:59", end.getText().toString());
+
+        click(e.findViewById(R.id.btn_save));
+        waitFor(() -> "2024-05-02 00:00:00".equals(last(T).get("insureTime").getAsString()));
+        assertEquals("2030-04-30 23:59:59", last(T).get("expireTime").getAsString());
     }
 
     @Test

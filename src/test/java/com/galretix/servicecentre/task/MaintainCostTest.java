@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MaintainCostTest {
 
-    private static Activity fileManual(String phone) throws Exception {
+    private static Activity fileManual(String phone, int button) throws Exception {
         Activity c = tile(taskTab("zhangsan"), "维保申请");
         pickCar(c, "川E·A1002");
         pick(c, c.findViewById(R.id.tsl_company).findViewById(R.id.tv_name_select), "路通快修");
@@ -36,7 +36,7 @@ public class MaintainCostTest {
         type(c, R.id.til_user_phone, phone);
         type(c, R.id.til_send_mileage, "18900");
         type(c, R.id.rl_remark, "刹车异响");
-        click(c, R.id.btn_commit);
+        click(c, button);
         return c;
     }
 
@@ -47,9 +47,18 @@ public class MaintainCostTest {
                 {"maintenanceCompanyId", "1"}, {"maintenanceCompanyName", "顺达汽修"}, {"isFixedPoint", "1"}, {"maintenanceEntryMethod", "PROCESS"},
                 {"maintenanceType", "MAINTENANCE_TYPE_KEEP"}, {"repairTime", "2024-05-01 08:00:00"}, {"sendUserName", "张三"},
                 {"contactPhone", "13800000001"}, {"sendMileage", "60300"}, {"failureInfo", "常规保养"}, {"maintenanceStatus", status},
-                {"planMoney", "1200"}, {"conclusion", "更换机油机滤"}};
+                {"planMoney", "1200"}, {"conclusion", "更换机油机滤"}, {"approvalIsAgree", "true"}, {"approvalComment", "同意送修"}};
         for (String[] p : kv) r.addProperty(p[0], p[1]);
         records("maintenance").add(r);
+        return r;
+    }
+
+    /** A process record through every step: quote agreed, cost list uploaded, expenses confirmed. */
+    private static JsonObject completeRecord() {
+        JsonObject r = processRecord("COMPLETE");
+        String[][] kv = {{"approvalOfferIsAgree", "true"}, {"approvalOfferComment", "报价合理"}, {"money", "1100"},
+                {"confirmConclusion", "已完工"}, {"confirmExpensesIsAgree", "true"}, {"confirmExpensesComment", "费用属实"}};
+        for (String[] p : kv) r.addProperty(p[0], p[1]);
         return r;
     }
 
@@ -75,7 +84,7 @@ public class MaintainCostTest {
 
     @Test
     public void t08_t09_fileManualMaintenance_listedPendingApproval() throws Exception {
-        Activity c = fileManual("13800000001");
+        Activity c = fileManual("13800000001", R.id.btn_commit);
         newIntent(c);
         until(() -> find(list(c), "待审批") != null);
         JsonObject rec = last("maintenance");
@@ -86,8 +95,36 @@ public class MaintainCostTest {
     }
 
     @Test
+    public void t10_editSavedMaintenance_prefilled_savesNewCost() throws Exception {
+        Activity c = fileManual("13800000001", R.id.btn_save);
+        newIntent(c);
+        until(() -> find(list(c), "草稿") != null);
+        tap(list(c), "编辑");
+        Activity e = open(c);
+        until(() -> "800".equals(edit(e.findViewById(R.id.til_fuel_cost)).getText().toString()));
+        assertTrue(has(e, "路通快修") && has(e, "刹车异响") && has(e, "川E·A1002"));
+        type(e, R.id.til_fuel_cost, "950");
+        click(e, R.id.btn_save);
+        until(() -> "950".equals(last("maintenance").get("money").getAsString()));
+        assertEquals("DRAFT", last("maintenance").get("maintenanceStatus").getAsString());
+        assertEquals(1, records("maintenance").size());
+    }
+
+    @Test
+    public void t11_viewMyMaintenance_showsApplicationApprovalAndQuote() throws Exception {
+        processRecord("PENDING_APPROVAL_OFFER");
+        Activity c = tile(taskTab("zhangsan"), "维保申请");
+        tap(c, "费用详情");
+        until(() -> find(list(c), "川E·B2003") != null);
+        tap(list(c), "川E·B2003");
+        Activity d = open(c);
+        waitHas(d, "故障原因: 常规保养");
+        assertTrue(has(d, "状态: 报价待审批") && has(d, "审批意见: 同意送修") && has(d, "鉴定结论: 更换机油机滤\n金额(元): 1200"));
+    }
+
+    @Test
     public void t12_leaderApprovesManualWithCodeAndSignature_complete() throws Exception {
-        fileManual("13800000001");
+        fileManual("13800000001", R.id.btn_commit);
         Activity d = decide("川E·A1002", "审批");
         type(d, R.id.custom_remark_layout, "同意维修");
         agreeWithCode(d, "approval");
@@ -138,6 +175,31 @@ public class MaintainCostTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1400dp-xhdpi") // the approval section comes last, below the quote: a tall screen lays it out
+    public void t15_leaderReviewsDecidedMaintenance() throws Exception {
+        completeRecord();
+        Activity a = tile(taskTab("lisi"), "维保审批");
+        tap(a, "已审批");
+        until(() -> find(list(a), "川E·B2003") != null);
+        tap(list(a), "川E·B2003");
+        Activity d = open(a);
+        waitHas(d, "审批意见: 费用属实");
+        assertTrue(has(d, "状态: 已完成") && has(d, "审批意见: 同意送修") && has(d, "审批意见: 报价合理"));
+    }
+
+    @Test
+    public void t18_repairShopReviewsHandledQuote() throws Exception {
+        completeRecord();
+        Activity c = tile(taskTab("repair"), "维保报价");
+        tap(c, "已处理");
+        until(() -> find(list(c), "川E·B2003") != null);
+        tap(list(c), "川E·B2003");
+        Activity d = open(c);
+        waitHas(d, "鉴定结论: 已完工\n金额(元): 1100");
+        assertTrue(has(d, "状态: 已完成") && has(d, "鉴定结论: 更换机油机滤\n金额(元): 1200"));
+    }
+
+    @Test
     public void t19_quickAddForm_opensWithItsFields() {
         Activity a = Robolectric.buildActivity(MaintainCostAddActivity.class,
                 MaintainCostAddActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -148,7 +210,7 @@ public class MaintainCostTest {
 
     @Test
     public void rules_invalidPhoneRefused_wrongCodeKeepsPending() throws Exception {
-        fileManual("12345");
+        fileManual("12345", R.id.btn_commit);
         waitToast("请输入正确的手机号");
         assertTrue(records("maintenance").isEmpty());
 

@@ -67,9 +67,11 @@ public class OtherCostTest {
     }
 
     @Test
-    public void t42_approveOtherCost_applicantSeesApproved() throws Exception {
+    public void t42_approveOrRefuseOtherCost_applicantSeesDecision() throws Exception {
         add(1);
         decide(openPending(APPROVE, "川E·A1001"), APPLY, T, true, "同意报销");
+        add(1);
+        decide(openPending(APPROVE, "川E·A1001"), APPLY, T, false, null);
     }
 
     @Test
@@ -77,12 +79,6 @@ public class OtherCostTest {
         int id = add(1);
         api("lisi", P + "submit_approval_other_cost_data", "id", "" + id, "isAgree", "false", "commentContent", "票据不全");
         reviewRefused(APPROVE, "票据不全");
-    }
-
-    @Test
-    public void refusedOtherCost_goesBackToApplicantAsRejected() throws Exception {
-        add(1);
-        decide(openPending(APPROVE, "川E·A1001"), APPLY, T, false, null);
     }
 
     @Test
