@@ -388,13 +388,34 @@ public class SharedPanelsTest {
         assertTrue(f.getPhotoPathData().get(0), f.getPhotoPathData().get(0).contains("road"));
     }
 
+    /** The system print service: keeps the job the app hands it. */
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static class PrintService {
+        static String job;
+        static android.print.PrintDocumentAdapter document;
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String name, android.print.PrintDocumentAdapter adapter, android.print.PrintAttributes attributes) {
+            job = name;
+            document = adapter;
+            return null;
+        }
+    }
+
     @Test
-    public void c20_print_sendsTheScreenToThePrintService() throws Exception {
+    @org.robolectric.annotation.Config(shadows = PrintService.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void c20_print_handsAPictureOfTheScreenToThePrintService() throws Exception {
         SharedScreensTest.Host h = host("zhangsan", PrintFragment.newInstance());
-        h.getWindow().getDecorView().layout(0, 0, 480, 800);
+        View screen = h.getWindow().getDecorView();
+        screen.layout(0, 0, 480, 800);
         tap(h.findViewById(R.id.ctl_print_root));
-        // the host has no print service: the print manager logs the job it was handed and drops it
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PrintManager").stream().anyMatch(l -> l.msg.contains("print")));
+        assertEquals(h.getString(R.string.app_name), PrintService.job);
+        java.lang.reflect.Field picture = PrintService.document.getClass().getDeclaredField("mBitmap"); // the print library's picture job
+        picture.setAccessible(true);
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888);
+        screen.draw(new android.graphics.Canvas(shown));
+        assertTrue(shown.sameAs((android.graphics.Bitmap) picture.get(PrintService.document)));
     }
 
     @Test

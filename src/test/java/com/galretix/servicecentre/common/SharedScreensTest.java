@@ -356,7 +356,9 @@ public class SharedScreensTest {
         until(() -> m.getApkFile() != null && m.getApkFile().getName().endsWith("_2.6.0.apk"));
         assertEquals("PK-apk-bytes", new String(java.nio.file.Files.readAllBytes(m.getApkFile().toPath()), StandardCharsets.UTF_8));
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(m.getApkFile().getName(), install.getData().getLastPathSegment()); // the installer gets the file just written
     }
 
     @Test

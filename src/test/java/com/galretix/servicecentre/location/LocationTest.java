@@ -325,11 +325,20 @@ public class LocationTest {
     }
 
     @Test
-    public void m20_messages_listThreeKinds() throws Exception {
+    public void m20_messages_listTheThreeFixedMessages_tapShowsItsKind() throws Exception {
         openMap();
         Activity messages = Robolectric.buildActivity(MessageActivity.class, MessageActivity.getStartIntent(main)).setup().get();
         waitForText(messages, "报警消息");
-        assertTrue(texts(messages), texts(messages).contains("系统消息") && texts(messages).contains("平台消息"));
+        RecyclerView list = messages.findViewById(R.id.in_recycler_view);
+        assertEquals(List.of("系统消息", "02/26 22:38", "感谢您的关注，未来我们将为您推荐更多更好的"), Screens.texts(list.getChildAt(0)));
+        assertEquals(List.of("报警消息", "02/26 22:38", "九眼桥川北路附近发生重大交通事故，相关工作人员注意疏散群众。"), Screens.texts(list.getChildAt(1)));
+        assertEquals(List.of("平台消息", "02/26 22:38", "九眼桥川北路附近发生重大交通事故，相关工作人员注意疏散群众。"), Screens.texts(list.getChildAt(2)));
+        assertEquals(3, list.getChildCount());
+        View row = list.getChildAt(2);
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, row.getX() + 10, row.getY() + 10, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, row.getX() + 10, row.getY() + 10, 0));
+        Screens.waitFor(() -> "平台消息".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

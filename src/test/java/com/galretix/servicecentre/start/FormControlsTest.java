@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The form controls V1–V7 on a screen that uses them: the other-cost form of the task tab (zhangsan). */
+/** The form controls V1–V3 and V7 on a screen that uses them: the other-cost form of the task tab (zhangsan). V4–V6 are in InsureCostTest, InspectCostTest and ProcureTest, on the screens that use them. */
 @RunWith(AppTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp") // a tall screen: every tile and field laid out
 public class FormControlsTest {

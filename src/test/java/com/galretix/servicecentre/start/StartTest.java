@@ -254,7 +254,7 @@ public class StartTest {
     }
 
     @Test
-    public void m07_homeDashboard_readsTestParams() throws Exception {
+    public void m07_homeDashboard_testButtonPrintsTheSampleJsonTokens() throws Exception {
         FragmentActivity main = (FragmentActivity) Screens.login("zhangsan");
         IndexFragment index = IndexFragment.newInstance();
         main.getSupportFragmentManager().beginTransaction().add(R.id.main_container, index).commitNow();
@@ -267,7 +267,8 @@ public class StartTest {
             System.setOut(out);
         }
         String printed = buf.toString("UTF-8");
-        assertTrue(printed, printed.contains("Toyota") && printed.contains("doors") && printed.contains("5"));
+        String tokens = String.join(System.lineSeparator(), "BEGIN_OBJECT", "NAME", "brand", "STRING", "Toyota", "NAME", "doors", "NUMBER", "5");
+        assertTrue(printed, printed.contains(tokens + System.lineSeparator()));
     }
 
     // ---------- M22–M33 the "my" tab ----------
@@ -406,11 +407,12 @@ public class StartTest {
     }
 
     @Test
-    public void m33_organisation_showsTitleAndSave() throws Exception {
+    public void m33_organisation_showsOnlyItsTitleAndSave() throws Exception {
         Screens.login("zhangsan");
         Activity organize = Robolectric.buildActivity(OrganizeActivity.class,
                 OrganizeActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
-        assertTrue(Screens.texts(organize).containsAll(List.of("我的单位", "保存")));
+        Screens.waitFor(() -> true);
+        assertEquals(List.of("我的单位", "保存"), Screens.texts(organize));
         organize.findViewById(R.id.toolbar_back).performClick();
         assertTrue(organize.isFinishing());
     }
