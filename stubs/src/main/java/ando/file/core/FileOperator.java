@@ -7,21 +7,15 @@ import android.content.Context;
 public final class FileOperator {
     public static final FileOperator INSTANCE = new FileOperator();
     private Context context;
-    private boolean debug;
 
     private FileOperator() {
     }
 
     public void init(Application application, boolean isDebug) {
         context = application;
-        debug = isDebug;
     }
 
     public Context getContext() {
         return context;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 }

@@ -18,8 +18,8 @@ import java.util.List;
 
 public class FileSelector {
     /** Over the maximum count: 1 rejects the whole pick, 2 keeps the first ones. */
-    public static final int OVER_LIMIT_EXCEPT_ALL = 1;
-    public static final int OVER_LIMIT_EXCEPT_OVERFLOW = 2;
+    private static final int OVER_LIMIT_EXCEPT_ALL = 1;
+    private static final int OVER_LIMIT_EXCEPT_OVERFLOW = 2;
 
     public static final Companion Companion = new Companion();
 

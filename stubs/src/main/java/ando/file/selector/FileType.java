@@ -5,13 +5,6 @@ import java.util.Locale;
 
 public enum FileType implements IFileType {
     IMAGE("jpg", "jpeg", "png", "gif", "bmp", "webp", "heic"),
-    AUDIO("mp3", "wav", "aac", "amr", "m4a", "ogg", "flac"),
-    VIDEO("mp4", "3gp", "avi", "mkv", "mov", "wmv", "flv"),
-    TXT("txt", "log", "csv"),
-    ZIP("zip", "rar", "7z", "tar", "gz"),
-    XML("xml"),
-    HTML("html", "htm"),
-    APK("apk"),
     PDF("pdf"),
     WORD("doc", "docx"),
     EXCEL("xls", "xlsx"),

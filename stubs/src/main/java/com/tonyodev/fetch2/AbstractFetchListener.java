@@ -17,6 +17,4 @@ public abstract class AbstractFetchListener implements FetchListener {
     @Override public void onCompleted(Download download) {}
 
     @Override public void onError(Download download, Error error, Throwable throwable) {}
-
-    @Override public void onDeleted(Download download) {}
 }

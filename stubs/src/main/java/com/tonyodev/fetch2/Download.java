@@ -76,31 +76,11 @@ public class Download implements Parcelable {
 
     public int getId() { return id; }
 
-    public String getNamespace() { return namespace; }
-
-    public String getUrl() { return url; }
-
     public String getFile() { return file; }
-
-    public int getGroup() { return group; }
 
     public long getIdentifier() { return identifier; }
 
     public Status getStatus() { return status; }
-
-    public Error getError() { return error; }
-
-    public long getDownloaded() { return downloaded; }
-
-    public long getTotal() { return total; }
-
-    public long getCreated() { return created; }
-
-    /** Percent done, or -1 while the size is unknown. */
-    public int getProgress() {
-        if (status == Status.COMPLETED) return 100;
-        return total > 0 ? (int) (downloaded * 100 / total) : -1;
-    }
 
     @Override
     public String toString() {

@@ -1,4 +1,4 @@
 // Stand-in for Fetch2's Error: why a download failed.
 package com.tonyodev.fetch2;
 
-public enum Error { NONE, UNKNOWN, REQUEST_NOT_SUCCESSFUL, FILE_NOT_CREATED }
+public enum Error { NONE, UNKNOWN, REQUEST_NOT_SUCCESSFUL }

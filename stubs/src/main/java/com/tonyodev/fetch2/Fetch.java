@@ -31,11 +31,6 @@ public class Fetch {
             defaultConfiguration = configuration;
         }
 
-        public static Fetch getDefaultInstance() {
-            if (defaultConfiguration == null) throw new IllegalStateException("no default FetchConfiguration set");
-            return getInstance(defaultConfiguration);
-        }
-
         /** One engine per namespace, shared by every client of that namespace. */
         public static synchronized Fetch getInstance(FetchConfiguration configuration) {
             Fetch fetch = instances.get(configuration.namespace);
@@ -66,10 +61,6 @@ public class Fetch {
             if (d.status == Status.QUEUED || d.status == Status.DOWNLOADING) d.status = Status.PAUSED;
             downloads.put(d.id, d);
         }
-    }
-
-    public String getNamespace() {
-        return config.namespace;
     }
 
     public synchronized Download enqueue(Request request) {

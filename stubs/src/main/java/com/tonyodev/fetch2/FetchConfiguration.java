@@ -20,8 +20,6 @@ public class FetchConfiguration {
         retryOnNetworkGain = b.retryOnNetworkGain;
     }
 
-    public String getNamespace() { return namespace; }
-
     public static class Builder {
         private final Context context;
         private String namespace = "LibGlobalFetchLib";

@@ -17,6 +17,4 @@ public interface FetchListener {
     void onCompleted(Download download);
 
     void onError(Download download, Error error, Throwable throwable);
-
-    void onDeleted(Download download);
 }

@@ -2,7 +2,4 @@
 package com.tonyodev.fetch2core;
 
 public interface DownloadBlock {
-    int getDownloadId();
-
-    long getDownloadedBytes();
 }

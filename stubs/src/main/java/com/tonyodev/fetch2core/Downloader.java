@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.IOException;
 
 public interface Downloader {
-    enum FileDownloaderType { SEQUENTIAL, PARALLEL }
+    enum FileDownloaderType { SEQUENTIAL }
 
     interface ProgressListener {
         /** Throws to stop the transfer (e.g. the download was deleted meanwhile). */

@@ -1,7 +1,6 @@
 // Stand-in for Fetch2Rx's Convertible: the result of an RxFetch call, handed out as an Observable.
 package com.tonyodev.fetch2rx;
 
-import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
 public class Convertible<T> {
@@ -12,6 +11,4 @@ public class Convertible<T> {
     }
 
     public Observable<T> asObservable() { return observable; }
-
-    public Flowable<T> asFlowable() { return observable.toFlowable(io.reactivex.BackpressureStrategy.LATEST); }
 }

@@ -41,8 +41,6 @@ public class RxFetch {
         this.fetch = fetch;
     }
 
-    public boolean isClosed() { return closed; }
-
     private void checkOpen() {
         if (closed) throw new IllegalStateException("RxFetch is closed");
     }

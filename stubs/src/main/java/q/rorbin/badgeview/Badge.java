@@ -15,6 +15,4 @@ public interface Badge {
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
 
     Badge bindTarget(View target);
-
-    View getTargetView();
 }

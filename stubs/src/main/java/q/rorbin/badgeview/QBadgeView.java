@@ -98,12 +98,7 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
-    @Override
-    public View getTargetView() {
-        return target;
-    }
-
-    public String getBadgeText() {
+    private String getBadgeText() {
         if (number < 0) return "";
         return !exact && number > 99 ? "99+" : String.valueOf(number);
     }

@@ -25,10 +25,6 @@ public class TreeNode<T extends LayoutItemType> implements Serializable {
 
     public TreeNode getParent() { return parent; }
 
-    public void setParent(TreeNode parent) { this.parent = parent; }
-
-    public boolean isRoot() { return parent == null; }
-
     public boolean isLeaf() { return childList == null || childList.isEmpty(); }
 
     public List<TreeNode> getChildList() { return childList; }
@@ -38,13 +34,6 @@ public class TreeNode<T extends LayoutItemType> implements Serializable {
         if (childList != null) {
             for (TreeNode child : childList) child.parent = this;
         }
-    }
-
-    public TreeNode addChild(TreeNode child) {
-        if (childList == null) childList = new ArrayList<>();
-        childList.add(child);
-        child.parent = this;
-        return this;
     }
 
     /** Depth below the root (0 for a root). */
@@ -59,18 +48,6 @@ public class TreeNode<T extends LayoutItemType> implements Serializable {
     public void expand() { if (!isExpand) isExpand = true; }
 
     public void collapse() { if (isExpand) isExpand = false; }
-
-    public boolean toggle() {
-        isExpand = !isExpand;
-        return isExpand;
-    }
-
-    public void collapseAll() {
-        collapse();
-        if (childList != null) {
-            for (TreeNode child : childList) child.collapseAll();
-        }
-    }
 
     public boolean isLocked() { return isLocked; }
 
@@ -88,8 +65,6 @@ public class TreeNode<T extends LayoutItemType> implements Serializable {
 
     /** Checked becomes unchecked; unchecked or partly checked becomes checked. */
     public void toggleCheckState() { checkState = checkState == 1 ? 0 : 1; }
-
-    public Object getTmpGroupId() { return tmpGroupId; }
 
     public void setTmpGroupId(Object tmpGroupId) { this.tmpGroupId = tmpGroupId; }
 

@@ -41,10 +41,6 @@ public class TreeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         notifyDataSetChanged();
     }
 
-    public List<TreeNode> getDisplayNodes() {
-        return displayNodes;
-    }
-
     public void setOnTreeNodeListener(OnTreeNodeListener listener) {
         onTreeNodeListener = listener;
     }

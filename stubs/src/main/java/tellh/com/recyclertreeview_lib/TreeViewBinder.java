@@ -18,9 +18,5 @@ public abstract class TreeViewBinder<VH extends RecyclerView.ViewHolder> impleme
         public ViewHolder(View rootView) {
             super(rootView);
         }
-
-        protected <T extends View> T findViewById(int id) {
-            return itemView.findViewById(id);
-        }
     }
 }

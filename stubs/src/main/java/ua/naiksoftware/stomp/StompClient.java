@@ -80,10 +80,6 @@ public class StompClient {
         this.legacyWhitespace = legacyWhitespace;
     }
 
-    public void connect() {
-        connect(null);
-    }
-
     public synchronized void connect(List<StompHeader> headers) {
         connectHeaders = headers;
         if (webSocket != null) return;
@@ -114,12 +110,6 @@ public class StompClient {
 
     public Flowable<LifecycleEvent> lifecycle() {
         return lifecycle;
-    }
-
-    public Completable send(String destination, String data) {
-        List<StompHeader> headers = new ArrayList<>();
-        headers.add(new StompHeader("destination", destination));
-        return send(new StompMessage("SEND", headers, data));
     }
 
     /** Waits for the STOMP connection, then writes the frame. */

@@ -31,10 +31,6 @@ public class JPushInterface {
         debugMode = debug;
     }
 
-    public static boolean isDebugMode() {
-        return debugMode;
-    }
-
     /** Makes the registration id on first use and tells the app's receivers about it. */
     public static void init(Context context) {
         Intent intent = new Intent(ACTION_REGISTRATION_ID).setPackage(context.getPackageName());
@@ -57,9 +53,5 @@ public class JPushInterface {
 
     public static void setBadgeNumber(Context context, int number) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt("badge_number", Math.max(0, number)).commit();
-    }
-
-    public static int getBadgeNumber(Context context) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("badge_number", 0);
     }
 }

@@ -17,9 +17,9 @@ import java.util.LinkedHashSet;
 
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
     /** Tag/alias/mobile results: extras "op" (tag, check_tag, alias, mobile), "sequence", "errorCode", "alias", "tags", "checkTag", "checkResult", "mobileNumber". */
-    public static final String ACTION_OPERATOR_RESULT = "cn.jpush.android.intent.RECEIVE_MESSAGE";
+    private static final String ACTION_OPERATOR_RESULT = "cn.jpush.android.intent.RECEIVE_MESSAGE";
     /** SDK command results: extras "cmd", "errorCode", "msg". */
-    public static final String ACTION_COMMAND_RESULT = "cn.jpush.android.intent.COMMAND_RESULT";
+    private static final String ACTION_COMMAND_RESULT = "cn.jpush.android.intent.COMMAND_RESULT";
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -87,12 +87,8 @@ public final class AMap {
 
     public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
 
-    public MyLocationStyle getMyLocationStyle() { return myLocationStyle; }
-
     /** The stand-in has no positioning source, so no fix is ever reported to the listener. */
     public void setMyLocationEnabled(boolean enabled) { myLocationEnabled = enabled; }
-
-    public boolean isMyLocationEnabled() { return myLocationEnabled; }
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) { myLocationChangeListener = listener; }
 
@@ -197,10 +193,6 @@ public final class AMap {
     public void performMarkerClick(Marker marker) {
         boolean consumed = markerClickListener != null && markerClickListener.onMarkerClick(marker);
         if (!consumed) marker.showInfoWindow();
-    }
-
-    public void performMultiPointClick(MultiPointItem item) {
-        if (multiPointClickListener != null) multiPointClickListener.onPointClick(item);
     }
 
     // ---- used by the overlay classes ----

@@ -28,8 +28,6 @@ public class MapView extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean resumed;
 
-    public MapView(Context context) { this(context, null); }
-
     public MapView(Context context, AttributeSet attrs) { this(context, attrs, 0); }
 
     public MapView(Context context, AttributeSet attrs, int defStyle) {
@@ -49,8 +47,6 @@ public class MapView extends FrameLayout {
     public void onResume() { resumed = true; }
 
     public void onPause() { resumed = false; }
-
-    public boolean isResumed() { return resumed; }
 
     public void onDestroy() { resumed = false; }
 

@@ -32,7 +32,7 @@ public final class Projection {
         return new Point(x, y);
     }
 
-    public LatLng fromScreenLocation(Point point) {
+    private LatLng fromScreenLocation(Point point) {
         double x = mercX(center.longitude) + (point.x - width / 2.0) / worldSize;
         double y = mercY(center.latitude) + (point.y - height / 2.0) / worldSize;
         double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y))));

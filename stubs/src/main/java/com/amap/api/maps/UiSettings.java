@@ -9,10 +9,4 @@ public final class UiSettings {
     public void setZoomControlsEnabled(boolean enabled) { zoomControls = enabled; }
 
     public void setRotateGesturesEnabled(boolean enabled) { rotateGestures = enabled; }
-
-    public boolean isScaleControlsEnabled() { return scaleControls; }
-
-    public boolean isZoomControlsEnabled() { return zoomControls; }
-
-    public boolean isRotateGesturesEnabled() { return rotateGestures; }
 }

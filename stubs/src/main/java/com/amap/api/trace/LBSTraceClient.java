@@ -16,8 +16,6 @@ import java.util.List;
 
 public class LBSTraceClient {
     public static final int TYPE_AMAP = 1;
-    public static final int TYPE_GPS = 2;
-    public static final int TYPE_BAIDU = 3;
     private static final double MAX_SPEED_MPS = 250 / 3.6;
 
     private static LBSTraceClient instance;

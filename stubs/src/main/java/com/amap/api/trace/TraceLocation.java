@@ -22,8 +22,6 @@ public class TraceLocation {
 
     public void setSpeed(float speed) { this.speed = speed; }
 
-    public float getBearing() { return bearing; }
-
     public void setBearing(float bearing) { this.bearing = bearing; }
 
     public long getTime() { return time; }

@@ -53,12 +53,6 @@ public class DownloadManager {
 
     public DownloadManager setSmallIcon(int smallIcon) { this.smallIcon = smallIcon; return this; }
 
-    public String getApkVersionName() { return apkVersionName; }
-
-    public String getApkDescription() { return apkDescription; }
-
-    public boolean isDownloading() { return downloading; }
-
     /** The downloaded file, once download() has finished. */
     public File getApkFile() { return apkFile; }
 

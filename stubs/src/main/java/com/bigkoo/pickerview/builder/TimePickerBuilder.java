@@ -17,7 +17,7 @@ public class TimePickerBuilder {
     public View.OnClickListener cancelListener;
     public boolean[] type = {true, true, true, false, false, false};
     public boolean isDialog;
-    public float lineSpacingMultiplier = 1.6f;
+    private float lineSpacingMultiplier = 1.6f;
     public String title = "";
     public Calendar startDate;
     public Calendar endDate;

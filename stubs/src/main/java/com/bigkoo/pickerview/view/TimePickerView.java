@@ -116,7 +116,7 @@ public class TimePickerView {
         return dialog.isShowing();
     }
 
-    public void dismiss() {
+    private void dismiss() {
         dialog.dismiss();
     }
 }

@@ -20,10 +20,6 @@ public class PhotoView extends AppCompatImageView {
     private ScaleGestureDetector scaleDetector;
     private GestureDetector gestureDetector;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -61,7 +57,7 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
+    private float getScale() {
         float[] v = new float[9];
         zoom.getValues(v);
         return v[Matrix.MSCALE_X];

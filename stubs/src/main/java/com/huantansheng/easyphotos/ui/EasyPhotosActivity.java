@@ -77,6 +77,6 @@ public class EasyPhotosActivity extends Activity {
         }
         if (path == null) path = uri.toString();
         String type = getContentResolver().getType(uri);
-        return new Photo(name, uri, path, System.currentTimeMillis(), size, type != null ? type : "image/*");
+        return new Photo(name, uri, path, size, type != null ? type : "image/*");
     }
 }

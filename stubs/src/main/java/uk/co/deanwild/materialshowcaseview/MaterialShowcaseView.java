@@ -32,7 +32,7 @@ public class MaterialShowcaseView extends FrameLayout {
     private IShowcaseListener listener;
     private IShowcaseListener sequenceListener;
 
-    public MaterialShowcaseView(Context context) {
+    private MaterialShowcaseView(Context context) {
         super(context);
         setWillNotDraw(false);
         setClickable(true);
@@ -64,18 +64,6 @@ public class MaterialShowcaseView extends FrameLayout {
         sequenceListener = listener;
     }
 
-    public View getTarget() {
-        return target;
-    }
-
-    public CharSequence getTitleText() {
-        return titleView.getText();
-    }
-
-    public CharSequence getContentText() {
-        return contentView.getText();
-    }
-
     /** Adds itself over the activity (after the delay) unless it is single-use and was shown before. */
     public boolean show(Activity activity) {
         if (prefsManager != null) {
@@ -91,7 +79,7 @@ public class MaterialShowcaseView extends FrameLayout {
         return true;
     }
 
-    public void hide() {
+    private void hide() {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         if (listener != null) listener.onShowcaseDismissed(this);
         if (sequenceListener != null) sequenceListener.onShowcaseDismissed(this);
@@ -167,11 +155,6 @@ public class MaterialShowcaseView extends FrameLayout {
         }
 
         public MaterialShowcaseView build() {
-            return view;
-        }
-
-        public MaterialShowcaseView show() {
-            view.show(activity);
             return view;
         }
     }

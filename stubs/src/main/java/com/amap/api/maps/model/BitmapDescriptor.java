@@ -14,9 +14,6 @@ public final class BitmapDescriptor {
         this.bitmap = bitmap;
     }
 
-    /** The drawable resource id, or 0 for an icon made from a bitmap or view. */
-    public int getResId() { return resId; }
-
     public Bitmap getBitmap() { return bitmap; }
 
     /** The bitmap, decoded from the resource on first use. */
@@ -24,8 +21,4 @@ public final class BitmapDescriptor {
         if (bitmap == null && resId != 0) bitmap = BitmapFactory.decodeResource(res, resId);
         return bitmap;
     }
-
-    public int getWidth() { return bitmap == null ? 0 : bitmap.getWidth(); }
-
-    public int getHeight() { return bitmap == null ? 0 : bitmap.getHeight(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AMap's BitmapDescriptorFactory: makes marker icons from resources, bitmaps and views.
+// Stand-in for AMap's BitmapDescriptorFactory: makes marker icons from resources and views.
 package com.amap.api.maps.model;
 
 import android.graphics.Bitmap;
@@ -12,10 +12,6 @@ public final class BitmapDescriptorFactory {
         return new BitmapDescriptor(resId, null);
     }
 
-    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(0, bitmap);
-    }
-
     /** Measures, lays out and draws the view into a bitmap, as the map does with a view icon. */
     public static BitmapDescriptor fromView(View view) {
         int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -24,6 +20,6 @@ public final class BitmapDescriptorFactory {
         view.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        return fromBitmap(bitmap);
+        return new BitmapDescriptor(0, bitmap);
     }
 }

@@ -29,8 +29,6 @@ public final class Marker {
 
     public BitmapDescriptor getIcon() { return icon; }
 
-    public void setIcon(BitmapDescriptor icon) { this.icon = icon; map.invalidate(); }
-
     public float getAnchorU() { return anchorU; }
 
     public float getAnchorV() { return anchorV; }
@@ -57,8 +55,6 @@ public final class Marker {
         infoWindowShown = true;
         map.showInfoWindow(this);
     }
-
-    public void hideInfoWindow() { infoWindowShown = false; map.invalidate(); }
 
     public boolean isInfoWindowShown() { return infoWindowShown && !removed; }
 

@@ -16,10 +16,4 @@ public final class MyLocationStyle {
     public MyLocationStyle strokeColor(int color) { strokeColor = color; return this; }
 
     public MyLocationStyle showMyLocation(boolean show) { showMyLocation = show; return this; }
-
-    public int getMyLocationType() { return type; }
-
-    public long getInterval() { return interval; }
-
-    public boolean isMyLocationShowing() { return showMyLocation; }
 }

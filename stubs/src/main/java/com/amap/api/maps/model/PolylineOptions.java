@@ -6,17 +6,17 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class PolylineOptions {
-    public enum LineCapType { LineCapButt, LineCapSquare, LineCapArrow, LineCapRound }
+    public enum LineCapType { LineCapArrow }
 
-    public enum LineJoinType { LineJoinBevel, LineJoinMiter, LineJoinRound }
+    public enum LineJoinType { LineJoinBevel }
 
     private final List<LatLng> points = new ArrayList<>();
     private float width = 10f;
     private int color = 0xff000000;
     private boolean gradient, dotted;
     private BitmapDescriptor customTexture;
-    private LineCapType capType = LineCapType.LineCapRound;
-    private LineJoinType joinType = LineJoinType.LineJoinBevel;
+    private LineCapType capType;
+    private LineJoinType joinType;
 
     public PolylineOptions add(LatLng... add) { points.addAll(Arrays.asList(add)); return this; }
 
@@ -41,14 +41,4 @@ public final class PolylineOptions {
     public float getWidth() { return width; }
 
     public int getColor() { return color; }
-
-    public boolean isUseGradient() { return gradient; }
-
-    public boolean isDottedLine() { return dotted; }
-
-    public BitmapDescriptor getCustomTexture() { return customTexture; }
-
-    public LineCapType getLineCapType() { return capType; }
-
-    public LineJoinType getLineJoinType() { return joinType; }
 }

@@ -3,7 +3,7 @@ package com.amap.api.services.core;
 
 public class AMapException extends Exception {
     public static final int CODE_AMAP_SUCCESS = 1000;
-    public static final int CODE_AMAP_CLIENT_INVALID_PARAMETER = 1901;
+    private static final int CODE_AMAP_CLIENT_INVALID_PARAMETER = 1901;
 
     private final int errorCode;
 
@@ -15,6 +15,4 @@ public class AMapException extends Exception {
     }
 
     public int getErrorCode() { return errorCode; }
-
-    public String getErrorMessage() { return getMessage(); }
 }

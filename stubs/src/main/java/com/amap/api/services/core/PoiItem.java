@@ -14,13 +14,7 @@ public class PoiItem {
         this.snippet = snippet;
     }
 
-    public String getPoiId() { return poiId; }
-
-    public LatLonPoint getLatLonPoint() { return point; }
-
     public String getTitle() { return title; }
-
-    public String getSnippet() { return snippet; }
 
     @Override public String toString() { return title; }
 }

@@ -11,6 +11,4 @@ public class RegeocodeAddress {
     }
 
     public String getFormatAddress() { return formatAddress; }
-
-    public String getCity() { return city; }
 }

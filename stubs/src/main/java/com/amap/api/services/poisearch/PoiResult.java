@@ -14,7 +14,5 @@ public class PoiResult {
         this.pois = pois;
     }
 
-    public PoiSearch.Query getQuery() { return query; }
-
     public ArrayList<PoiItem> getPois() { return pois; }
 }

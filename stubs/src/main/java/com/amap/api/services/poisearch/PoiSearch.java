@@ -23,14 +23,6 @@ public class PoiSearch {
         }
 
         public void setPageSize(int pageSize) { this.pageSize = pageSize; }
-
-        public int getPageSize() { return pageSize; }
-
-        public String getQueryString() { return keyword; }
-
-        public String getCategory() { return type; }
-
-        public String getCity() { return city; }
     }
 
     private final Query query;

@@ -68,10 +68,6 @@ public abstract class BaseFloatDialog {
         return !(context instanceof Activity);
     }
 
-    public boolean isMenuOpen() {
-        return menuOpen;
-    }
-
     public void show() {
         if (root.getParent() != null || !(context instanceof Activity)) return;
         ViewGroup content = ((Activity) context).findViewById(android.R.id.content);

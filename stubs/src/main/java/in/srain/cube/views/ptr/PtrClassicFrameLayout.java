@@ -18,10 +18,6 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
     private TextView headerText;
     private TextView footerText;
 
-    public PtrClassicFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public PtrClassicFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 public class PtrFrameLayout extends FrameLayout {
-    public enum Mode { NONE, REFRESH, LOAD_MORE, BOTH }
+    public enum Mode { NONE, REFRESH, BOTH }
 
     private Mode mode = Mode.BOTH;
     private PtrHandler handler;
@@ -22,21 +22,13 @@ public class PtrFrameLayout extends FrameLayout {
     protected View header;
     protected View footer;
 
-    public PtrFrameLayout(Context context) {
-        this(context, null);
-    }
-
-    public PtrFrameLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
     public PtrFrameLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     /** The pulled view: the first child that is not the header or footer. */
-    public View getContentView() {
+    private View getContentView() {
         for (int i = 0; i < getChildCount(); i++) {
             View v = getChildAt(i);
             if (v != header && v != footer) return v;
@@ -46,10 +38,6 @@ public class PtrFrameLayout extends FrameLayout {
 
     public void setMode(Mode mode) {
         this.mode = mode;
-    }
-
-    public Mode getMode() {
-        return mode;
     }
 
     public void setPtrHandler(PtrHandler handler) {
@@ -69,10 +57,6 @@ public class PtrFrameLayout extends FrameLayout {
     }
 
     /** Starts a refresh as if pulled, whatever the mode allows for pulling. */
-    public void autoRefresh() {
-        autoRefresh(true);
-    }
-
     public void autoRefresh(boolean atOnce) {
         if (busy || handler == null) return;
         begin(1);
@@ -108,7 +92,7 @@ public class PtrFrameLayout extends FrameLayout {
         if (dir > 0) {
             return (mode == Mode.REFRESH || mode == Mode.BOTH) && handler.checkCanDoRefresh(this, content, header);
         }
-        return (mode == Mode.LOAD_MORE || mode == Mode.BOTH) && handler instanceof PtrHandler2
+        return mode == Mode.BOTH && handler instanceof PtrHandler2
                 && ((PtrHandler2) handler).checkCanDoLoadMore(this, content, footer);
     }
 

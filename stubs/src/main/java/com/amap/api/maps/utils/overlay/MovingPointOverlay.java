@@ -83,8 +83,6 @@ public class MovingPointOverlay {
 
     public Marker getObject() { return marker; }
 
-    public boolean isMoving() { return moving; }
-
     /** Starts, or goes on from where stopMove left off. */
     public void startSmoothMove() {
         if (moving || points.isEmpty()) return;

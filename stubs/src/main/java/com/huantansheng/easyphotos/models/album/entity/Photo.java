@@ -11,13 +11,11 @@ public class Photo implements Parcelable {
     public String path;
     public long size;
     public String type;
-    public long time;
 
-    public Photo(String name, Uri uri, String path, long time, long size, String type) {
+    public Photo(String name, Uri uri, String path, long size, String type) {
         this.name = name;
         this.uri = uri;
         this.path = path;
-        this.time = time;
         this.size = size;
         this.type = type;
     }
@@ -26,7 +24,6 @@ public class Photo implements Parcelable {
         name = in.readString();
         uri = in.readParcelable(Uri.class.getClassLoader());
         path = in.readString();
-        time = in.readLong();
         size = in.readLong();
         type = in.readString();
     }
@@ -36,7 +33,6 @@ public class Photo implements Parcelable {
         dest.writeString(name);
         dest.writeParcelable(uri, flags);
         dest.writeString(path);
-        dest.writeLong(time);
         dest.writeLong(size);
         dest.writeString(type);
     }
