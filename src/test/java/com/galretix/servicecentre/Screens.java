@@ -77,6 +77,24 @@ public final class Screens {
         }
     }
 
+    /**
+     * The activity asked to start itself again with CLEAR_TOP. As on Android, one launched singleTop (manifest or flag) gets the
+     * intent in onNewIntent; any other is finished and made anew from the intent. Returns the screen the user then sees.
+     */
+    @SuppressWarnings("unchecked")
+    public static Activity newIntent(Activity a) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        Activity shown = a;
+        if (a.getPackageManager().getActivityInfo(a.getComponentName(), 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP
+                && (next[0].getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+            a.finish();
+            shown = Robolectric.buildActivity((Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]).setup().get();
+        } else androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, next[0]);
+        waitFor(() -> true);
+        return shown;
+    }
+
     /** The texts of the visible text views, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -53,8 +53,7 @@ public class DispatchJobsTest extends DispatchBase {
         ((AutoCompleteTextLayout) apply.findViewById(R.id.ctv_departure_layout)).setCompleteText("市政府");
         ((AutoCompleteTextLayout) apply.findViewById(R.id.ctv_dest_layout)).setCompleteText("机场");
         assertEquals("提交成功", toast(() -> tap(apply, "提交")));
-        tap(apply, "申请详情");
-        waitShows(apply, "用车时间：2030-01-02 08:00:00");
+        waitShows(Screens.newIntent(apply), "用车时间：2030-01-02 08:00:00"); // the container comes back on its list
 
         assertEquals(1, as("lisi", "use_vehicle_approval/get_manager_data", "pageNum", "1", "pageSize", "20",
                 "approvalState", "UV_STATE_PENDING_APPROVAL").getAsJsonObject("data").get("total").getAsInt());

@@ -1,5 +1,6 @@
 package com.galretix.servicecentre.procure;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -356,6 +357,10 @@ public class ProcureTest {
         Screens.waitFor(() -> d.get("publishStatus").getAsInt() == 4);
         assertEquals("同意购买", d.get("commentContent").getAsString());
         assertTrue(d.has("approvalSign"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(detail);
+        Thread.sleep(1100); // the SMS countdown stops with the closed screen: no error toast on the next one
+        Screens.waitFor(() -> true);
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("btnSendCode"));
     }
 
     @Test

@@ -118,6 +118,10 @@ public class InsureCostTest {
         Activity d = codeAndSign(null);
         decide(d, APPLY, T, true, "同意投保");
         assertEquals(1, last(T).getAsJsonArray("approvalSign").size());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(d);
+        Thread.sleep(1100); // the SMS countdown stops with the closed screen: no error toast on the next one
+        waitFor(() -> true);
+        assertFalse(String.valueOf(toast()), String.valueOf(toast()).contains("btnSendCode"));
     }
 
     @Test

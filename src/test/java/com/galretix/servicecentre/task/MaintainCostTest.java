@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.MaintainCostAddActivity;
 import com.google.gson.JsonObject;
 
@@ -89,7 +90,7 @@ public class MaintainCostTest {
     @Test
     public void t08_t09_fileManualMaintenance_listedPendingApproval() throws Exception {
         Activity c = fileManual("13800000001", R.id.btn_commit);
-        newIntent(c);
+        Screens.newIntent(c);
         until(() -> find(list(c), "待审批") != null);
         JsonObject rec = last("maintenance");
         assertEquals("MANUAL", rec.get("maintenanceEntryMethod").getAsString());
@@ -101,7 +102,7 @@ public class MaintainCostTest {
     @Test
     public void t10_editSavedMaintenance_prefilled_savesNewCost() throws Exception {
         Activity c = fileManual("13800000001", R.id.btn_save);
-        newIntent(c);
+        Screens.newIntent(c);
         until(() -> find(list(c), "草稿") != null);
         tap(list(c), "编辑");
         Activity e = open(c);

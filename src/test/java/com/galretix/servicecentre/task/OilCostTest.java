@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class OilCostTest {
         type(c, R.id.til_fuel_volume, "40");
         type(c, R.id.til_fuel_cost, "300");
         click(c, submit ? R.id.btn_commit : R.id.btn_save);
-        newIntent(c);
+        Screens.newIntent(c);
         until(() -> find(list(c), submit ? "待审批" : "草稿") != null);
         return c;
     }

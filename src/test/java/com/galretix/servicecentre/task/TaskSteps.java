@@ -253,23 +253,6 @@ final class TaskSteps {
         closed(a);
     }
 
-    /**
-     * The activity asked to start itself again with CLEAR_TOP. As on Android, one launched singleTop (manifest or flag) gets the
-     * intent in onNewIntent; any other is finished and made anew from the intent. Returns the screen the user then sees.
-     */
-    static Activity newIntent(Activity a) throws Exception {
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        Activity shown = a;
-        if (a.getPackageManager().getActivityInfo(a.getComponentName(), 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP
-                && (next[0].getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
-            a.finish();
-            shown = Robolectric.buildActivity(type(next[0]), next[0]).setup().get();
-        } else androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, next[0]);
-        until(() -> true);
-        return shown;
-    }
-
     /** Draws a stroke on the signature pad. */
     static void sign(Activity a) {
         View pad = a.findViewById(R.id.sign_pad);

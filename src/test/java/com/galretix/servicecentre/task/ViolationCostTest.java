@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class ViolationCostTest {
         assertEquals("孙七", rec.get("driverName").getAsString());
         assertEquals("VIOLATION_TYPE_PARK", rec.get("violationType").getAsString());
         assertEquals(0, rec.get("approvalStatus").getAsInt());
-        Activity shown = TaskSteps.newIntent(c); // T26: the container comes back on its list page, with the draft
+        Activity shown = Screens.newIntent(c); // T26: the container comes back on its list page, with the draft
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) shown.findViewById(R.id.pager_oil)).getCurrentItem());
         row(shown.findViewById(R.id.pager_oil), "草稿");
     }
