@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,6 +97,17 @@ public final class Screens {
 
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Scrolls the view fully onto the screen, as a user would; whether it then shows in full, and above the button (itself within reach) if one is given. */
+    public static boolean reachable(View v, View button) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        Rect r = new Rect();
+        int[] at = new int[2], b = new int[2];
+        v.getLocationInWindow(at);
+        if (button != null) button.getLocationInWindow(b);
+        boolean shown = v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
+        return shown && (button == null || at[1] + v.getHeight() <= b[1] && reachable(button, null));
     }
 
     /** Prints what the screen shows and writes it as target/screens/NAME.png. */

@@ -332,7 +332,7 @@ public class SharedPanelsTest {
         g.show(h.getSupportFragmentManager());
         shadowOf(Looper.getMainLooper()).idle();
         Dialog d = g.getDialog();
-        assertEquals(View.VISIBLE, d.findViewById(R.id.btn_guide_cancel).getVisibility());
+        assertTrue(Screens.texts(d.getWindow().getDecorView()).contains("取消"));
         tap(d.findViewById(R.id.btn_guide_ok));
         assertTrue(ok[0]);
         assertFalse(d.isShowing());
@@ -351,7 +351,7 @@ public class SharedPanelsTest {
         until(() -> shown(h).contains("签名附件"));
         String text = text(h, R.id.tv_dispatched_info);
         assertTrue(text, text.contains("川E·A1001") && text.contains("赵六") && text.contains("13800000004"));
-        tap(h.findViewById(R.id.ctl_vehicle_head_container));
+        clickText(h.getWindow().getDecorView(), "收起"); // V6: the label folds the panel
         assertEquals(View.GONE, h.findViewById(R.id.ctl_content_container).getVisibility());
     }
 
@@ -404,6 +404,8 @@ public class SharedPanelsTest {
         until(() -> text(h, R.id.tv_reverted_info).contains("机场"));
         String text = text(h, R.id.tv_reverted_info);
         assertTrue(text, text.contains("川E·A1001") && text.contains("32210.5") && text.contains("按时归还"));
+        clickText(h.getWindow().getDecorView(), "收起"); // V6: the label folds the panel
+        assertEquals(View.GONE, h.findViewById(R.id.ctl_content_container).getVisibility());
     }
 
     @Test

@@ -167,6 +167,8 @@ public class SharedScreensTest {
         assertTrue(shown(h), shown(h).contains("审批结果: 同意"));
         RecyclerView signs = h.findViewById(R.id.rec_sign_pic);
         until(() -> signs.getAdapter() != null && signs.getAdapter().getItemCount() == 1);
+        clickText(h.getWindow().getDecorView(), "收起"); // V6: the label folds the panel
+        assertEquals(View.GONE, h.findViewById(R.id.rec_approval).getVisibility());
     }
 
     @Test

@@ -136,6 +136,7 @@ public class DispatchJobsTest extends DispatchBase {
         ((TextSelectTimeLayout) report.findViewById(R.id.tst_end_time)).setSelectTime("2030-02-07 18:00:00");
         ((TextSelectLayout) report.findViewById(R.id.tsl_report_type)).setSelectItem("1", "用车报备");
         ((TextInputLayout) report.findViewById(R.id.til_remark)).setInputContent("春节值班");
+        assertTrue(Screens.reachable(report.findViewById(R.id.fl_report_annex_container), report.findViewById(R.id.btn_confirm)));
         toast(() -> report.findViewById(R.id.btn_confirm).performClick());
         waitShows(report, "川E·A1001");
         assertTrue(as("zhangsan", "carrier_time_bucket_demand_bind/get_carrier_time_bucket_demand_bind_manager_data", "pageNum", "1",

@@ -333,6 +333,8 @@ public class DispatchMoreTest extends DispatchBase {
         Activity approvals = open(hub("lisi"), "假日用车\n审批");
         Activity detail = open(approvals, "川E·A1001");
         waitText(detail, "春节值班");
+        tap(detail, "收起"); // V6: the label folds the report panel
+        until(() -> detail.findViewById(R.id.ctl_content_container).getVisibility() == android.view.View.GONE);
         toast(() -> detail.findViewById(R.id.btn_refuse).performClick());
         assertEquals("2", report(id, "leaderApprove"));
     }

@@ -180,6 +180,7 @@ public class LocationTest {
         openMap();
         main.findViewById(R.id.iv_utils).performClick();
         View panel = dialogView(MapUtilsDialog.class);
+        assertTrue(Screens.texts(panel).contains("路况"));
         panel.findViewById(R.id.rb_map_theme_3d).performClick();
         panel.findViewById(R.id.cb_event_road).performClick();
         assertEquals(AMap.MAP_TYPE_SATELLITE, map.getMapType());

@@ -347,6 +347,10 @@ public class ProcureTest {
         Activity list = tile("lisi", "需求审批");
         click(list, "川E·A1001");
         Activity detail = Screens.next(list);
+        click(detail, "展开"); // the folded demand panel opens on a tap of its label
+        see(detail, "联系方式: 13800000001");
+        click(detail, "展开"); // and the bids panel
+        assertTrue(find(detail.getWindow().getDecorView(), "展开") == null);
         click(detail, "获取验证码");
         Screens.waitFor(() -> !TestApp.backend.store().authCodes.isEmpty());
         type(detail.getWindow().getDecorView(), R.id.til_code, TestApp.backend.store().authCodes.values().iterator().next());
@@ -431,6 +435,8 @@ public class ProcureTest {
         Activity up = Screens.next(a);
         type(up.getWindow().getDecorView(), R.id.til_insure_odd, "PDAA2024001");
         attachFile(up, R.id.fl_annex_container);
+        RecyclerView strip = first(up.findViewById(R.id.fl_annex_container), RecyclerView.class);
+        assertTrue(strip.getChildCount() == 2 && strip.getChildAt(1).getRight() <= strip.getWidth()); // the add tile stays on screen
         click(up, "提交");
         inDialog("提交");
         Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 5);

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.ui.view.TextSelectTimeLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -35,6 +37,8 @@ public class InspectCostTest {
         pickTime(c.findViewById(R.id.tst_time));
         pickTime(c.findViewById(R.id.tst_end_time));
         type(c.findViewById(R.id.til_cost), "300");
+        for (int id : new int[]{R.id.fl_plate_number_container, R.id.fl_annex_container}) // above the buttons, within reach (360x640dp)
+            assertTrue(Screens.reachable(c.findViewById(id), c.findViewById(R.id.btn_commit)));
         click(c.findViewById(R.id.btn_commit));
         waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);
@@ -42,6 +46,17 @@ public class InspectCostTest {
         assertEquals("2", rec.get("carrierId").getAsString());
         assertEquals(1, rec.get("approvalStatus").getAsInt());
         waitFor(() -> "操作成功".equals(toast()));
+    }
+
+    @Test
+    public void v3_t32_endPickedBeforeStart_isRefusedAsTheEnd_startKept() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        TextSelectTimeLayout start = c.findViewById(R.id.tst_time), end = c.findViewById(R.id.tst_end_time);
+        start.setSelectTime("2099-05-01 10:00:00"); // a start already chosen, later than today
+        pickTime(end); // the end: today
+        assertEquals("到期时间不能小于年检时间", toast());
+        assertEquals("2099-05-01 10:00:00", start.getSelectTime());
+        assertEquals("", end.getSelectTime());
     }
 
     @Test

@@ -33,12 +33,14 @@ public class InsureCostTest {
                 "damage", "3000", "isSubmit", "" + isSubmit).getAsJsonObject().get("id").getAsInt();
     }
 
-    /** lisi's pending item, with the SMS code fetched and typed in and the pad signed. */
+    /** lisi's pending item, read in full, with the SMS code fetched and typed in and the pad signed. */
     static Activity codeAndSign(String code) throws Exception {
         Activity d = openPending(APPROVE, "川E·A1001");
-        click(d.findViewById(R.id.btn_send_code));
+        tap(d.getWindow().getDecorView(), "展开");
+        tap(d.getWindow().getDecorView(), "获取验证码");
         waitFor(() -> TestApp.backend.store().authCodes.containsKey("2insurance"));
         type(d.findViewById(R.id.til_code), code != null ? code : TestApp.backend.store().authCodes.get("2insurance"));
+        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), null)); // below the opened application (360x640dp)
         sign(d.findViewById(R.id.sign_pad));
         return d;
     }
@@ -60,6 +62,8 @@ public class InsureCostTest {
         waitFor(() -> "3950.0".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
         pickTime(c.findViewById(R.id.tsl_start_time));
         pickTime(c.findViewById(R.id.tsl_end_time_new));
+        for (int id : new int[]{R.id.fl_plate_number_container, R.id.fl_point_container, R.id.fl_annex_container})
+            assertTrue(Screens.reachable(c.findViewById(id), c.findViewById(R.id.btn_commit)));
         click(c.findViewById(R.id.btn_commit));
         waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.ui.main.task.apply.maintain.add.MaintainCostAddActivity;
 import com.google.gson.JsonObject;
 
@@ -36,6 +37,7 @@ public class MaintainCostTest {
         type(c, R.id.til_user_phone, phone);
         type(c, R.id.til_send_mileage, "18900");
         type(c, R.id.rl_remark, "刹车异响");
+        assertTrue(Screens.reachable(c.findViewById(R.id.fl_oil_annex_container), c.findViewById(R.id.btn_commit))); // 360x640dp
         click(c, R.id.btn_commit);
         return c;
     }
@@ -68,6 +70,7 @@ public class MaintainCostTest {
         click(d, R.id.btn_send_code);
         until(() -> authCode("2", kind) != null);
         type(d, R.id.til_code, authCode("2", kind));
+        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), null));
         sign(d);
         click(d, R.id.btn_agree);
         closed(d);
@@ -108,12 +111,16 @@ public class MaintainCostTest {
         type(d, R.id.til_offer_price, "1500");
         type(d, R.id.remark_info, "更换刹车片");
         attach(d, "quote.pdf");
+        assertTrue(Screens.reachable(d.findViewById(R.id.button_commit), null));
         click(d, R.id.button_commit);
         closed(d);
         assertEquals("PENDING_APPROVAL_OFFER", rec.get("maintenanceStatus").getAsString());
         assertEquals("1500", rec.get("planMoney").getAsString());
 
-        agreeWithCode(decide("川E·B2003", "审批报价"), "approvalOffer");
+        Activity l = decide("川E·B2003", "审批报价");
+        tap(l, "展开"); // T13: the leader opens the quote panel
+        waitHas(l, "金额(元): 1500");
+        agreeWithCode(l, "approvalOffer");
         assertEquals("PENDING_UPLOAD_LIST", rec.get("maintenanceStatus").getAsString());
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OilCostTest {
 
-    /** zhangsan fills the add form (car, station, time, grade, volume, amount) and saves or submits; returns the container. */
+    /** zhangsan fills the add form (car, station, time, grade, volume, amount, receipt) and saves or submits; returns the container. */
     private static Activity file(boolean submit) throws Exception {
         Activity c = tile(taskTab("zhangsan"), "加油申请");
         pickCar(c, "川E·A1001");
@@ -28,6 +29,11 @@ public class OilCostTest {
         pickDict(c, R.id.tsl_fuel_number, "92号汽油");
         type(c, R.id.til_fuel_volume, "40");
         type(c, R.id.til_fuel_cost, "300");
+        attach(c, "加油小票.pdf");
+        // the car and station pickers and the receipt lie above the buttons, all within reach on the 360x640dp screen
+        for (int id : new int[]{R.id.fl_plate_number_container, R.id.fl_point_container, R.id.fl_oil_annex_container})
+            assertTrue(Screens.reachable(c.findViewById(id), c.findViewById(R.id.btn_commit)));
+        while (org.robolectric.Shadows.shadowOf(c).getNextStartedActivity() != null) ; // the pickers' screens, handled above
         click(c, submit ? R.id.btn_commit : R.id.btn_save);
         newIntent(c);
         until(() -> find(list(c), submit ? "待审批" : "草稿") != null);
@@ -82,6 +88,7 @@ public class OilCostTest {
         tap(list(c), "川E·A1001");
         Activity d = open(c);
         waitHas(d, "中石化滨江加油站");
+        waitHas(d, "加油小票.pdf"); // C7: the receipt in the detail's documents panel
         click(d, R.id.btn_commit);
         closed(d);
         assertEquals(1, last("refuel").get("approvalStatus").getAsInt());

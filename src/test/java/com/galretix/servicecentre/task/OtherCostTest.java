@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.ui.view.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -36,6 +37,8 @@ public class OtherCostTest {
         pickTime(c.findViewById(R.id.tst_time));
         type(c.findViewById(R.id.til_cost), "35");
         type(c.findViewById(R.id.rl_details), "停车一天");
+        for (int id : new int[]{R.id.fl_plate_number_container, R.id.fl_annex_container}) // above the buttons, within reach (360x640dp)
+            assertTrue(Screens.reachable(c.findViewById(id), c.findViewById(R.id.btn_commit)));
         click(c.findViewById(R.id.btn_save));
         waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);

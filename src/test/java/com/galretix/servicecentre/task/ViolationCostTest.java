@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
+import com.galretix.servicecentre.Screens;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -50,6 +51,8 @@ public class ViolationCostTest {
         FragmentActivity c = fill();
         assertEquals("13800000007", edit(c.findViewById(R.id.til_driver_phone)).getText().toString());
         type(c.findViewById(R.id.rl_details), "人民路口违停");
+        for (int id : new int[]{R.id.fl_plate_number_container, R.id.fl_annex_container}) // above the buttons, within reach (360x640dp)
+            assertTrue(Screens.reachable(c.findViewById(id), c.findViewById(R.id.btn_commit)));
         click(c.findViewById(R.id.btn_save));
         waitFor(() -> !records(T).isEmpty() && records(T).get(0).has("approvalStatus"));
         JsonObject rec = last(T);
