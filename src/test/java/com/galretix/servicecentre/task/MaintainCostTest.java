@@ -37,6 +37,7 @@ public class MaintainCostTest {
         type(c, R.id.til_user_phone, phone);
         type(c, R.id.til_send_mileage, "18900");
         type(c, R.id.rl_remark, "刹车异响");
+        assertTrue(Screens.reachable(c.findViewById(R.id.fl_oil_annex_container), c.findViewById(button))); // 360x640dp
         click(c, button);
         return c;
     }
@@ -79,6 +80,7 @@ public class MaintainCostTest {
         click(d, R.id.btn_send_code);
         until(() -> authCode("2", kind) != null);
         type(d, R.id.til_code, authCode("2", kind));
+        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), null));
         sign(d);
         click(d, R.id.btn_agree);
         closed(d);
@@ -150,6 +152,7 @@ public class MaintainCostTest {
         type(d, R.id.til_offer_price, "1500");
         type(d, R.id.remark_info, "更换刹车片");
         attach(d, "quote.pdf");
+        assertTrue(Screens.reachable(d.findViewById(R.id.button_commit), null));
         click(d, R.id.button_commit);
         closed(d);
         assertEquals("PENDING_APPROVAL_OFFER", rec.get("maintenanceStatus").getAsString());
@@ -163,7 +166,10 @@ public class MaintainCostTest {
         closed(e);
         assertEquals("1400", rec.get("planMoney").getAsString());
 
-        agreeWithCode(decide("川E·B2003", "审批报价"), "approvalOffer");
+        Activity l = decide("川E·B2003", "审批报价");
+        tap(l, "展开"); // T13: the leader opens the quote panel
+        waitHas(l, "金额(元): 1400");
+        agreeWithCode(l, "approvalOffer");
         assertEquals("PENDING_UPLOAD_LIST", rec.get("maintenanceStatus").getAsString());
     }
 
@@ -196,7 +202,6 @@ public class MaintainCostTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1400dp-xhdpi") // the approval section comes last, below the quote: a tall screen lays it out
     public void t15_leaderReviewsDecidedMaintenance() throws Exception {
         completeRecord();
         Activity a = tile(taskTab("lisi"), "维保审批");
