@@ -193,4 +193,20 @@ abstract class DispatchBase {
         as("wangwu", "use_vehicle_assign/submit_assign_data", "useVehicleApplyId", String.valueOf(id), "assignCarrierId", "1",
                 "assignDriverId", "1", "assignDriverName", "赵六", "assignDriverPhone", "13800000004");
     }
+
+    /** zhangsan's application, approved, dispatched and given back; returns its id. */
+    static int returnedTrip() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        giveBack(id);
+        return id;
+    }
+
+    /** The user's 用车归还 screen on its 已归还 tab. */
+    static Activity returnedList(String user) throws Exception {
+        Activity revert = open(hub(user), "用车归还");
+        tap(revert, "已归还");
+        return revert;
+    }
 }

@@ -116,12 +116,8 @@ public class DispatchJobsTest extends DispatchBase {
 
     @Test
     public void d11_applicantSeesReturnedTrip() throws Exception {
-        int id = newApply("zhangsan", true);
-        approve(id);
-        assign(id);
-        giveBack(id);
-        Activity revert = open(hub("zhangsan"), "用车归还");
-        tap(revert, "已归还");
+        returnedTrip();
+        Activity revert = returnedList("zhangsan");
         waitShows(revert, "张三提交的还车申请");
         assertTrue(shows(revert, "已还车"));
     }

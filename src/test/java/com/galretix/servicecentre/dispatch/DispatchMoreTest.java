@@ -198,12 +198,8 @@ public class DispatchMoreTest extends DispatchBase {
 
     @Test
     public void d11_rateFinishedTripAndEditReturn() throws Exception {
-        int id = newApply("zhangsan", true);
-        approve(id);
-        assign(id);
-        giveBack(id);
-        Activity revert = open(hub("zhangsan"), "用车归还");
-        tap(revert, "已归还");
+        int id = returnedTrip();
+        Activity revert = returnedList("zhangsan");
         waitShows(revert, "评价");
         tap(revert, "评价");
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_appraise_remark) != null);
@@ -230,12 +226,8 @@ public class DispatchMoreTest extends DispatchBase {
 
     @Test
     public void d11_c9_rateFromReturnDetail_withoutRemark_thenDetailShowsRating() throws Exception {
-        int id = newApply("zhangsan", true);
-        approve(id);
-        assign(id);
-        giveBack(id);
-        Activity revert = open(hub("zhangsan"), "用车归还");
-        tap(revert, "已归还");
+        int id = returnedTrip();
+        Activity revert = returnedList("zhangsan");
         Activity detail = open(revert, "张三提交的还车申请");
         until(() -> detail.findViewById(R.id.btn_commit) != null && detail.findViewById(R.id.btn_commit).isShown());
         toast(() -> detail.findViewById(R.id.btn_commit).performClick());
@@ -246,12 +238,8 @@ public class DispatchMoreTest extends DispatchBase {
 
     @Test
     public void d11_driverEditsReturn() throws Exception {
-        int id = newApply("zhangsan", true);
-        approve(id);
-        assign(id);
-        giveBack(id);
-        Activity revert = open(hub("zhaoliu"), "用车归还");
-        tap(revert, "已归还");
+        int id = returnedTrip();
+        Activity revert = returnedList("zhaoliu");
         Activity edit = open(revert, "编辑");
         until(() -> ((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).getInputContent().startsWith("32200"));
         ((TextInputLayout) edit.findViewById(R.id.til_end_mileage)).setInputContent("32210");

@@ -93,9 +93,7 @@ public class InsureCostTest {
     @Test
     public void t22_editInsurance_showsPremiums_savesNewPolicyNumber() throws Exception {
         add(0);
-        Activity c = myList(APPLY);
-        click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
-        Activity e = Screens.next(c);
+        Activity e = editDraft(APPLY);
         waitFor(() -> "PA2024001".equals(edit(e.findViewById(R.id.til_insure_number)).getText().toString())
                 && e.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
         assertEquals("3000", edit(e.findViewById(R.id.til_cost_damage)).getText().toString());
@@ -158,9 +156,7 @@ public class InsureCostTest {
     @Test
     public void v4_insuranceDates_turnedOnWheels_startCappedAtYesterday_saved() throws Exception {
         add(0);
-        Activity c = myList(APPLY);
-        click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
-        Activity e = Screens.next(c);
+        Activity e = editDraft(APPLY);
         TextView start = e.findViewById(R.id.tsl_start_time).findViewById(R.id.tv_select_time_new),
                 end = e.findViewById(R.id.tsl_end_time_new).findViewById(R.id.tv_select_time_new);
         waitFor(() -> "2024-05-01 00:00:00".equals(start.getText().toString()));

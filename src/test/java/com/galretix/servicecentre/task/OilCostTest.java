@@ -95,29 +95,19 @@ public class OilCostTest {
     }
 
     @Test
-    public void t06_leaderAgrees_applicantSeesApproved() throws Exception {
-        file(true);
-        Activity d = approvalDetail();
-        type(d, R.id.custom_remark_layout, "同意加油");
-        click(d, R.id.btn_agree);
-        closed(d);
-        assertEquals(2, last("refuel").get("approvalStatus").getAsInt());
-        assertEquals("同意加油", last("refuel").get("commentContent").getAsString());
-        Activity c = tile(taskTab("zhangsan"), "加油申请");
-        tap(c, "费用详情");
-        until(() -> list(c) != null && find(list(c), "审批通过") != null);
-    }
-
-    @Test
-    public void t06_leaderRefuses_applicantSeesRejected() throws Exception {
-        file(true);
-        Activity d = approvalDetail();
-        click(d, R.id.btn_refuse);
-        closed(d);
-        assertEquals(-1, last("refuel").get("approvalStatus").getAsInt());
-        Activity c = tile(taskTab("zhangsan"), "加油申请");
-        tap(c, "费用详情");
-        until(() -> list(c) != null && find(list(c), "已驳回") != null);
+    public void t06_leaderAgreesOrRefuses_applicantSeesDecision() throws Exception {
+        for (boolean agree : new boolean[]{true, false}) {
+            file(true);
+            Activity d = approvalDetail();
+            if (agree) type(d, R.id.custom_remark_layout, "同意加油");
+            click(d, agree ? R.id.btn_agree : R.id.btn_refuse);
+            closed(d);
+            assertEquals(agree ? 2 : -1, last("refuel").get("approvalStatus").getAsInt());
+            if (agree) assertEquals("同意加油", last("refuel").get("commentContent").getAsString());
+            Activity c = tile(taskTab("zhangsan"), "加油申请");
+            tap(c, "费用详情");
+            until(() -> list(c) != null && find(list(c), agree ? "审批通过" : "已驳回") != null);
+        }
     }
 
     @Test

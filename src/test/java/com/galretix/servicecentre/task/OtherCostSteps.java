@@ -298,11 +298,16 @@ final class OtherCostSteps {
         assertEquals(1, last(table).get("approvalStatus").getAsInt());
     }
 
-    /** Edit: the row's edit button opens the form filled with the draft; a new amount is saved. */
-    static void editAmount(String applyTile, String table, int costField, String was, String now) throws Exception {
+    /** The draft's edit form, opened by its row's edit button. */
+    static Activity editDraft(String applyTile) throws Exception {
         Activity c = myList(applyTile);
         click(row(c.findViewById(R.id.pager_oil), "草稿").findViewById(R.id.tv_apply_edit));
-        Activity edit = Screens.next(c);
+        return Screens.next(c);
+    }
+
+    /** Edit: the row's edit button opens the form filled with the draft; a new amount is saved. */
+    static void editAmount(String applyTile, String table, int costField, String was, String now) throws Exception {
+        Activity edit = editDraft(applyTile);
         waitFor(() -> was.equals(edit(edit.findViewById(costField)).getText().toString()));
         type(edit.findViewById(costField), now);
         click(edit.findViewById(R.id.btn_save));
