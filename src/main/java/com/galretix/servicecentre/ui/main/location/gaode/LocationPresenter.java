@@ -806,24 +806,26 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             mCountDisposable = null;
         }
 
-        mOnlineNum = 0;
-        mStopNum = 0;
-        mWarnOnlineNum = 0;
-        mWarnStopNum = 0;
-
+        // The socket's subscribers call this from their own threads: one count at a time, each shown as it ended.
         mCountDisposable = Observable.fromCallable(() -> {
-            for (Integer id : mCheckedIds) {
-                CarItem item = mCarItems.get(id);
-                if (item != null) {
-                    calculateSingleCarStateCount(item);
+            synchronized (this) {
+                mOnlineNum = 0;
+                mStopNum = 0;
+                mWarnOnlineNum = 0;
+                mWarnStopNum = 0;
+                for (Integer id : mCheckedIds) {
+                    CarItem item = mCarItems.get(id);
+                    if (item != null) {
+                        calculateSingleCarStateCount(item);
+                    }
                 }
-            }
 
-            return true;
+                return new int[]{mOnlineNum, mStopNum, mWarnOnlineNum, mWarnStopNum};
+            }
         }).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(start -> {
-                    getMvpView().updateCarStatusNumber(mOnlineNum, mStopNum, mWarnOnlineNum, mWarnStopNum);
+                .subscribe(num -> {
+                    getMvpView().updateCarStatusNumber(num[0], num[1], num[2], num[3]);
                 }, error -> AppLogger.e("calculateAllCarStateCount error: %s", error.getMessage()));
 
         getCompositeDisposable().add(mCountDisposable);
