@@ -3,6 +3,9 @@ package com.galretix.servicecentre;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.amap.api.maps.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,11 @@ public class AppStart {
         ((EditText) login.findViewById(R.id.et_password)).setText(System.getProperty("password", "123456"));
         login.findViewById(R.id.btn_login).performClick();
         Activity main = Screens.next(login);
-        Screens.waitFor(() -> Screens.texts(main).size() > 4); // the first tab of the user's roles has loaded
+        Screens.waitFor(() -> { // the first tab of the user's roles has loaded; the location tab its cars' count and markers
+            MapView map = main.findViewById(R.id.gd_map_view);
+            return Screens.texts(main).size() > 4 && (map == null || !map.getMap().getMapScreenMarkers().isEmpty()
+                    && ((TextView) main.findViewById(R.id.tv_car_number_divide)).getText().toString().matches("(?s)车辆数: \\(\\d+/[1-9].*"));
+        });
         Screens.show("3-main", main);
     }
 }
