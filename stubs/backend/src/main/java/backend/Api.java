@@ -711,9 +711,10 @@ class Api {
             for (JsonObject rec : s.table("insurance")) if (str(rec, "carrierId") != null && str(rec, "carrierId").equals(r.get("carrierId")) && num(rec, "approvalStatus") == 2) last = rec;
             return last == null ? null : named(last);
         });
-        on("110037", (r, u) -> {
+        on("110037", (r, u) -> {   // quick-add policy: InsureCostBean as JSON in `data`, its car, insurer and cost kept under the backend's names
             JsonObject rec = newRecord("insurance", u), q = JsonParser.parseString(r.form.get("data")).getAsJsonObject();
-            q.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive()) r.form.put(e.getKey(), e.getValue().getAsString()); });
+            Map<String, String> names = Map.of("carrier", "carrierId", "insuranceCompany", "insuranceCompanyId", "cost", "money");
+            q.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive()) r.form.put(names.getOrDefault(e.getKey(), e.getKey()), e.getValue().getAsString()); });
             fill(rec, r);
             rec.addProperty("insuranceEntryMethod", "MANUAL");
             rec.addProperty("approvalStatus", 1);

@@ -160,6 +160,7 @@ public class ProcureTest {
     static void pickVia(Activity host, int field, String row) throws Exception {
         host.findViewById(field).findViewById(R.id.tv_name_select).performClick();
         ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).getNextStartedActivity(); // the same start, else a later Screens.next would open the picker again
         Activity picker = Robolectric.buildActivity(Class.forName(req.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), req.intent).setup().get();
         click(picker, row);
@@ -546,9 +547,12 @@ public class ProcureTest {
             throw new AssertionError(toast() + Screens.texts(a));
         }
         JsonObject rec = table("insurance").get(0);
-        assertEquals("1", rec.get("carrier").getAsString());
+        assertEquals("1", rec.get("carrierId").getAsString());
         assertEquals("VEHICLE_JQ", rec.get("insuranceType").getAsString()); // a code of the INSURANCE_TYPE dictionary
         assertEquals(1, rec.get("approvalStatus").getAsInt());
+        Activity list = tile("lisi", "保险审批"); // the approver's row shows the policy's plate and cost
+        see(list, "川E·A1001");
+        see(list, "保险费用（元）: 3200.0");
     }
 
     @Test
