@@ -199,6 +199,7 @@ public class SharedPanelsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as AppStart runs; decoding the pick there needs the pom's --add-opens java.io
     public void c5_ocrAnnex_pickedLicenceCheckedByServer() throws Exception {
         OcrAnnexFragment f = OcrAnnexFragment.newInstance("行驶证主页", null, OcrType.TYPE_DRIVING_LICENSE);
         SharedScreensTest.Host h = host("zhangsan", f);
