@@ -223,6 +223,7 @@ public class LocationTest {
         Activity part = Screens.next(tree);
         waitForText(part, "川E·A1001");
         assertTrue(texts(part), texts(part).contains("川E·A1002") && texts(part).contains("川E·C3004"));
+        assertEquals("确定", ((TextView) part.findViewById(R.id.toolbar_save)).getText().toString());
     }
 
     private static int checkColour(View row) {

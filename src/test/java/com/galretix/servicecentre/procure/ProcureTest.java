@@ -235,6 +235,7 @@ public class ProcureTest {
     @Test
     public void t44_publishDemand_submittedForApproval() throws Exception {
         Activity a = tile("zhangsan", "发布需求");
+        assertTrue(Screens.texts(a.findViewById(R.id.tsl_release_type)).contains("到期自动发布"));
         pickCar(a, "川E·A1001");
         pickDict(a, R.id.tsl_insure_type, "车损险");
         pickDate(a, R.id.tsl_time_deadline);
