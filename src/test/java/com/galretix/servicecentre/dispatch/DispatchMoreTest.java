@@ -337,6 +337,7 @@ public class DispatchMoreTest extends DispatchBase {
         waitShows(approvals, "待审批(1)");
         Activity detail = open(approvals, "川E·A1001");
         waitText(detail, "春节值班");
+        assertTrue(Screens.reachable(detail.findViewById(R.id.fl_reporting_container), detail.findViewById(R.id.btn_agree)));
         toast(() -> detail.findViewById(R.id.btn_agree).performClick());
         assertEquals("1", report(id, "leaderApprove"));
     }

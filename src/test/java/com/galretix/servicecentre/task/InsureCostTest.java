@@ -50,7 +50,7 @@ public class InsureCostTest {
             waitFor(() -> TestApp.backend.store().authCodes.containsKey("2insurance"));
         }
         type(d.findViewById(R.id.til_code), code != null ? code : TestApp.backend.store().authCodes.get("2insurance"));
-        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), null)); // below the opened application (360x640dp)
+        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), d.findViewById(R.id.btn_agree))); // below the opened application, above 同意 (360x640dp)
         sign(d.findViewById(R.id.sign_pad));
         return d;
     }

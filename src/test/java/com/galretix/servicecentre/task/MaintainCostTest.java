@@ -80,7 +80,7 @@ public class MaintainCostTest {
         click(d, R.id.btn_send_code);
         until(() -> authCode("2", kind) != null);
         type(d, R.id.til_code, authCode("2", kind));
-        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), null));
+        assertTrue(Screens.reachable(d.findViewById(R.id.sign_pad), d.findViewById(R.id.btn_agree)));
         sign(d);
         click(d, R.id.btn_agree);
         closed(d);
