@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galretix.servicecentre.ui.login.LoginActivity;
+import com.galretix.servicecentre.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,7 +48,9 @@ public final class Screens {
         ((EditText) login.findViewById(R.id.et_username)).setText(user);
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
-        return next(login);
+        Intent[] main = new Intent[1]; // skips a screen an earlier user's steps started late
+        waitFor(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null && main[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+        return Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds (the app's Rx calls run on real threads). */
