@@ -49,7 +49,8 @@ public final class Screens {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
         Intent[] main = new Intent[1]; // skips a screen an earlier user's steps started late
-        waitFor(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null && main[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+        waitFor(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null && main[0].getComponent() != null
+                && main[0].getComponent().getClassName().equals(MainActivity.class.getName()));
         return Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
     }
 

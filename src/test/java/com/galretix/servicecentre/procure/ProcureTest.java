@@ -160,7 +160,6 @@ public class ProcureTest {
     static void pickVia(Activity host, int field, String row) throws Exception {
         host.findViewById(field).findViewById(R.id.tv_name_select).performClick();
         ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
-        shadowOf(host).getNextStartedActivity(); // the same start, else a later Screens.next would open the picker again
         Activity picker = Robolectric.buildActivity(Class.forName(req.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), req.intent).setup().get();
         click(picker, row);

@@ -58,9 +58,6 @@ final class TaskSteps {
 
     /** Logs in, opens the task tab and returns the main screen once the tiles show. */
     static Activity taskTab(String user) throws Exception {
-        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens an earlier user's steps asked for and the test did not follow
-        }
         RUNNING.clear();
         PARENT.clear();
         Activity main = Screens.login(user);
