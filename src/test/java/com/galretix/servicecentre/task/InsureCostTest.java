@@ -1,6 +1,11 @@
 package com.galretix.servicecentre.task;
 
 import static com.galretix.servicecentre.task.OtherCostSteps.*;
+import static com.galretix.servicecentre.task.TaskSteps.edit;
+import static com.galretix.servicecentre.task.TaskSteps.find;
+import static com.galretix.servicecentre.task.TaskSteps.last;
+import static com.galretix.servicecentre.task.TaskSteps.records;
+import static com.galretix.servicecentre.task.TaskSteps.toast;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -150,7 +155,7 @@ public class InsureCostTest {
         int was = wheel.getValue();
         wheel.setValue(value);
         org.robolectric.Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, was, value);
-        click(view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
     }
 
     @Test

@@ -64,6 +64,15 @@ public class MaintainCostTest {
         return r;
     }
 
+    /** The user's tile, one of its tabs, and the record's row (川E·B2003) opened. */
+    private static Activity openRow(String user, String tileName, String tab) throws Exception {
+        Activity c = tile(taskTab(user), tileName);
+        tap(c, tab);
+        until(() -> find(list(c), "川E·B2003") != null);
+        tap(list(c), "川E·B2003");
+        return open(c);
+    }
+
     /** lisi opens the pending row's action button and the decision screen. */
     private static Activity decide(String plate, String button) throws Exception {
         Activity a = tile(taskTab("lisi"), "维保审批");
@@ -120,11 +129,7 @@ public class MaintainCostTest {
     @Test
     public void t11_viewMyMaintenance_showsApplicationApprovalAndQuote() throws Exception {
         processRecord("PENDING_APPROVAL_OFFER");
-        Activity c = tile(taskTab("zhangsan"), "维保申请");
-        tap(c, "费用详情");
-        until(() -> find(list(c), "川E·B2003") != null);
-        tap(list(c), "川E·B2003");
-        Activity d = open(c);
+        Activity d = openRow("zhangsan", "维保申请", "费用详情");
         waitHas(d, "故障原因: 常规保养");
         assertTrue(has(d, "状态: 报价待审批") && has(d, "审批意见: 同意送修") && has(d, "鉴定结论: 更换机油机滤\n金额(元): 1200"));
     }
@@ -204,11 +209,7 @@ public class MaintainCostTest {
     @Test
     public void t15_leaderReviewsDecidedMaintenance() throws Exception {
         completeRecord();
-        Activity a = tile(taskTab("lisi"), "维保审批");
-        tap(a, "已审批");
-        until(() -> find(list(a), "川E·B2003") != null);
-        tap(list(a), "川E·B2003");
-        Activity d = open(a);
+        Activity d = openRow("lisi", "维保审批", "已审批");
         waitHas(d, "审批意见: 费用属实");
         assertTrue(has(d, "状态: 已完成") && has(d, "审批意见: 同意送修") && has(d, "审批意见: 报价合理"));
     }
@@ -216,11 +217,7 @@ public class MaintainCostTest {
     @Test
     public void t18_repairShopReviewsHandledQuote() throws Exception {
         completeRecord();
-        Activity c = tile(taskTab("repair"), "维保报价");
-        tap(c, "已处理");
-        until(() -> find(list(c), "川E·B2003") != null);
-        tap(list(c), "川E·B2003");
-        Activity d = open(c);
+        Activity d = openRow("repair", "维保报价", "已处理");
         waitHas(d, "鉴定结论: 已完工\n金额(元): 1100");
         assertTrue(has(d, "状态: 已完成") && has(d, "鉴定结论: 更换机油机滤\n金额(元): 1200"));
     }

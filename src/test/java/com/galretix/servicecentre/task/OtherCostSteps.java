@@ -2,17 +2,19 @@ package com.galretix.servicecentre.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.galretix.servicecentre.task.TaskSteps.edit;
+import static com.galretix.servicecentre.task.TaskSteps.find;
+import static com.galretix.servicecentre.task.TaskSteps.last;
+import static com.galretix.servicecentre.task.TaskSteps.records;
+import static com.galretix.servicecentre.task.TaskSteps.toast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,7 +26,6 @@ import com.galretix.servicecentre.R;
 import com.google.android.material.tabs.TabLayout;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.TestApp;
-import com.galretix.servicecentre.ui.view.XRadioGroup;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -36,10 +37,8 @@ import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What a user does on the cost screens (insurance, violation, inspection, other): tiles, pickers, typing, lists. */
@@ -49,17 +48,15 @@ final class OtherCostSteps {
 
     /** Logs in, opens the task tab and taps the tile with this name; returns the screen it opens. */
     static <T extends Activity> T tile(String user, String name) throws Exception {
-        Activity main = Screens.login(user);
-        waitFor(() -> ((XRadioGroup) main.findViewById(R.id.main_tab_group)).getCheckedRadioButtonId() != -1);
-        click(main.findViewById(R.id.main_tab_task));
+        Activity main = TaskSteps.taskTab(user);
         View[] tile = new View[1];
         waitFor(() -> main.findViewById(R.id.rec_task) != null);
         RecyclerView tiles = main.findViewById(R.id.rec_task);
-        waitFor(() -> (tile[0] = view(tiles, name)) != null || tiles.getChildCount() > 1);
+        waitFor(() -> (tile[0] = find(tiles, name)) != null || tiles.getChildCount() > 1);
         while (tile[0] == null && tiles.canScrollVertically(1)) {
             tiles.scrollBy(0, 400);
             settle();
-            tile[0] = view(tiles, name);
+            tile[0] = find(tiles, name);
         }
         assertNotNull(name, tile[0]);
         View row = tile[0];
@@ -68,23 +65,10 @@ final class OtherCostSteps {
         return Screens.next(main);
     }
 
-    /** The visible text view showing exactly this text, or null. */
-    static TextView view(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView t = view(((ViewGroup) root).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     /** Taps the row of a list (or any view) that shows this text, once it is there. */
     static void tap(View root, String text) {
         TextView[] t = new TextView[1];
-        waitFor(() -> (t[0] = view(root, text)) != null);
+        waitFor(() -> (t[0] = find(root, text)) != null);
         View v = t[0];
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView) && !v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
@@ -122,22 +106,11 @@ final class OtherCostSteps {
         settle();
     }
 
-    static EditText edit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = edit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
     /** Picks a car through the car search screen the plate-number field opens. */
     static void pickCar(Activity host, String carNumber) {
         click(host.findViewById(R.id.tsl_car_number).findViewById(R.id.tv_name_select));
         org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
-        Activity select = Robolectric.buildActivity(activityClass(req.intent), req.intent).setup().get();
+        Activity select = Robolectric.buildActivity(TaskSteps.type(req.intent), req.intent).setup().get();
         tap(select.getWindow().getDecorView(), carNumber);
         shadowOf(host).receiveResult(req.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         settle();
@@ -147,22 +120,13 @@ final class OtherCostSteps {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T startedForResult(Activity host) {
         org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(host).peekNextStartedActivityForResult();
-        return (T) Robolectric.buildActivity(activityClass(req.intent), req.intent).setup().get();
+        return (T) Robolectric.buildActivity(TaskSteps.type(req.intent), req.intent).setup().get();
     }
 
     static void returnResult(Activity host, Activity from) {
         org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(host).getNextStartedActivityForResult();
         shadowOf(host).receiveResult(req.intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<Activity> activityClass(Intent i) {
-        try {
-            return (Class<Activity>) Class.forName(i.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Picks these options in the dictionary sheet a select field opens, then confirms. */
@@ -181,7 +145,7 @@ final class OtherCostSteps {
         View field = timeLayout.findViewById(R.id.tv_select_time);
         click(field != null ? field : timeLayout.findViewById(R.id.tv_select_time_new));
         Dialog d = ShadowDialog.getLatestDialog();
-        click(view(d.getWindow().getDecorView(), "确定"));
+        click(find(d.getWindow().getDecorView(), "确定"));
     }
 
     /** Whether the screen's visible texts contain this text. */
@@ -214,26 +178,9 @@ final class OtherCostSteps {
         settle();
     }
 
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Waits until the list shows this text (it loads on its own). */
     static void waitText(Activity a, String text) {
-        waitFor(() -> view(a.getWindow().getDecorView(), text) != null);
-    }
-
-    /** The family's records in the backend stand-in. */
-    static List<JsonObject> records(String table) {
-        try {
-            Object store = TestApp.backend.store();
-            java.lang.reflect.Method m = store.getClass().getDeclaredMethod("table", String.class);
-            m.setAccessible(true);
-            @SuppressWarnings("unchecked") List<JsonObject> l = (List<JsonObject>) m.invoke(store, table);
-            return l;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        waitFor(() -> find(a.getWindow().getDecorView(), text) != null);
     }
 
     /** Calls the backend stand-in as this user would through the app (form POST); returns the reply's data. */
@@ -270,7 +217,7 @@ final class OtherCostSteps {
     /** The row view of a list that shows this text. */
     static View row(View root, String text) {
         TextView[] t = new TextView[1];
-        waitFor(() -> (t[0] = view(root, text)) != null);
+        waitFor(() -> (t[0] = find(root, text)) != null);
         View v = t[0];
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
@@ -352,10 +299,5 @@ final class OtherCostSteps {
         click(row(c.getWindow().getDecorView(), "已驳回"));
         Activity detail = Screens.next(c);
         waitFor(() -> shows(detail, "审批结果: 已驳回") && shows(detail, "审批意见: " + comment));
-    }
-
-    static JsonObject last(String table) {
-        List<JsonObject> l = records(table);
-        return l.get(l.size() - 1);
     }
 }

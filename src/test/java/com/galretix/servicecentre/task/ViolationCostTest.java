@@ -1,6 +1,10 @@
 package com.galretix.servicecentre.task;
 
 import static com.galretix.servicecentre.task.OtherCostSteps.*;
+import static com.galretix.servicecentre.task.TaskSteps.edit;
+import static com.galretix.servicecentre.task.TaskSteps.last;
+import static com.galretix.servicecentre.task.TaskSteps.records;
+import static com.galretix.servicecentre.task.TaskSteps.toast;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
