@@ -136,8 +136,8 @@ public class AppDataManager implements DataManager {
     public void setTreeNodes(List<TreeNode> treeNodes) {
         // A null argument is taken as an empty list and clears the cache. The elements are copied
         // into the field, so later changes to the caller's list do not show here. Passing in the
-        // list from getTreeNodes empties it, because clear runs before addAll.
-        List<TreeNode> list = treeNodes == null ? new ArrayList<>() : treeNodes;
+        // list from getTreeNodes keeps its contents, because they are copied before clear runs.
+        List<TreeNode> list = treeNodes == null ? new ArrayList<>() : new ArrayList<>(treeNodes);
         mTreeNodes.clear();
         mTreeNodes.addAll(list);
     }
