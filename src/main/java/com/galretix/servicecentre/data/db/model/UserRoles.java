@@ -757,8 +757,8 @@ public class UserRoles {
         // Changing any flag named here on an instance that is already a key in a hash-based
         // collection moves it to another bucket, so lookups for it can miss until it is
         // reinserted.
-        return Objects.hash(appMap, appSP, appFQSQ, appYCSQ, appYCGH, appWSPD, appWFQD, appXC, appFast, appBB, appBBSQ, appBBSP,
-                appCostApply, appCostApplyCLJY, appCostApplyCLWB, appCostApplyCLBX, appCostApplyCLWZ, appCostApplyCLNJ, appCostApplyCLQT,
-                appCostApproval, appCostApprovalCLJY, appCostApprovalCLWB, appCostApprovalCLBX, appCostApprovalCLWZ, appCostApprovalCLNJ, appCostApprovalCLQT);
+        return Objects.hash(appMap, appSP, appYCSQ, appYCGH, appXC, appFast, appBB, appBBSQ, appBBSP,
+                appCostApplyCLJY, appCostApplyCLWB, appCostApplyCLBX, appCostApplyCLWZ, appCostApplyCLNJ, appCostApplyCLQT,
+                appCostApprovalCLJY, appCostApprovalCLWB, appCostApprovalCLBX, appCostApprovalCLWZ, appCostApprovalCLNJ, appCostApprovalCLQT);
     }
 }
