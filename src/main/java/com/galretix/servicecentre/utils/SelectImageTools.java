@@ -114,7 +114,7 @@ public class SelectImageTools {
     public static PhotoBean getDefaultPhotoBean() {
         // Builds the same android.resource URI as getDrawablePath, but with a fixed package name.
         // It resolves only when that is the running app's package.
-        String path = String.format(Locale.getDefault(), "android.resource://%s/%d", "com.galretix.luzhou", R.drawable.ic_photo_bg);
+        String path = String.format(Locale.US, "android.resource://%s/%d", "com.galretix.luzhou", R.drawable.ic_photo_bg);
         return new PhotoBean("add", path, BaseFileBean.FileOriginType.ADD);
     }
 
@@ -123,7 +123,7 @@ public class SelectImageTools {
     }
 
     private static String getDrawablePath(Context context, int resId) {
-        return Uri.parse(String.format(Locale.getDefault(), ContentResolver.SCHEME_ANDROID_RESOURCE + "://%s/%d",
+        return Uri.parse(String.format(Locale.US, ContentResolver.SCHEME_ANDROID_RESOURCE + "://%s/%d",
                 context.getPackageName(),
                 resId)).toString();
     }

@@ -96,7 +96,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setSocketUrl(String ip, int port) {
 
-        mPrefs.edit().putString(PREF_KEY_SOCKET_URL, String.format(Locale.getDefault(), "http://%s:%d", ip, port)).apply();
+        mPrefs.edit().putString(PREF_KEY_SOCKET_URL, String.format(Locale.US, "http://%s:%d", ip, port)).apply();
     }
 
     @Override
