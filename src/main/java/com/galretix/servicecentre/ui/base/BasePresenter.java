@@ -105,6 +105,11 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                 .getDictCodes(DictConstants.getDictTypes())
                 .subscribeOn(getSchedulerProvider().io())
                 .map(result -> {
+                    // A failed request keeps the stored dictionaries; only an empty store still
+                    // gets the local ones below.
+                    if ((result.getOutCode() != 1 || result.getRows() == null) && !getDataManager().isDictEmpty()) {
+                        return 0;
+                    }
                     List<DictTypeBean> dicts = new ArrayList<>();
                     if (result.getOutCode() == 1 && result.getRows() != null) {
                         for (DictTypeBean bean : result.getRows()) {
