@@ -39,8 +39,8 @@ public class AddressSubPresenter<V extends AddressSubMvpView> extends BasePresen
             return;
         }
 
-        // The geocoder needs a Context, so only a BaseSubView can be served. Any other view, or a
-        // constructor failure, ends the call with no view update.
+        // The geocoder needs a Context, so only a BaseSubView can be served. Any other view ends
+        // the call with no view update; a constructor failure is reported as an error.
         GeocodeSearch geocoderSearch = null;
         if (getMvpView() instanceof BaseSubView) {
             Context context = ((BaseSubView) getMvpView()).getContext();
@@ -48,6 +48,7 @@ public class AddressSubPresenter<V extends AddressSubMvpView> extends BasePresen
                 geocoderSearch = new GeocodeSearch(context);
             } catch (Exception e) {
                 e.printStackTrace();
+                handleApiError(e);
             }
         }
 
