@@ -173,18 +173,18 @@ public class AddDocumentAdapter extends RecyclerView.Adapter<AddDocumentAdapter.
                 }
             }
 
-            // Every tile except the add tile can be deleted, without a confirmation.
-            ivDelete.setVisibility(bean.getFileOriginType() == BaseFileBean.FileOriginType.ADD ? View.INVISIBLE : View.VISIBLE);
+            // In edit mode every tile except the add tile can be deleted, without a confirmation.
+            ivDelete.setVisibility(!isEdit || bean.getFileOriginType() == BaseFileBean.FileOriginType.ADD ? View.INVISIBLE : View.VISIBLE);
 
             ivDelete.setOnClickListener(v -> {
-                if (mPresenter == null) return;
+                if (!isEdit || mPresenter == null) return;
                 mPresenter.onDocumentDelete(position, getItemCount(), bean);
             });
 
             itemView.setOnClickListener(v -> {
                 switch (bean.getFileOriginType()) {
                     case ADD:
-                        if (mPresenter == null) return;
+                        if (!isEdit || mPresenter == null) return;
                         if (mItems.size() > maxCount) return;
                         // With maxCount 9 and four entries (three documents plus the tile), up to
                         // 9 - 3 = 6 more can be picked.
