@@ -330,6 +330,7 @@ public class AddDocumentPresenter<V extends AddDocumentMvpView> extends BasePres
         Request request = new Request(documentBean.getFileDownloadPath(), FileUtils.getIncrementedFileIfOriginalExists(documentBean.getLibSaveDir(), documentBean.getFileSuffix()));
         request.setIdentifier(documentBean.getAttachmentId());
         request.setGroupId(mApplyId);
+        downloadIds.add(request.getId());
         getCompositeDisposable().add(mFetch.attachFetchObserversForDownload(request.getId(), this).enqueue(request).asObservable()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
