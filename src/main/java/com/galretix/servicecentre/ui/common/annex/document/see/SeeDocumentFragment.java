@@ -68,9 +68,10 @@ public class SeeDocumentFragment extends BaseFragment implements SeeDocumentMvpV
         Bundle args = new Bundle();
         args.putInt("EXTRA_USE_APPLY_ID", applyId);
         args.putString(EXTRA_DOCUMENT_NAME, documentName);
-        // The cast needs an ArrayList or null. Any other List implementation throws
-        // ClassCastException here.
-        args.putSerializable(EXTRA_TEMP_PHOTO_LIST, (ArrayList<AttachmentBean>) tempPhotoList);
+        // An ArrayList or null is stored as is. Any other List implementation is copied into an
+        // ArrayList.
+        args.putSerializable(EXTRA_TEMP_PHOTO_LIST, (tempPhotoList == null || tempPhotoList instanceof ArrayList)
+                ? (ArrayList<AttachmentBean>) tempPhotoList : new ArrayList<AttachmentBean>(tempPhotoList));
         args.putBoolean(EXTRA_SHOW_FILE_NAME, isShowFileName);
         fragment.setArguments(args);
         return fragment;
