@@ -144,6 +144,7 @@ public class SeeDocumentPresenter<V extends SeeDocumentMvpView> extends BasePres
         // group id is the apply id, which getDownloadsInGroup later queries.
         request.setIdentifier(item.getAttachmentId());
         request.setGroupId(mApplyId);
+        downloadIds.add(request.getId());
 
         // The observer is attached before enqueue so the earliest status changes reach onChanged.
         Disposable disposable = mFetch.attachFetchObserversForDownload(request.getId(), this)
