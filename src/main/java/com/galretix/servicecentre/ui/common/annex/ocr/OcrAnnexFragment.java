@@ -72,7 +72,7 @@ public class OcrAnnexFragment extends BaseFragment implements OcrAnnexMvpView {
         return fragment;
     }
 
-    private OcrAnnexFragment() {
+    public OcrAnnexFragment() {
     }
 
     @Override
@@ -132,11 +132,9 @@ public class OcrAnnexFragment extends BaseFragment implements OcrAnnexMvpView {
                 ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                 if (resultPhotos == null || resultPhotos.isEmpty()) return;
 
-                // The bean switches to the new photo first, so getFileUri() passes the new photo's
-                // URI as host. The presenter calls updateSelectImages again only when OCR accepts
-                // the photo.
-                updateSelectImages(resultPhotos.get(0));
-                mPresenter.onImagesSelected(mPhotoBean.getFileUri(), resultPhotos);
+                // The new photo's URI is passed as host. The presenter calls updateSelectImages
+                // only when OCR accepts the photo.
+                mPresenter.onImagesSelected(resultPhotos.get(0).uri, resultPhotos);
             }
         }
     }
