@@ -66,7 +66,7 @@ public class AppraiseCommitFragment extends BaseDialog implements AppraiseCommit
         return fragment;
     }
 
-    private AppraiseCommitFragment() {
+    public AppraiseCommitFragment() {
     }
 
     @Override
