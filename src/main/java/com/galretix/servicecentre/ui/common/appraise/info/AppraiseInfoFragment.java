@@ -96,7 +96,7 @@ public class AppraiseInfoFragment extends BaseFragment implements AppraiseInfoMv
         return fragment;
     }
 
-    private AppraiseInfoFragment() {
+    public AppraiseInfoFragment() {
         // empty constructor
     }
 
@@ -134,6 +134,7 @@ public class AppraiseInfoFragment extends BaseFragment implements AppraiseInfoMv
         isOpenInfo = getArguments().getBoolean(EXTRA_OPEN_CONTENT, false);
         ivIndicator.setImageResource(isOpenInfo ? R.drawable.ic_approval_up : R.drawable.ic_approval_down);
         tvIndicatorDesc.setText(isOpenInfo ? R.string.indicator_close : R.string.indicator_open);
+        ctlAppraiseContainer.setVisibility(isOpenInfo ? View.VISIBLE : View.GONE);
 
         mPresenter.onGetAppraiseInfoByApplyId(applyId);
     }
