@@ -54,9 +54,10 @@ public class ApprovedInfoFragment extends BaseFragment implements ApprovedInfoMv
     private boolean isShowInfo = true;
 
     /**
-     * Instances are built through newInstance, so the ids always arrive in the arguments bundle.
+     * Callers build instances through newInstance, so the ids always arrive in the arguments bundle.
+     * The system uses this constructor on recreation and restores the same bundle.
      */
-    private ApprovedInfoFragment() {
+    public ApprovedInfoFragment() {
     }
 
     /**
