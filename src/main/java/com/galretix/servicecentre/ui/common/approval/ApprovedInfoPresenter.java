@@ -46,13 +46,15 @@ public class ApprovedInfoPresenter<V extends ApprovedInfoMvpView> extends BasePr
                         })
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(listResult -> {
-                            // Any other outCode is dropped without telling the view.
+                            // Any other outCode is reported to the view as an error.
                             if (listResult.getOutCode() == 1) {
                                 if (listResult.getRows() != null) {
                                     getMvpView().updateApprovalInfo(listResult.getRows());
                                 } else {
                                     getMvpView().onError(R.string.error_server_data_null);
                                 }
+                            } else {
+                                getMvpView().onError("" + listResult.getOutMsg());
                             }
                         }, this::handleApiError));
     }

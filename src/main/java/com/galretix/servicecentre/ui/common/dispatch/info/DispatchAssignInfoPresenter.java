@@ -35,8 +35,8 @@ public class DispatchAssignInfoPresenter<V extends DispatchAssignInfoMvpView> ex
                             .subscribeOn(getSchedulerProvider().io())
                             .observeOn(getSchedulerProvider().ui())
                             .subscribe(res -> {
-                                // Only outCode 1 updates the view. Any other code is dropped
-                                // without a message.
+                                // Only outCode 1 updates the view. Any other code is reported
+                                // with the server's message.
                                 if (res.getOutCode() == 1) {
                                     getMvpView().updateDispatchedInfo(res.getData());
                                     // Attachments come from the same response. A null or empty
@@ -44,7 +44,7 @@ public class DispatchAssignInfoPresenter<V extends DispatchAssignInfoMvpView> ex
                                     List<AttachmentBean> attachBeans = res.getData().getSignId();
                                     if (attachBeans != null && !attachBeans.isEmpty())
                                         getMvpView().updateAttachmentList(attachBeans);
-                                }
+                                } else getMvpView().onError("" + res.getOutMsg());
                             }, this::handleApiError)
             );
         } else getMvpView().onError(R.string.error_id_invalid);

@@ -36,10 +36,12 @@ public class RevertInfoPresenter<V extends RevertInfoMvpView> extends BasePresen
             .subscribeOn(getSchedulerProvider().io())
             .observeOn(getSchedulerProvider().ui())
             .subscribe(requestResult -> {
-              // Any other outCode or a null payload leaves the view unchanged and reports no
-              // error.
+              // A null payload leaves the view unchanged; any other outCode is reported with
+              // the server's message.
               if (requestResult.getOutCode() == 1 && requestResult.getData() != null) {
                 getMvpView().updateRevertedInfo(requestResult.getData());
+              } else if (requestResult.getOutCode() != 1) {
+                getMvpView().onError("" + requestResult.getOutMsg());
               }
             }, this::handleApiError));
   }
