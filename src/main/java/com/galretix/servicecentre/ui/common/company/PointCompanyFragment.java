@@ -73,7 +73,7 @@ public class PointCompanyFragment extends BaseFragment implements PointCompanyMv
         void onFixedPointSelected(String item);
     }
 
-    private PointCompanyFragment() {
+    public PointCompanyFragment() {
     }
 
     /**
@@ -199,6 +199,7 @@ public class PointCompanyFragment extends BaseFragment implements PointCompanyMv
             tilCompany.setVisibility(View.GONE);
         }
         // Both branches clear any earlier company entry.
+        companyId = null;
         tslCompany.resetSelectItem();
         tilCompany.resetInput();
     }
@@ -231,6 +232,7 @@ public class PointCompanyFragment extends BaseFragment implements PointCompanyMv
     public void resetSelected() {
         // Back to fixed point with both entries cleared.
         isPoint = 1;
+        companyId = null;
         tslPoint.setDefaultNeedCode();
         tslCompany.resetSelectItem();
         tilCompany.resetInput();
