@@ -22,7 +22,7 @@ public class EndDatePickerFragment extends DialogFragment implements DatePickerD
 
     private DateRangeChangedListener listener;
 
-    private EndDatePickerFragment() {
+    public EndDatePickerFragment() {
 
     }
 
