@@ -23,7 +23,7 @@ public class StartDatePickerFragment extends DialogFragment implements DatePicke
 
     private DateRangeChangedListener listener;
 
-    private StartDatePickerFragment() {
+    public StartDatePickerFragment() {
 
     }
 
