@@ -67,6 +67,8 @@ public class DictBottomDialog extends BaseBottomDialog implements DictBottomMvpV
 
     private SelectDictListener mSelectListener;
 
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
+
     public static DictBottomDialog newInstance(String dictType, String codeType) {
         return newInstance(dictType, codeType, false);
     }
@@ -154,7 +156,8 @@ public class DictBottomDialog extends BaseBottomDialog implements DictBottomMvpV
                 BottomSheetBehavior<?> behavior = BottomSheetBehavior.from(bottomSheet);
                 // Peek height is 85% of Util.SCREEN_HEIGHT, so a value of 2000 gives 1700.
                 behavior.setPeekHeight((int) (Util.SCREEN_HEIGHT * 0.85));
-                behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+                behavior.removeBottomSheetCallback(mSheetCallback);
+                mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
                     public void onStateChanged(@NonNull View bottomSheet, int newState) {
                         // Any drag jumps straight to fully expanded instead of resting between
@@ -168,7 +171,8 @@ public class DictBottomDialog extends BaseBottomDialog implements DictBottomMvpV
                     public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 
                     }
-                });
+                };
+                behavior.addBottomSheetCallback(mSheetCallback);
             }
         }
     }
