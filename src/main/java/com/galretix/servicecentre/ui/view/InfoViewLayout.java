@@ -44,6 +44,7 @@ public class InfoViewLayout extends ConstraintLayout {
     TextView tvContent;
 
     private boolean mIsShowInfo;
+    private boolean mStartShowInfo;
 
     public InfoViewLayout(Context context) {
         this(context, null);
@@ -68,6 +69,7 @@ public class InfoViewLayout extends ConstraintLayout {
         String name = t.getString(2);
         tvName.setText(name);
         mIsShowInfo = t.getBoolean(3, true);
+        mStartShowInfo = mIsShowInfo;
         // The start icon is picked from the state. Later toggles rotate it instead of swapping the
         // image.
         ivIndicator.setImageResource(mIsShowInfo ? R.drawable.ic_approval_up :
@@ -83,9 +85,9 @@ public class InfoViewLayout extends ConstraintLayout {
 
     private void switchIndicator(boolean isShow) {
         mIsShowInfo = isShow;
-        // rotationBy is relative: +180 then -180 returns the icon to 0, so the rotation stays in
-        // step with mIsShowInfo.
-        ivIndicator.animate().rotationBy(mIsShowInfo ? 180 : -180).setDuration(200).start();
+        // The angle is absolute, 0 in the starting state and 180 in the other, so the rotation
+        // stays in step with mIsShowInfo even after a tap during the animation.
+        ivIndicator.animate().rotation(mIsShowInfo == mStartShowInfo ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(mIsShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(mIsShowInfo ? View.VISIBLE : View.GONE);
     }
@@ -104,8 +106,7 @@ public class InfoViewLayout extends ConstraintLayout {
     }
 
     public void setShowInfo(boolean showInfo) {
-        // Without this guard, an unchanged state would still rotate the icon and leave it pointing
-        // the wrong way.
+        // An unchanged state needs no toggle.
         if (mIsShowInfo == showInfo) return;
         switchIndicator(showInfo);
     }

@@ -128,12 +128,12 @@ public class ApprovedInfoFragment extends BaseFragment implements ApprovedInfoMv
     }
 
     /**
-     * The arrow rotates relative to its current angle, +180 when opening and -180 when closing.
-     * Two toggles return it to the orientation set in setUp.
+     * The arrow turns to an absolute angle, 0 in the state set in setUp and 180 in the other, so
+     * a tap during the animation cannot leave it skewed.
      */
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         approvalRec.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

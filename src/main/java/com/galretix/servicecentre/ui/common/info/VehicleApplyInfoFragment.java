@@ -91,7 +91,7 @@ public class VehicleApplyInfoFragment extends BaseFragment implements VehicleApp
     @OnClick(R.id.ctl_vehicle_head_container)
     void onShowInfoClick() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180f : -180f).setDuration(200L).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean(EXTRA_OPEN_CONTENT, false) ? 0f : 180f).setDuration(200L).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

@@ -141,9 +141,9 @@ public class SignatureFragment extends BaseFragment implements SignatureMvpView 
 
     private void showOrHideSignature() {
         isSignatureShow = !isSignatureShow;
-        // It turns +180 when opening and -180 when closing, so the indicator returns to its
-        // starting angle.
-        ivIndicator.animate().rotationBy(isSignatureShow?180:-180).setDuration(200).start();
+        // The angle is absolute, 180 when open and 0 when closed, so a tap during the animation
+        // cannot leave the indicator skewed.
+        ivIndicator.animate().rotation(isSignatureShow?180:0).setDuration(200).start();
         tvIndicatorDesc.setText(isSignatureShow?"收起":"展开");
         ctlSignContainer.setVisibility(isSignatureShow?View.VISIBLE:View.GONE);
     }

@@ -51,7 +51,7 @@ public class DispatchAssignInfoFragment extends BaseFragment implements Dispatch
     private boolean isShowInfo = true;
     private OnDataLoadedListener mDataListener;
 
-    private DispatchAssignInfoFragment() {}
+    public DispatchAssignInfoFragment() {}
 
     @Deprecated
     public static DispatchAssignInfoFragment newInstance(String name, String phone, String plate, double msg) {
@@ -109,8 +109,8 @@ public class DispatchAssignInfoFragment extends BaseFragment implements Dispatch
         // The default here is false (collapsed), whatever the field initializer says.
         isShowInfo = args.getBoolean("EXTRA_OPEN_CONTENT", false);
 
-        // This sets the starting icon with no animation. switchIndicator rotates relative to this,
-        // so the up and down images must stay paired with the shown and hidden states.
+        // This sets the starting icon with no animation. switchIndicator turns it from this
+        // state, so the up and down images must stay paired with the shown and hidden states.
         ivIndicator.setImageResource(isShowInfo ? R.drawable.ic_approval_up : R.drawable.ic_approval_down);
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
@@ -123,12 +123,13 @@ public class DispatchAssignInfoFragment extends BaseFragment implements Dispatch
     }
 
     /**
-     * Flips the panel between shown and hidden. The rotation alternates +180 and -180, so the icon
-     * only ever swings between two angles and never builds up turns over many taps.
+     * Flips the panel between shown and hidden. The icon turns to an absolute angle, 0 in the
+     * starting state and 180 in the other, so a tap during the animation cannot leave it skewed.
      */
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180F : -180F).setDuration(200).start();
+        boolean startShown = getArguments().getBoolean("EXTRA_OPEN_CONTENT", false);
+        ivIndicator.animate().rotation(isShowInfo == startShown ? 0F : (isShowInfo ? 180F : -180F)).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }
@@ -173,8 +174,9 @@ public class DispatchAssignInfoFragment extends BaseFragment implements Dispatch
     @Override
     public void updateAttachmentList(List<AttachmentBean> beans) {
         SeeAnnexFragment f = SeeAnnexFragment.newInstance("签名附件", (ArrayList) beans);
+        // replace, not add, so a re-created screen keeps a single signature strip.
         getFragmentManager().beginTransaction()
-                .add(R.id.fl_dispatch_sign_container, f, "DispatchSignAnnexFragment")
+                .replace(R.id.fl_dispatch_sign_container, f, "DispatchSignAnnexFragment")
                 .commit();
     }
 }

@@ -109,10 +109,10 @@ public class RevertInfoFragment extends BaseFragment implements RevertInfoMvpVie
 
   private void switchIndicator() {
     isShowInfo = !isShowInfo;
-    // Rotation follows the new state: +180 when opening and -180 when closing, so two toggles
-    // return to the start angle.
+    // The angle is absolute: 0 in the starting state and 180 in the other, so a tap during the
+    // animation cannot leave the icon skewed.
     ivIndicator.animate()
-        .rotationBy(isShowInfo ? 180f : -180f)
+        .rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0f : 180f)
         .setDuration(200L)
         .start();
     tvFoldDesc.setText(isShowInfo ?

@@ -318,10 +318,10 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
             public void onToggle(boolean isExpand, RecyclerView.ViewHolder viewHolder) {
                 if (viewHolder instanceof OrganNodeBinder.ViewHolder) {
                     ImageView ivArrow = ((OrganNodeBinder.ViewHolder) viewHolder).getIvArrow();
-                    // Rotation is relative, so every expand must be matched by a collapse or the
-                    // arrow drifts.
-                    int rotateDegree = isExpand ? 90 : -90;
-                    ivArrow.animate().rotationBy(rotateDegree).start();
+                    // The angle is absolute, 90 expanded and 0 collapsed as in OrganNodeBinder, so
+                    // a toggle during the animation cannot make the arrow drift.
+                    int rotateDegree = isExpand ? 90 : 0;
+                    ivArrow.animate().rotation(rotateDegree).start();
                 }
             }
         });

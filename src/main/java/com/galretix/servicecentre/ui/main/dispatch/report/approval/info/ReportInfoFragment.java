@@ -134,12 +134,12 @@ public class ReportInfoFragment extends BaseFragment implements ReportInfoMvpVie
     }
 
     /**
-     * Flips the fold state. The icon image is never swapped; only its rotation changes, +180 on
-     * open and -180 on close, so two taps bring it back to 0.
+     * Flips the fold state. The icon image is never swapped; only its rotation changes, to an
+     * absolute 0 in the starting state and 180 in the other, so a tap mid-animation cannot skew it.
      */
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean(EXTRA_OPEN_CONTENT, false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

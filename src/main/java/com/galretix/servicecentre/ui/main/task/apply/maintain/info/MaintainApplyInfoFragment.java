@@ -88,7 +88,7 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

@@ -93,8 +93,8 @@ public class InspectInfoFragment extends BaseFragment implements InspectInfoMvpV
         // -1 is the sentinel the presenter rejects before any request is made.
         id = getArguments().getInt(EXTRA_ID, -1);
         isShowInfo = getArguments().getBoolean(EXTRA_OPEN_CONTENT, false);
-        // The initial icon is picked to match the state, and toggles then rotate it relative to
-        // that.
+        // The initial icon is picked to match the state, and toggles then turn it from that
+        // state.
         ivIndicator.setImageResource(isShowInfo ? R.drawable.ic_approval_up : R.drawable.ic_approval_down);
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo? View.VISIBLE:View.GONE);
@@ -107,9 +107,9 @@ public class InspectInfoFragment extends BaseFragment implements InspectInfoMvpV
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        // rotationBy is relative, so each +180 is undone by the next -180 and the icon ends back
-        // at its starting angle.
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        // The angle is absolute, 0 in the starting state and 180 in the other, so a tap during the
+        // animation cannot leave the icon skewed.
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean(EXTRA_OPEN_CONTENT, false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo? View.VISIBLE:View.GONE);
     }

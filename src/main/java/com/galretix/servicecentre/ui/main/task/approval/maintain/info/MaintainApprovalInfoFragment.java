@@ -114,9 +114,9 @@ public class MaintainApprovalInfoFragment extends BaseFragment implements Mainta
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        // Rotates +180 degrees when expanding and -180 when collapsing, over 200 ms. After each
-        // open and close pair the net rotation returns to zero.
-        ivIndicator.animate().rotationBy(isShowInfo ? 180.0F : -180.0F).setDuration(200).start();
+        // Turns to an absolute angle over 200 ms, 0 in the starting state and 180 in the other, so
+        // a tap during the animation cannot leave it skewed.
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0.0F : 180.0F).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         approvalRec.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

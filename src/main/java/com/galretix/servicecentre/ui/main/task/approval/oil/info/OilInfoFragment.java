@@ -107,9 +107,9 @@ public class OilInfoFragment extends BaseFragment implements OilInfoMvpView {
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        // Rotating by +180 and -180 in turn keeps the net rotation at either 0 or 180 degrees, so
-        // the arrow flips back and forth relative to the drawable chosen in setUp.
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        // The angle is absolute, 0 in the starting state and 180 in the other, so the arrow flips
+        // back and forth from the drawable chosen in setUp even after a tap during the animation.
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

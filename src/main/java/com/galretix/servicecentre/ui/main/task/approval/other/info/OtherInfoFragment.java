@@ -115,13 +115,13 @@ public class OtherInfoFragment extends BaseFragment implements OtherInfoMvpView{
 
 
     /**
-     * Flips the expanded state. The rotation is relative, so each toggle turns the icon half a
-     * turn over 200 ms, matching the text and container visibility set below.
+     * Flips the expanded state. The icon turns over 200 ms to an absolute 0 in the starting state
+     * and 180 in the other, matching the text and container visibility set below.
      */
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
 
-        ivIndicator.animate().rotationBy(isShowInfo ? 180f : -180f).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean(EXTRA_OPEN_CONTENT, false) ? 0f : 180f).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
 

@@ -115,14 +115,14 @@ public class ViolationInfoFragment extends BaseFragment implements ViolationInfo
 
     private void switchIndicator() {
 
-        // Flip first so the rotation direction, label and visibility below all follow the new
+        // Flip first so the arrow angle, label and visibility below all follow the new
         // state.
         isShowInfo = !isShowInfo;
 
-        // rotationBy adds to the current angle, so an expand (+180) followed by a collapse (-180)
-        // brings the arrow back to where it started.
+        // The angle is absolute, 0 in the starting state and 180 in the other, so a tap during the
+        // animation cannot leave the arrow skewed.
         ivIndicator.animate()
-                .rotationBy(isShowInfo ? 180f : -180f)
+                .rotation(isShowInfo == getArguments().getBoolean(EXTRA_OPEN_CONTENT, false) ? 0f : 180f)
                 .setDuration(200)
                 .start();
 

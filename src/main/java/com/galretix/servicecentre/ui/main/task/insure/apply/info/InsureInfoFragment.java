@@ -92,7 +92,7 @@ public class InsureInfoFragment extends BaseFragment implements InsureInfoMvpVie
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

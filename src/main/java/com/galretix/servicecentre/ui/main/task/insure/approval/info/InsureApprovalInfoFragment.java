@@ -107,10 +107,10 @@ public class InsureApprovalInfoFragment extends BaseFragment implements InsureAp
 
     private void switchIndicator(){
         isShowInfo = !isShowInfo;
-        // The rotation is relative. Each toggle adds +180 or -180 degrees, so the icon is always
-        // at 0 or 180 from the image set in setUp.
+        // The angle is absolute, so the icon is always at 0 or 180 from the image set in setUp,
+        // even after a tap during the animation.
         ivIndicator.animate()
-                .rotationBy(isShowInfo ? 180f : -180f)
+                .rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0f : 180f)
                 .setDuration(200)
                 .start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);

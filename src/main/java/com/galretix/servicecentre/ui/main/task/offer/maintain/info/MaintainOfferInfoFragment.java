@@ -108,9 +108,9 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        // Rotating +180 on open and -180 on close keeps the total rotation at one of two values
-        // instead of growing with each tap.
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        // The angle is absolute, 0 in the starting state and 180 in the other, so it stays at one
+        // of two values even after a tap during the animation.
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close: R.string.indicator_open);
         approvalRec.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }

@@ -132,11 +132,11 @@ public class CommonInfoFragment extends BaseFragment implements CommonInfoMvpVie
     }
 
     private void switchIndicator() {
-        // Each toggle turns the arrow a further half turn, so it stays in step with the up or down
-        // icon chosen at setup.
+        // Each toggle turns the arrow to an absolute 0 or 180 from the up or down icon chosen at
+        // setup, so a tap during the animation cannot leave it skewed.
         isShowInfo = !isShowInfo;
         ivIndicator.animate().
-                rotationBy(isShowInfo ? 180 : -180)
+                rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180)
                 .setDuration(200)
                 .start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);

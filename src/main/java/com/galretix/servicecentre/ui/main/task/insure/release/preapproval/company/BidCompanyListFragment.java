@@ -140,10 +140,10 @@ public class BidCompanyListFragment extends BaseFragment implements BidCompanyLi
     //控制保险公司及报价信息显示与隐藏
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        // Each toggle rotates the icon 180 degrees relative to its current angle. Because toggles
-        // alternate direction, the icon keeps in step with isShowInfo.
+        // The angle is absolute, 0 in the starting state and 180 in the other, so the icon keeps in
+        // step with isShowInfo even after a tap during the animation.
         ivIndicator.animate()
-                .rotationBy(isShowInfo ? 180 : -180)
+                .rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180)
                 .setDuration(200L)
                 .start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
