@@ -86,7 +86,7 @@ public class DispatchInputFragment extends BaseFragment implements DispatchInput
     return fragment;
   }
 
-  private DispatchInputFragment() {
+  public DispatchInputFragment() {
   }
 
   @Override
