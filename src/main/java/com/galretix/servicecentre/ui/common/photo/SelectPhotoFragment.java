@@ -44,9 +44,9 @@ public class SelectPhotoFragment extends BaseFragment implements SelectPhotoMvpV
     private ArrayList<Photo> mSelectedPhotos = new ArrayList<>();
 
     /**
-     * Instances come only from newInstance.
+     * Instances come from newInstance; the system also uses this constructor to recreate the fragment.
      */
-    private SelectPhotoFragment() {
+    public SelectPhotoFragment() {
     }
 
     public static SelectPhotoFragment newInstance() {
