@@ -272,6 +272,19 @@ public class SharedScreensTest {
     }
 
     @Test
+    public void c19_plateNumber_afterTurningThePhone_stillOpensTheCarPicker() throws Exception {
+        // every cost form embeds this panel: turning the phone builds it again from the saved screen
+        host("zhangsan", new Fragment());
+        org.robolectric.android.controller.ActivityController<Host> c = Robolectric.buildActivity(Host.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(Host.CONTAINER, PlateNumberFragment.newInstance(SelectCarMode.COST_BX, true)).commitNow();
+        Host h = c.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlateNumberFragment f = (PlateNumberFragment) h.getSupportFragmentManager().findFragmentById(Host.CONTAINER);
+        tap(f.getView().findViewById(R.id.tv_name_select));
+        assertNotNull(shadowOf(h).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void c3_addAttachments_pickedPhotoJoinsStrip_netPhotoDeletedOnServer() throws Exception {
         JsonObject net = upload("zhangsan", "bill.png", png());
         AddAnnexFragment f = AddAnnexFragment.newInstance(true, "维修费");

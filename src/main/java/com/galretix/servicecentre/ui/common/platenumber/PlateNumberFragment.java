@@ -70,7 +70,7 @@ public class PlateNumberFragment extends BaseFragment implements
     private SelectCarMode selectCarMode;
     private boolean isShowInsure;
 
-    private PlateNumberFragment() {
+    public PlateNumberFragment() {
 
     }
 

@@ -92,7 +92,7 @@ public class InsureCostAddActivity extends BaseActivity implements InsureCostAdd
     protected void setUp() {
         insureTitle.setText(R.string.title_task_insure);
         plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_plate_number_container, plateNumberFragment,
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_plate_number_container, plateNumberFragment,
                 "InsurePlateNumberFragment").commit();
         companyFragment = PointCompanyFragment.newInstance(2, true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_fixed_point_container,
