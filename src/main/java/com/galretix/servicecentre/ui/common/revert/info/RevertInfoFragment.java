@@ -47,7 +47,7 @@ public class RevertInfoFragment extends BaseFragment implements RevertInfoMvpVie
   private int applyId;
   private boolean isShowInfo = true;
 
-  private RevertInfoFragment() {
+  public RevertInfoFragment() {
   }
 
   /**
