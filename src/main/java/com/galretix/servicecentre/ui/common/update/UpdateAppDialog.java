@@ -103,7 +103,8 @@ public class UpdateAppDialog extends BaseDialog implements UpdateAppMvpView, Dia
 
     @Override
     public void onDestroyView() {
-        mPresenter.onDetach();
+        if (mPresenter != null)
+            mPresenter.onDetach();
         super.onDestroyView();
     }
 
