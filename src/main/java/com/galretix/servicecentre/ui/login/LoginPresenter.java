@@ -68,7 +68,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
   @Override public void onGetUserAccounts() {
     if (!isViewAttached()) return;
 
-    getCompositeDisposable().add(Observable.just(getDataManager().getAccounts())
+    getCompositeDisposable().add(Observable.fromCallable(() -> getDataManager().getAccounts())
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(accounts -> getMvpView().updateAccountList(accounts)));
@@ -308,7 +308,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
           handleMenu(menuBean.getChildren(), userRoles);
           break;
         case "F_M_WEBMAP_WEBMAP":
-          userRoles.setAppMap(true);
+          userRoles.setAppMap(enabled);
           break;
         case "F_M_SERVICE_INSURANCE_BUY_PUBLISH_APPROVAL":
           userRoles.setAppInsureReleaseApproval(enabled);
