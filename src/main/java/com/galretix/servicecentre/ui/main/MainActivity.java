@@ -75,6 +75,17 @@ public class MainActivity extends BaseActivity implements MainMvpView {
 
         setUnBinder(ButterKnife.bind(this));
 
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof TaskFragment) mTaskFrag = (TaskFragment) f;
+                else if (f instanceof LocationFragment) mLocFrag = (LocationFragment) f;
+                else if (f instanceof DispatchFragment) mDispatchFrag = (DispatchFragment) f;
+                else if (f instanceof MyFragment) mMyFrag = (MyFragment) f;
+                else continue;
+                if (!f.isHidden()) mCurFrag = f;
+            }
+        }
+
         mPresenter.onAttach(MainActivity.this);
 
         setUp();

@@ -108,8 +108,9 @@ public class TaskFragment extends BaseFragment
     @Override
     public void onStart() {
         super.onStart();
-        // Skips loading while the fragment is hidden; onHiddenChanged loads it when shown.
-        if (isVisible()) {
+        // Skips loading while the fragment is hidden; onHiddenChanged loads it when shown. Not
+        // isVisible, which is false for a restored fragment before the window is attached.
+        if (!isHidden()) {
             getData();
         }
     }

@@ -401,8 +401,9 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
         super.onResume();
         AppLogger.e("LocFrag onResume: ");
         mMapView.onResume();
-        // 页面可见时请求监听信息
-        if (isVisible()) {
+        // 页面可见时请求监听信息. Not isVisible, which is false for a restored fragment before the
+        // window is attached.
+        if (!isHidden()) {
             mPresenter.onResumeCarListener();
         }
     }
