@@ -177,7 +177,7 @@ public class DispatchAdapter extends AbstractExpandableItemAdapter<DispatchAdapt
         holder.itemView.setOnClickListener(view -> {
             TaskChildBean.TaskType tasktype1 = bean.getTasktype();
             Context context = holder.itemView.getContext();
-            switch (tasktype1){
+            switch (tasktype1 == null ? TaskChildBean.TaskType.DISPATCH_TYPE_OTHER : tasktype1){
 
                 case DISPATCH_TYPE_APPROVAL:
                     context.startActivity(ApprovalContainerActivity.getStartIntent(context));
