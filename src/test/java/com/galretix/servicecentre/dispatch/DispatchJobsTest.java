@@ -11,6 +11,8 @@ import android.widget.EditText;
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.ui.main.MainActivity;
+import com.galretix.servicecentre.ui.main.dispatch.DispatchFragment;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.drive.ApprovedDriveDetailActivity;
 import com.galretix.servicecentre.ui.view.AutoCompleteTextLayout;
@@ -21,6 +23,7 @@ import com.galretix.servicecentre.ui.view.TextSelectTimeLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,6 +39,17 @@ public class DispatchJobsTest extends DispatchBase {
         Activity main = hub("lisi");
         assertTrue(shows(main, "审批") && shows(main, "假日用车"));
         assertTrue(!shows(main, "车队选车") && !shows(main, "用车申请"));
+    }
+
+    @Test
+    public void d01_hub_turningThePhoneKeepsOneDispatchTab() throws Exception {
+        Activity first = Screens.login("zhaoliu");
+        first.finish();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup();
+        waitShows(main.get(), "用车归还");
+        main.recreate(); // the user turns the phone
+        waitShows(main.get(), "用车归还");
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DispatchFragment).count());
     }
 
     @Test

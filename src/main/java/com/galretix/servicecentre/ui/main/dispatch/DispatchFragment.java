@@ -49,9 +49,9 @@ public class DispatchFragment extends BaseFragment implements DispatchMvpView {
     }
 
     /**
-     * Instances are created only through newInstance.
+     * Used by the framework to restore the fragment; other callers use newInstance.
      */
-    private DispatchFragment() {}
+    public DispatchFragment() {}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -156,8 +156,9 @@ public class DispatchFragment extends BaseFragment implements DispatchMvpView {
     @Override
     public void onStart() {
         super.onStart();
-        // Fetches only when visible. A hidden tab waits for onHiddenChanged instead.
-        if(isVisible()){
+        // Fetches only when not hidden, also when restored before the window is attached. A
+        // hidden tab waits for onHiddenChanged instead.
+        if(!isHidden()){
             getData();
         }
     }
