@@ -105,23 +105,31 @@ public class AddReportFragment extends BaseFragment implements AddReportMvpView,
         // Must be read before getData runs at the end of setUp.
         mId = getArguments().getInt("EXTRA_ID", -1);
 
-        plateNumberFragment = PlateNumberFragment.newInstance();
-        getFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_vehicle_container, plateNumberFragment, "ReportPlateNumberFragment")
-                .commit();
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager()
+                .findFragmentByTag("ReportPlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance();
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_vehicle_container, plateNumberFragment, "ReportPlateNumberFragment")
+                    .commit();
+        }
 
         tstStartTime.setTimeSelectedListener(this);
         tstEndTime.setTimeSelectedListener(this);
 
         tslReportType.setDictType("REPORT_TYPE");
 
-        annexFrag = AddAnnexFragment.newInstance(true, "添加附件",
-                true, true, null);
-        getFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_report_annex_container, annexFrag, "AddReportAnnexFragment")
-                .commit();
+        annexFrag = (AddAnnexFragment) getChildFragmentManager()
+                .findFragmentByTag("AddReportAnnexFragment");
+        if (annexFrag == null) {
+            annexFrag = AddAnnexFragment.newInstance(true, "添加附件",
+                    true, true, null);
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_report_annex_container, annexFrag, "AddReportAnnexFragment")
+                    .commit();
+        }
 
         updateLimitTime(true);
         getData();
