@@ -123,13 +123,13 @@ public class ReportApplyDetailActivity extends BaseActivity implements ReportApp
 		tvContent.setText(contentStr);
 
 		// The attachment fragment is added only when picStr is non-null and non-empty. It uses
-		// add, not replace, so each further updateDetail call stacks another fragment in the
-		// container.
+		// replace, so any fragment already in the container, including a restored one, is
+		// swapped out rather than stacked.
 		if (itemBean.getPicStr() != null && !itemBean.getPicStr().isEmpty()) {
 			SeeAnnexFragment annexFragment = SeeAnnexFragment.newInstance("附件", itemBean.getPicStr());
 			getSupportFragmentManager()
 					.beginTransaction()
-					.add(R.id.fl_cost_annex_container, annexFragment, "ReportAnnexFragment")
+					.replace(R.id.fl_cost_annex_container, annexFragment, "ReportAnnexFragment")
 					.commit();
 		}
 	}
