@@ -63,6 +63,9 @@ public class EditReportActivity extends BaseActivity implements
     @Override
     protected void setUp() {
         tvTitle.setText("编辑用车备案");
+        if (getSupportFragmentManager().findFragmentByTag("EditReportFragment") != null) {
+            return;
+        }
         AddReportFragment fragment = AddReportFragment.newInstance(getIntent().getIntExtra("EXTRA_ID", -1));
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_report_container, fragment, "EditReportFragment")
