@@ -130,7 +130,8 @@ public class DistrustWarnAdapter extends RecyclerView.Adapter<DistrustWarnAdapte
             AreaWarnItem item = mItems.get(position);
 
             tvCarNo.setText(carNo);
-            tvOrganName.setText(String.format(Locale.getDefault(), "车属单位：%s", item.getGroupName()));
+            tvOrganName.setText(String.format(Locale.getDefault(), "车属单位：%s"
+                    , item.getGroupName() != null ? item.getGroupName() : ""));
             // Two en spaces pad the three-character label to the width of the four-character
             // labels.
             tvContact.setText(String.format(Locale.getDefault(), "联\u2002系\u2002人：%s"

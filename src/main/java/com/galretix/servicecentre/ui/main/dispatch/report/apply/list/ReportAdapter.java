@@ -128,7 +128,7 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ViewHolder
             tvEndTime.setText(String.format(Locale.getDefault(), "结束时间：%s", MyTextUtils.getNonNullString(itemBean.getEndTime())));
             tvReportType.setText(String.format(Locale.getDefault(), "状态设置：%s", MyTextUtils.getNonNullString(itemBean.getBucketStateName())));
             tvReason.setText(String.format(Locale.getDefault(), "报备/封存原因：%s", MyTextUtils.getNonNullString(itemBean.getRemarkInfo())));
-            tvGroupName.setText(String.format(Locale.getDefault(), "车属单位：%s", itemBean.getGroupName()));
+            tvGroupName.setText(String.format(Locale.getDefault(), "车属单位：%s", MyTextUtils.getNonNullString(itemBean.getGroupName())));
             tvCreateTime.setText(itemBean.getCreateTime());
             tvApprovalStatus.setText(itemBean.getLeaderApproveName());
             setStatusTextColor(itemBean.getLeaderApprove());
