@@ -70,9 +70,19 @@ public class ReportApprovalContainerActivity extends BaseActivity implements Rep
     protected void setUp() {
         tvTitle.setText("假日用车报备审批");
         // The pending tab is checked before the listener is attached, so this check does not reach
-        // the switch below. The fragment is added directly instead.
+        // the switch below. The fragment is added or shown directly instead.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = ReportApprovingFragment.newInstance();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof ReportApprovingFragment) {
+                approvingFrag = (ReportApprovingFragment) restored;
+            } else if (restored instanceof ReportApprovedFragment) {
+                approvedFrag = (ReportApprovedFragment) restored;
+                mCurFrag = restored;
+            }
+        }
+        if (approvingFrag == null) {
+            approvingFrag = ReportApprovingFragment.newInstance();
+        }
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
 
