@@ -65,6 +65,12 @@ public class ReportApprovingDetailActivity extends BaseActivity implements Repor
   }
 
   @Override
+  protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
+
+  @Override
   protected void setUp() {
     Intent intent = getIntent();
     // A missing extra gives -1, which the presenter rejects before sending anything.

@@ -94,6 +94,12 @@ public class RevertingDetailActivity extends BaseActivity implements RevertingDe
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * Missing extras fall back to -1 for both ids and false for edit mode. The three child
      * fragments are installed with replace, so running this again swaps in new instances instead
