@@ -58,10 +58,10 @@ public class ReportInfoFragment extends BaseFragment implements ReportInfoMvpVie
     private boolean isShowInfo = true;
 
     /**
-     * Private, so instances come only from newInstance, which always puts the id and fold state
-     * into the arguments.
+     * Public so the framework can re-create the fragment; create instances through newInstance,
+     * which always puts the id and fold state into the arguments.
      */
-    private ReportInfoFragment() {
+    public ReportInfoFragment() {
     }
 
     /**
@@ -185,12 +185,12 @@ public class ReportInfoFragment extends BaseFragment implements ReportInfoMvpVie
         tvContent.setText(spannableStringBuilder);
 
         // Attachments are shown only for a non-empty picture string, and skipped when there is no
-        // fragment manager. Each such call adds another SeeAnnexFragment under the same tag.
+        // fragment manager. Each such call replaces the SeeAnnexFragment held in the container.
         if (data.getPicStr() != null && !data.getPicStr().isEmpty()) {
-            FragmentManager fragmentManager = getFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             if (fragmentManager != null) {
                 SeeAnnexFragment annexFragment = SeeAnnexFragment.newInstance("附件", data.getPicStr());
-                fragmentManager.beginTransaction().add(R.id.fl_annex_container, annexFragment, "ReportInfoAnnexFragment").commit();
+                fragmentManager.beginTransaction().replace(R.id.fl_annex_container, annexFragment, "ReportInfoAnnexFragment").commit();
             }
         }
     }
