@@ -203,7 +203,7 @@ public class AddApplyFragment extends BaseFragment implements
         });
         tilUsePerson.setRecordCallback(userBean -> {
             tilUsePerson.setCompleteText(userBean.getName());
-            tilDepartment.setInputContent(userBean.getPhone());
+            tilUsePersonPhone.setInputContent(userBean.getPhone());
         });
         tilApplyPerson.setRecordCallback(userBean -> {
             tilApplyPerson.setCompleteText(userBean.getName());
@@ -234,10 +234,13 @@ public class AddApplyFragment extends BaseFragment implements
 
         // The document fragment is always added. requireFragmentManager throws if the fragment is
         // not attached.
-        sealDocFrag = AddDocumentFragment.newInstance("印证材料附件", null);
-        requireFragmentManager().beginTransaction()
-                .add(R.id.fl_document_container, sealDocFrag, "SealDocumentFragment")
-                .commit();
+        sealDocFrag = (AddDocumentFragment) requireFragmentManager().findFragmentByTag("SealDocumentFragment");
+        if (sealDocFrag == null) {
+            sealDocFrag = AddDocumentFragment.newInstance("印证材料附件", null);
+            requireFragmentManager().beginTransaction()
+                    .add(R.id.fl_document_container, sealDocFrag, "SealDocumentFragment")
+                    .commit();
+        }
     }
 
     private void initCondition() {
@@ -520,8 +523,8 @@ public class AddApplyFragment extends BaseFragment implements
         tslHasDriver.setSelectItem(String.valueOf(isArrangeDriver), isArrangeDriver == 1 ? "是" : "否");
 
         onSelectJumpClick(TextSelectLayout.SelectMode.JUMP_POINT);
-        tilPrimaryDriver.setCompleteText(bean.getDriverName());
-        // The driver id is set as the phone's code, and the name is set as plain text.
+        tilPrimaryDriver.setSelectItem(MyTextUtils.valueOf(bean.getDriverId()), bean.getDriverName());
+        // The driver id is set as the code of both the name and the phone.
         tilDriverPhone.setSelectItem(MyTextUtils.valueOf(bean.getDriverId()), bean.getDriverPhone());
 
         // 乘坐人数
