@@ -242,13 +242,14 @@ public class AddApplyPresenter<V extends AddApplyMvpView> extends UploadPresente
                 getMvpView().onError("请输入起始里程");
                 return false;
             } else {
-                // Text that does not parse as a number gives a start mileage of 0 rather than an
-                // error.
+                // Text that does not parse as a number is rejected with an error.
                 double startMileage = 0;
                 try {
                     startMileage = Double.parseDouble(applyCommitBean.getStartMileageStr());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getMvpView().onError("请输入正确的起始里程");
+                    return false;
                 }
                 applyCommitBean.setStartMileage(startMileage);
             }
