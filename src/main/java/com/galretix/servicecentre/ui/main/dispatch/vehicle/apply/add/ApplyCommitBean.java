@@ -231,7 +231,7 @@ public class ApplyCommitBean {
     }
 
     public boolean getIsArrangeDriver() {
-        return isArrangeDriver;
+        return Boolean.TRUE.equals(isArrangeDriver);
     }
 
     public void setIsArrangeDriver(boolean arrangeDriver) {
@@ -239,7 +239,7 @@ public class ApplyCommitBean {
     }
 
     public boolean getIsArrangeStay() {
-        return isArrangeStay;
+        return Boolean.TRUE.equals(isArrangeStay);
     }
 
     public void setIsArrangeStay(boolean arrangeStay) {
@@ -247,7 +247,7 @@ public class ApplyCommitBean {
     }
 
     public boolean getIsArrangeRepast() {
-        return isArrangeRepast;
+        return Boolean.TRUE.equals(isArrangeRepast);
     }
 
     public void setIsArrangeRepast(boolean arrangeRepast) {
