@@ -40,8 +40,10 @@ public class EntryRecordAdapter extends ArrayAdapter<EntryRecordBean> {
         if (items == null) {
             return;
         }
-        mItems.clear();
-        mItems.addAll(items);
+        synchronized (mItems) {
+            mItems.clear();
+            mItems.addAll(items);
+        }
         notifyDataSetChanged();
     }
 
@@ -76,7 +78,10 @@ public class EntryRecordAdapter extends ArrayAdapter<EntryRecordBean> {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 AppLogger.w("Apply: FilterResults ==> constraint = %s", constraint);
-                List<EntryRecordBean> entryList = new ArrayList<>(mItems);
+                List<EntryRecordBean> entryList;
+                synchronized (mItems) {
+                    entryList = new ArrayList<>(mItems);
+                }
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = entryList;
                 filterResults.count = entryList.size();
@@ -86,9 +91,11 @@ public class EntryRecordAdapter extends ArrayAdapter<EntryRecordBean> {
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 AppLogger.e("Apply: publishResults ==> constraint = %s", constraint);
-                clear();
-                //noinspection unchecked
-                addAll((List<EntryRecordBean>) results.values);
+                synchronized (mItems) {
+                    clear();
+                    //noinspection unchecked
+                    addAll((List<EntryRecordBean>) results.values);
+                }
                 // An empty result invalidates the data set instead of reporting a change.
                 if (results.count > 0) {
                     notifyDataSetChanged();
