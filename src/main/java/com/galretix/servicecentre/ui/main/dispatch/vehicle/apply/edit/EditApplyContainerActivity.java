@@ -67,6 +67,9 @@ public class EditApplyContainerActivity extends BaseActivity implements EditAppl
     @Override
     protected void setUp() {
         oilTitle.setText("编辑用车申请");
+        if (getSupportFragmentManager().findFragmentByTag("EditVehicleApplyFragment") != null) {
+            return;
+        }
         // When the intent carries no id, -1 is handed on to the fragment unchanged.
         AddApplyFragment fragment = AddApplyFragment.newInstance(getIntent().getIntExtra("EXTRA_ID", -1));
         getSupportFragmentManager()
