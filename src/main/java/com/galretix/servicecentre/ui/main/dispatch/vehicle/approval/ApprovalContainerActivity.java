@@ -81,7 +81,14 @@ public class ApprovalContainerActivity extends BaseActivity implements ApprovalC
         // The tab is checked before the listener is set, so this does not run the switch below.
         // The pending fragment is shown directly instead.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = MyApprovingFragment.newInstance();
+        approvingFrag = (MyApprovingFragment) getSupportFragmentManager()
+                .findFragmentByTag(MyApprovingFragment.class.getName());
+        if (approvingFrag == null) {
+            approvingFrag = MyApprovingFragment.newInstance();
+        }
+        approvedFrag = (MyApprovedFragment) getSupportFragmentManager()
+                .findFragmentByTag(MyApprovedFragment.class.getName());
+        this.mCurFrag = approvedFrag;
         // The pending fragment reports its count back through onGetPendingCount.
         approvingFrag.setPendingApprovalListener(this);
 
@@ -126,7 +133,7 @@ public class ApprovalContainerActivity extends BaseActivity implements ApprovalC
             transaction.hide(hasShownFrag);
         }
         if (!mCurFrag.isAdded()) {
-            transaction.add(R.id.fl_fleet_manager_container, mCurFrag);
+            transaction.add(R.id.fl_fleet_manager_container, mCurFrag, mCurFrag.getClass().getName());
         } else {
             transaction.show(mCurFrag);
         }

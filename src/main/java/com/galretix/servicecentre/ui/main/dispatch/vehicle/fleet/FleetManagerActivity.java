@@ -102,10 +102,20 @@ public class FleetManagerActivity extends BaseActivity implements FleetManagerMv
     protected void setUp() {
         tvTitle.setText(R.string.title_fleet_select);
         // The default tab is checked before the listener is attached, so the first selection does
-        // not go through the listener. The pending fragment is created and shown directly, with
-        // this activity as its count listener.
+        // not go through the listener. The pending fragment is created, or taken back from the
+        // restored ones, and shown directly, with this activity as its count listener.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = FleetApprovingFragment.newInstance();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof FleetApprovingFragment) {
+                approvingFrag = (FleetApprovingFragment) f;
+            } else if (f instanceof FleetApprovedFragment) {
+                approvedFrag = (FleetApprovedFragment) f;
+                mCurFrag = f;
+            }
+        }
+        if (approvingFrag == null) {
+            approvingFrag = FleetApprovingFragment.newInstance();
+        }
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
         lApprovalTabGroup.setOnCheckedChangeListener((group, checkedId) -> {
