@@ -46,7 +46,7 @@ public class MyApprovedFragment extends BaseFragment implements MyApprovedMvpVie
     /**
      * Use newInstance. The list made here is shared with the adapter and outlives the view.
      */
-    private MyApprovedFragment() {
+    public MyApprovedFragment() {
         mApprovedData = new ArrayList<>();
     }
 
