@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
+import com.galretix.servicecentre.TestApp;
 import com.galretix.servicecentre.ui.main.MainActivity;
 import com.galretix.servicecentre.ui.main.dispatch.DispatchFragment;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** The dispatch tab's jobs (D1–D21), each through the app's screens from the dispatch tab, against the backend stand-in. */
 @RunWith(AppTestRunner.class)
@@ -110,6 +113,27 @@ public class DispatchJobsTest extends DispatchBase {
         until(() -> true);
         ((EditText) drive.findViewById(R.id.et_input_mileage)).setText("32200");
         assertEquals("出车成功", toast(() -> drive.findViewById(R.id.btn_drive_confirm).performClick()));
+        assertEquals("32200", field(id, "startMileage"));
+    }
+
+    @Test
+    public void d19_driverLeavesWhileTripLoads_thenConfirmsDeparture() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        Screens.login("zhaoliu");
+        ActivityController<ApprovedDriveDetailActivity> drive;
+        int toasts = ShadowToast.shownToastCount();
+        synchronized (TestApp.backend.store()) { // the trip arrives only once the driver has left the screen
+            drive = Robolectric.buildActivity(ApprovedDriveDetailActivity.class, ApprovedDriveDetailActivity.getStartIntent(
+                    org.robolectric.RuntimeEnvironment.getApplication(), id, "vehicleAssign")).setup().pause().stop();
+        }
+        View confirm = drive.get().findViewById(R.id.ctl_bottom_confirm_container);
+        until(() -> confirm.getVisibility() == View.VISIBLE || ShadowToast.shownToastCount() > toasts);
+        drive.restart().resume();
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        ((EditText) drive.get().findViewById(R.id.et_input_mileage)).setText("32200");
+        assertEquals("出车成功", toast(() -> drive.get().findViewById(R.id.btn_drive_confirm).performClick()));
         assertEquals("32200", field(id, "startMileage"));
     }
 

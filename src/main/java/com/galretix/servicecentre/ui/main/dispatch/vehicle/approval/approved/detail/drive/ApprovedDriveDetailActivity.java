@@ -127,7 +127,7 @@ public class ApprovedDriveDetailActivity extends BaseActivity implements Approve
         DispatchAssignInfoFragment fragment = DispatchAssignInfoFragment.newInstance(vehicleNumber, name, phone, 0.0, false);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_dispatch_info_container, fragment, "DispatchAssignInfoFragment")
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override
