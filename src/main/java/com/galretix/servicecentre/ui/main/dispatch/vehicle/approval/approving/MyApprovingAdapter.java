@@ -81,7 +81,7 @@ public class MyApprovingAdapter extends RecyclerView.Adapter<MyApprovingAdapter.
         // starts at index 20.
         int positionStart = mItems.size();
         mItems.addAll(list);
-        notifyItemRangeInserted(positionStart, mItems.size());
+        notifyItemRangeInserted(positionStart, list.size());
     }
 
     public class ViewHolder extends BaseViewHolder {
