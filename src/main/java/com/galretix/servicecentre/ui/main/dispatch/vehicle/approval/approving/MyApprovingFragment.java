@@ -58,7 +58,7 @@ public class MyApprovingFragment extends BaseFragment implements MyApprovingMvpV
         void onGetPendingCount(int size);
     }
 
-    private MyApprovingFragment() {
+    public MyApprovingFragment() {
     }
 
     public static MyApprovingFragment newInstance() {
@@ -199,7 +199,8 @@ public class MyApprovingFragment extends BaseFragment implements MyApprovingMvpV
     @Override
     public void removeApprovingItem(int position) {
         mApprovingAdapter.removeItem(position);
-        // mTotal is not changed here, so the listener gets the total from the last load.
+        // The handled item is no longer pending, so the total from the last load drops by one.
+        mTotal--;
         updateApprovingCount();
     }
 
