@@ -59,7 +59,7 @@ public class EventActivity extends BaseActivity implements EventMvpView{
         eventTitle.setText(R.string.apply_event);
         // These settings make the field multi-line, with text starting at the top and wrapping
         // rather than scrolling sideways.
-        eventEdit.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        eventEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         eventEdit.setGravity(Gravity.TOP);
         eventEdit.setSingleLine(false);
         eventEdit.setHorizontallyScrolling(false);
