@@ -75,10 +75,21 @@ public class MyApprovalFragment extends BaseFragment
     @Override
     protected void setUp(View view) {
         // The tab is checked before the listener is registered, so the switch below does not run
-        // here. The pending fragment is added directly instead.
+        // here. The pending fragment is added, or a child kept from before is shown, directly
+        // instead.
         lApprovalTabGroup.check(R.id.pending_approval);
-        approvingFrag = MyApprovingFragment.newInstance();
-        // The count listener is set only on this instance created in setUp.
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof MyApprovingFragment) {
+                approvingFrag = (MyApprovingFragment) f;
+            } else if (f instanceof MyApprovedFragment) {
+                approvedFrag = (MyApprovedFragment) f;
+                mCurFrag = f;
+            }
+        }
+        if (approvingFrag == null) {
+            approvingFrag = MyApprovingFragment.newInstance();
+        }
+        // The count listener is set only on the pending instance found or created in setUp.
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
 
@@ -111,7 +122,7 @@ public class MyApprovalFragment extends BaseFragment
             return;
         }
 
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (mCurFrag != null) {
             transaction.hide(mCurFrag);
         }
