@@ -58,7 +58,17 @@ public class DriverActivity extends BaseActivity implements DriverMvpView {
     protected void setUp() {
         tvTitle.setText(R.string.title_driver);
         lDriverTabGroup.check(R.id.rb_driver_pending_out);
-        pendingOutFrag = DriverPendingOutFragment.newInstance();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof DriverPendingOutFragment) {
+                pendingOutFrag = (DriverPendingOutFragment) f;
+            } else if (f instanceof DriverCompletedFragment) {
+                completedFrag = (DriverCompletedFragment) f;
+            }
+        }
+        if (pendingOutFrag == null) {
+            pendingOutFrag = DriverPendingOutFragment.newInstance();
+        }
+        mCurFrag = completedFrag;
         addOrShowFragment(pendingOutFrag);
         lDriverTabGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
