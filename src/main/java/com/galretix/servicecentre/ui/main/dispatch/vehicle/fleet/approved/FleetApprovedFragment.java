@@ -52,7 +52,7 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
     private List<DispatchItemBean> mApprovedData = new ArrayList<>();
 
 
-    private FleetApprovedFragment() {
+    public FleetApprovedFragment() {
     }
 
     public static FleetApprovedFragment newInstance() {
