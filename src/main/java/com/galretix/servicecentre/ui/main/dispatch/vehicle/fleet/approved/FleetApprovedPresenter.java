@@ -36,7 +36,7 @@ public class FleetApprovedPresenter<V extends FleetApprovedMvpView> extends Base
         }
 
         // Every put uses the same key, so later puts overwrite earlier ones. The value sent is
-        // state5 if set, else state1, else state4, else state2.
+        // state5 if set, else state3, else state4, else state2, else state1.
         Map<String, String> conditionMap = new HashMap<>();
 
         conditionMap.put("pageNum", String.valueOf(pid));
@@ -50,8 +50,8 @@ public class FleetApprovedPresenter<V extends FleetApprovedMvpView> extends Base
         if (!TextUtils.isEmpty(state4)) {
             conditionMap.put("assignState", state4);
         }
-        if (!TextUtils.isEmpty(state1)) {
-            conditionMap.put("assignState", state1);
+        if (!TextUtils.isEmpty(state3)) {
+            conditionMap.put("assignState", state3);
         }
         if (!TextUtils.isEmpty(state5)) {
             conditionMap.put("assignState", state5);
