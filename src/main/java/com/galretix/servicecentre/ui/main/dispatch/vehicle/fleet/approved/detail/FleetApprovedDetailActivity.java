@@ -83,6 +83,7 @@ public class FleetApprovedDetailActivity extends BaseActivity implements FleetAp
     protected void setUp() {
         id = getIntent().getIntExtra("EXTRA_ID", -1);
         useVehicleApplyId = getIntent().getIntExtra("EXTRA_USE_APPLY_ID", -1);
+        isReselect = getIntent().getBooleanExtra(EXTRA_RESELECT_CAR, false);
         if (getIntent().getExtras() != null) getIntent().getExtras().clear();
         dispatchingTitle.setText("派车详情");
         VehicleApplyInfoFragment applyInfoFragment = VehicleApplyInfoFragment.newInstance(useVehicleApplyId, true, !isReselect);
