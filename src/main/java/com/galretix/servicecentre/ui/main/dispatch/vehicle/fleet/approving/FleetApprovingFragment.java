@@ -200,7 +200,8 @@ public class FleetApprovingFragment extends BaseFragment implements FleetApprovi
     public void removeApprovingItem(int pos) {
         mApprovingAdapter.removeItem(pos);
 
-        // mTotal is not changed here, so the count reported is the last server total.
+        // The handled row leaves the pending set, so the reported total drops by one.
+        mTotal--;
         updateApprovingCount();
     }
 

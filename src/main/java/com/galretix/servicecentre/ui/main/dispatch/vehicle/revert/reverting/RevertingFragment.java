@@ -195,7 +195,8 @@ public class RevertingFragment extends BaseFragment implements RevertingMvpView 
 
     @Override
     public void removeApprovingItem(int position) {
-        // The count sent is still the last server total. Removal does not lower it.
+        // The handled row leaves the pending set, so the reported total drops by one.
+        mTotal--;
         mRevertingAdapter.removeItem(position);
         updateApprovingCount();
     }
