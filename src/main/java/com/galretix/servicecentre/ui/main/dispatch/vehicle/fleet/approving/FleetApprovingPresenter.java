@@ -54,8 +54,8 @@ public class FleetApprovingPresenter<V extends FleetApprovingMvpView> extends Ba
         if (!TextUtils.isEmpty(assignState4)) {
             map.put("assignState", assignState4);
         }
-        if (!TextUtils.isEmpty(assignState1)) {
-            map.put("assignState", assignState1);
+        if (!TextUtils.isEmpty(assignState3)) {
+            map.put("assignState", assignState3);
         }
         if (!TextUtils.isEmpty(assignState5)) {
             map.put("assignState", assignState5);
