@@ -56,9 +56,12 @@ public class OnekeyVehicleActivity extends BaseActivity implements OnekeyVehicle
     protected void setUp() {
         tvTitle.setText(R.string.title_onekey_vehicle);
         tvCommit.setText(R.string.title_dispatch_apply_right_one_text);
-        applyFragment = AddApplyFragment.newInstance(-1, false);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_onekey_apply_container, applyFragment, "OnekeyApplyFragment").commit();
+        applyFragment = (AddApplyFragment) getSupportFragmentManager().findFragmentByTag("OnekeyApplyFragment");
+        if (applyFragment == null) {
+            applyFragment = AddApplyFragment.newInstance(-1, false);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_onekey_apply_container, applyFragment, "OnekeyApplyFragment").commit();
+        }
     }
 
     @OnClick(R.id.toolbar_back)
