@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.galretix.servicecentre.AppTestRunner;
@@ -25,6 +27,7 @@ import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunch
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.DriverActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving.dispatch.FleetApprovingDetailActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.onekey.OnekeyVehicleActivity;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.revert.RevertContainerActivity;
 import com.galretix.servicecentre.ui.view.AutoCompleteTextLayout;
 import com.galretix.servicecentre.ui.view.TextInputLayout;
 import com.galretix.servicecentre.ui.view.TextSelectLayout;
@@ -36,11 +39,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The dispatch tab's remaining jobs (D3–D5, D7, D9, D11, D12, D14–D18, D20, D21) and the push path. */
+/** The dispatch tab's remaining jobs (D3–D5, D7, D9–D12, D14–D18, D20, D21) and the push path. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -246,6 +250,26 @@ public class DispatchMoreTest extends DispatchBase {
         assertTrue(shows(edit, "确认还车"));
         toast(() -> edit.findViewById(R.id.btn_revert_confirm).performClick());
         assertEquals("32210", field(id, "endMileage"));
+    }
+
+    @Test
+    public void d10_returnsScreenTurned_showsOnePendingListWithItsCount() throws Exception {
+        int id = newApply("zhangsan", true);
+        approve(id);
+        assign(id);
+        Activity main = hub("zhaoliu");
+        tap(main, "用车归还");
+        Intent[] open = new Intent[1];
+        until(() -> (open[0] = shadowOf(main).getNextStartedActivity()) != null);
+        ActivityController<RevertContainerActivity> revert = Robolectric.buildActivity(RevertContainerActivity.class, open[0]).setup();
+        waitShows(revert.get(), "待归还(1)");
+        revert.recreate(); // the phone is turned
+        waitShows(revert.get(), "待归还(1)");
+        waitShows(revert.get(), "张三");
+        ViewGroup lists = revert.get().findViewById(R.id.fl_revert_container);
+        int shown = 0;
+        for (int i = 0; i < lists.getChildCount(); i++) if (lists.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        assertEquals(1, shown); // the restored list, no second one laid over it
     }
 
     @Test

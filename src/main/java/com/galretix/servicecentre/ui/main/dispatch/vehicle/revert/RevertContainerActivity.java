@@ -86,7 +86,17 @@ public class RevertContainerActivity extends BaseActivity implements RevertConta
     protected void setUp() {
         tvTitle.setText(R.string.title_revert_container);
         lRevertTabGroup.check(R.id.rb_reverting);
-        revertingFrag = RevertingFragment.newInstance();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof RevertingFragment) {
+                revertingFrag = (RevertingFragment) f;
+            } else if (f instanceof RevertedFragment) {
+                revertedFrag = (RevertedFragment) f;
+            }
+        }
+        if (revertingFrag == null) {
+            revertingFrag = RevertingFragment.newInstance();
+        }
+        mCurFrag = revertedFrag;
         revertingFrag.setPendingApprovalListener(this);
         addOrShowFragment(revertingFrag);
         lRevertTabGroup.setOnCheckedChangeListener((group, checkedId) -> {
