@@ -41,7 +41,7 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
     private List<RevertItemBean> mRevertedData = new ArrayList<>();
     private RevertedAdapter mRevertedAdapter;
 
-    private RevertedFragment() {
+    public RevertedFragment() {
     }
 
     public static RevertedFragment newInstance() {
