@@ -55,7 +55,7 @@ public class RevertingFragment extends BaseFragment implements RevertingMvpView 
     /**
      * Instances come from newInstance.
      */
-    private RevertingFragment() {
+    public RevertingFragment() {
 
     }
 
