@@ -52,16 +52,19 @@ public class RevertingDetailPresenter<V extends RevertingDetailMvpView> extends 
             getMvpView().onError("请输入归还里程数");
             return;
         }
-        // A mileage that fails to parse stays 0. For example, start "abc" with end "50" compares 0
-        // with 50 and passes.
+        // A mileage that fails to parse is rejected with the prompt for that field.
         double startMileage = 0, endMileage = 0;
         try {
             startMileage = Double.parseDouble(bean.getStrStartMileage());
         } catch (Exception e) {
+            getMvpView().onError("请输入开始里程数");
+            return;
         }
         try {
             endMileage = Double.parseDouble(bean.getStrEndMileage());
         } catch (Exception e) {
+            getMvpView().onError("请输入归还里程数");
+            return;
         }
         // endMileage is stored on the bean before the checks, even when they reject the input.
         bean.setEndMileage(endMileage);
