@@ -69,7 +69,7 @@ public class CarPartPresenter<V extends CarPartMvpView> extends BasePresenter<V>
         }
         for (TreeNode child : childes) {
             if (child.isLeaf()) {
-                return null;
+                continue;
             }
             OrganNode tmpContent = (OrganNode) child.getContent();
             if (itemGroupId == tmpContent.getGroupId()) {
