@@ -61,11 +61,15 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     private MessageAdapter mMsgAdapter;
 
     /**
-     * mDisplayData is the list the adapter holds and changes in place. mAllMsgData keeps only the
-     * last batch passed to updateUI.
+     * mDisplayData is the list the adapter holds and changes in place. mAllMsgData keeps the
+     * unfiltered pages loaded so far.
      */
     private List<MessageBean> mDisplayData = new ArrayList<>();
     private List<MessageBean> mAllMsgData = new ArrayList<>();
+    // Keyword of the shown search results, or null while the unfiltered list is shown.
+    private String mSearchKey;
+    // Last unfiltered page held in mAllMsgData.
+    private int mAllPid = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,13 +123,18 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down restarts at page 1, and load-more asks for the next page.
                 pid = 1;
+                mSearchKey = null;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 pid++;
-                getData();
+                if (mSearchKey != null) {
+                    mPresenter.onGetSearchMessage(mSearchKey, pid, psize);
+                } else {
+                    getData();
+                }
             }
         });
     }
@@ -138,7 +147,8 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
         // Page 1 makes updateUI replace the shown list instead of appending search results to it.
         pid = 1;
         hideKeyboard();
-        mPresenter.onGetSearchMessage(etSearch.getText().toString(), pid, psize);
+        mSearchKey = etSearch.getText().toString();
+        mPresenter.onGetSearchMessage(mSearchKey, pid, psize);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -171,10 +181,16 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     void onClearKeywordClick() {
         hideKeyboard();
         etSearch.setText("");
-        // With pid at 1, updateUI replaces the shown list with the last loaded batch.
-        pid = 1;
-        // pass a copy, updateUI clears mAllMsgData before refilling it
-        updateUI(new ArrayList<>(mAllMsgData));
+        // Restore the unfiltered pages loaded so far and continue paging after them.
+        mSearchKey = null;
+        pid = mAllPid;
+        if (mAllMsgData.size() < pid * psize) {
+            mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);
+        } else {
+            mRefreshView.setMode(PtrFrameLayout.Mode.BOTH);
+        }
+        // pass a copy, so the adapter never shares mAllMsgData
+        mMsgAdapter.updateItems(new ArrayList<>(mAllMsgData));
     }
 
     @Override
@@ -186,8 +202,13 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
 
     @Override
     public void updateUI(List<MessageBean> items) {
-        mAllMsgData.clear();
-        mAllMsgData.addAll(items);
+        if (mSearchKey == null) {
+            if (pid == 1) {
+                mAllMsgData.clear();
+            }
+            mAllMsgData.addAll(items);
+            mAllPid = pid;
+        }
 
         // A short batch means there is no further page, so load-more is turned off. With psize 20,
         // a batch of 12 leaves only pull-down.
