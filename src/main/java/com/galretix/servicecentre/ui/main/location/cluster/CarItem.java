@@ -367,6 +367,10 @@ public class CarItem implements ClusterItem, Cloneable {
         directionName = in.readString();
         positionTime = in.readString();
         address = in.readString();
+        int statusIndex = in.readInt();
+        carStatus = statusIndex < 0 ? null : CarStatusMode.values()[statusIndex];
+        alarmIds = in.readArrayList(Integer.class.getClassLoader());
+        isAlarmed = in.readByte() != 0;
     }
 
     @Override
@@ -390,6 +394,9 @@ public class CarItem implements ClusterItem, Cloneable {
         dest.writeString(directionName);
         dest.writeString(positionTime);
         dest.writeString(address);
+        dest.writeInt(carStatus == null ? -1 : carStatus.ordinal());
+        dest.writeList(alarmIds);
+        dest.writeByte((byte) (isAlarmed ? 1 : 0));
     }
 
     @Override
@@ -503,6 +510,9 @@ public class CarItem implements ClusterItem, Cloneable {
         that.carStatus = carStatus;
         that.dispatchStateMode = dispatchStateMode;
         that.purposeMode = purposeMode;
+        that.groupMode = groupMode;
+        that.gcj02 = gcj02;
+        that.obdExtendBean = obdExtendBean;
         return that;
     }
 
