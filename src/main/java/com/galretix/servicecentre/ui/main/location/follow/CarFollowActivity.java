@@ -431,7 +431,7 @@ public class CarFollowActivity extends BaseActivity
         AppLogger.i("queryProcessedTrace onFinished: lineID = %d, distance: %d, waitingTime = %d, list.size = %d, thread = %s",
                 lineId, traceDistance, waitingTime, points.size(), Thread.currentThread().getName());
         // A snapped result with fewer than two points is not animated.
-        if (points.size() > 1) {
+        if (points.size() > 1 && mMovePointOverlay != null) {
             startMove(points, traceDistance);
         }
     }
