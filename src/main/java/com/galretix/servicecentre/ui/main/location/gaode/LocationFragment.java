@@ -185,6 +185,9 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
         if (mMap == null) {
             mMap = mMapView.getMap();
         }
+        if (mBackDrawAbles == null) {
+            mBackDrawAbles = new LruCache<>(20);
+        }
 
         UiSettings uiSettings = mMap.getUiSettings();
         uiSettings.setScaleControlsEnabled(true); // 比例尺
@@ -211,8 +214,8 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
     private void setMyPosition() {
         MyLocationStyle myLocationStyle = new MyLocationStyle();// 初始化定位蓝点样式类myLocationStyle
         myLocationStyle.myLocationType(5);// 定位蓝点展现模式
-        myLocationStyle.radiusFillColor(android.R.color.transparent);//设置圆形的填充颜色
-        myLocationStyle.strokeColor(android.R.color.transparent);//设置圆形的边框颜色
+        myLocationStyle.radiusFillColor(Color.TRANSPARENT);//设置圆形的填充颜色
+        myLocationStyle.strokeColor(Color.TRANSPARENT);//设置圆形的边框颜色
         myLocationStyle.showMyLocation(true);//设置是否显示定位小蓝点
         // Location updates are requested every 5000 ms.
         myLocationStyle.interval(5000);
@@ -428,6 +431,8 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
         super.onDestroyView();
         // Null checks cover a view that was never bound because no component was present.
         if (mMapView != null) mMapView.onDestroy();
+        // The map belongs to the destroyed view; a recreated view obtains a new one.
+        mMap = null;
         if (mClusterOverlay != null) mClusterOverlay.onDestroy();
         // Cached drawables were rendered for this view and are dropped with it.
         if (mBackDrawAbles != null) {
