@@ -152,11 +152,13 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
     public void onDetach() {
         super.onDetach();
 
-        if (mCarItems != null)
-            mCarItems.clear();
+        synchronized (this) {
+            if (mCarItems != null)
+                mCarItems.clear();
 
-        if (mCheckedIds != null)
-            mCheckedIds.clear();
+            if (mCheckedIds != null)
+                mCheckedIds.clear();
+        }
 
         // Pairs with connect() in onAttach.
         getSocketService().disconnect();
@@ -277,8 +279,10 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                     if (defaultResult.getOutCode() == 1) {
                         // Rebuilt from scratch, so cars removed from the tree drop out of the
                         // cache.
-                        mCarItems.clear();
-                        convertTreeToCarItemArray(apiResult.getData());
+                        synchronized (this) {
+                            mCarItems.clear();
+                            convertTreeToCarItemArray(apiResult.getData());
+                        }
                         defaultResult.setData(true);
                     }
                     return defaultResult;
@@ -376,6 +380,9 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                     getMvpView().showMessage("保存成功");
                     // 执行保存动作
                     getMvpView().closeDrawerOnStatusChanged(result.first, result.second);
+                }, error -> {
+                    getMvpView().hideLoading();
+                    handleApiError(error);
                 }));
     }
 
@@ -417,7 +424,9 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
         // Every call starts from a clean state: cleared selection, map clusters removed, counters
         // zeroed and shown, and old subscriptions disposed. This happens before the empty-list
         // return, so an empty selection stops all live updates.
-        mCheckedIds.clear();
+        synchronized (this) {
+            mCheckedIds.clear();
+        }
         isCarIdsListened = false;
         getMvpView().removeClustersOnMap();
 
@@ -444,7 +453,9 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
         // Sorts the caller's list in place. The last element is then the largest id, which
         // addSubscribeForIds uses as lastId.
         Collections.sort(ids);
-        mCheckedIds.addAll(ids);
+        synchronized (this) {
+            mCheckedIds.addAll(ids);
+        }
 
         // Only cars whose cached position passes isValidCarPosition are zoomed to and clustered.
         // Cars without a valid fix are still subscribed below.
@@ -768,7 +779,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
         return Observable.zip(getDataManager().getCarBaseInfo(carItem.getId()),
                 getAddressObservable(carItem.getLatitude(), carItem.getLongitude()),
                 (carInfoBeanHttpResult, commonBeanHttpResult) -> {
-                    if (carInfoBeanHttpResult.getOutCode() == 1) {
+                    if (carInfoBeanHttpResult.getOutCode() == 1 && carInfoBeanHttpResult.getData() != null) {
                         CarInfoBean infoBean = carInfoBeanHttpResult.getData();
                         infoBean.setLocationTime(carItem.getPositionTime());
                         infoBean.setLat(carItem.getLatitude());
@@ -926,10 +937,12 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
      * the id is unknown. Returns true only when the view should redraw that car. Malformed JSON
      * returns false. When a GCJ-02 position is present, it replaces the latitude and longitude.
      */
-    private boolean isFilterSubscribe(String target, int id, String jsonData, final int lastId) {
+    private synchronized boolean isFilterSubscribe(String target, int id, String jsonData, final int lastId) {
         CarItem newItem = null;
         try {
             newItem = mGson.fromJson(jsonData, CarItem.class);
+            if (newItem == null)
+                return false;
             newItem.setId(id);
 
             LatLngBean gcjPosition = newItem.getGcj02();
