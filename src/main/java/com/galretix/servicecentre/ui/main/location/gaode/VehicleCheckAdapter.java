@@ -102,8 +102,9 @@ public class VehicleCheckAdapter extends AbstractExpandableItemAdapter<VehicleCh
             boolean groupChecked = !bean.isGroupChecked();
             bean.setGroupChecked(groupChecked);
 
-            for (VehicleCheckChildBean child : bean.getChildren())
-                child.setChildChecked(groupChecked);
+            if (bean.getChildren() != null)
+                for (VehicleCheckChildBean child : bean.getChildren())
+                    child.setChildChecked(groupChecked);
 
             // One call repaints the header and all of its children, so their icons match.
             mExpandableItemManager.notifyGroupAndChildrenItemsChanged(groupPosition);
