@@ -77,9 +77,7 @@ public class CarInfoDialog extends BaseDialog implements CarInfoMvpView {
     @Override
     protected void setUp(View view) {
         mCarInfoBean = (CarInfoBean) getArguments().getSerializable(EXTRA_CAR_INFO);
-        // The arguments are cleared after reading, so the bean is taken only once. A second setUp
-        // on this instance would read null and show an empty bean.
-        getArguments().clear();
+        // The arguments are kept after reading, so a recreated dialog reads the same bean again.
         // With an empty bean in place of null, the getters here and in the click handlers never
         // run on a null bean.
         if (mCarInfoBean == null) {

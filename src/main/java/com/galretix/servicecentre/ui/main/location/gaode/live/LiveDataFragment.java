@@ -55,7 +55,7 @@ public class LiveDataFragment extends BaseFragment implements LiveDataMvpView {
 
     LiveAdapter mLiveAdapter;
 
-    private LiveDataFragment() {
+    public LiveDataFragment() {
     }
 
     /**
@@ -137,9 +137,8 @@ public class LiveDataFragment extends BaseFragment implements LiveDataMvpView {
 
         // 至此接收另一个页面传递过来的数据
         mSrcLiveData = getArguments().getSparseParcelableArray(EXTRA_LIVE_DATA);
-        // The arguments are emptied once read, so a second read here would get null instead of the
-        // list.
-        getArguments().clear();
+        // The arguments are kept after reading, so a recreated view reads the same list and height
+        // again.
 
         handleLiveData(mSrcLiveData);
     }
