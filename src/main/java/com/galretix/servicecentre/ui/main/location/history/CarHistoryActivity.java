@@ -593,7 +593,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             mMoveIndex = 0;
             moveOverlay.setPosition(mPathData.get(0));
             moveOverlay.setPoints(mPathData);
-            moveOverlay.setTotalDuration(mMoveTotalTime / mPlaySpeed);
+            moveOverlay.setTotalDuration(Math.max(1, mMoveTotalTime / mPlaySpeed));
             moveOverlay.startSmoothMove();
             moveCarStatus = STATUS_MOVE;
         }
@@ -654,8 +654,8 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             moveOverlay.setPoints(updateData);
             moveOverlay.setVisible(true);
 
-            // Integer division by the chosen speed: 33 at speed 3 gives 11.
-            moveOverlay.setTotalDuration(mMoveTotalTime / mPlaySpeed);
+            // Integer division by the chosen speed: 33 at speed 3 gives 11, never less than 1.
+            moveOverlay.setTotalDuration(Math.max(1, mMoveTotalTime / mPlaySpeed));
             // STATUS_START, so the next play only starts the smooth move over the points set here.
             moveCarStatus = 0;
 
@@ -691,7 +691,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         LatLng latLng = mPathData.get(0);
         moveOverlay.setPosition(latLng);
         moveOverlay.setPoints(mPathData);
-        moveOverlay.setTotalDuration(mMoveTotalTime / mPlaySpeed);
+        moveOverlay.setTotalDuration(Math.max(1, mMoveTotalTime / mPlaySpeed));
         moveOverlay.getObject().showInfoWindow();
     }
 
