@@ -60,8 +60,10 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
 
         // Clears and refills the same list object passed to the constructor, so the caller's list
         // changes too. A null argument leaves the current rows untouched.
-        mItems.clear();
-        mItems.addAll(items);
+        if (items != mItems) {
+            mItems.clear();
+            mItems.addAll(items);
+        }
         notifyDataSetChanged();
     }
 
