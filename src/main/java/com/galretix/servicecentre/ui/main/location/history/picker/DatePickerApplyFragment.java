@@ -38,7 +38,7 @@ public class DatePickerApplyFragment extends DialogFragment implements DatePicke
 
     private Calendar mCalendar;
 
-    private DatePickerApplyFragment() { }
+    public DatePickerApplyFragment() { }
 
     public static DatePickerApplyFragment newInstance(Calendar calendar, int whichTime) {
         return newInstance(calendar, whichTime, SelectDateType.APPLY_TYPE);
@@ -65,12 +65,13 @@ public class DatePickerApplyFragment extends DialogFragment implements DatePicke
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // Edits made in onDateSet go to this object, which is then handed on to the time picker.
+        // Edits made in onDateSet go to a copy of this object, which is then handed on to the time picker.
         mCalendar = (Calendar) getArguments().getSerializable(EXTRA_SELECTED_CALENDAR);
 
         if (mCalendar == null) {
             mCalendar = Calendar.getInstance();
         }
+        mCalendar = (Calendar) mCalendar.clone();
 
         DatePickerDialog dialog = new DatePickerDialog(getContext(),
                 this,

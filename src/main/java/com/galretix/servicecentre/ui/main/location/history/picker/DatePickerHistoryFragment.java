@@ -52,6 +52,7 @@ public class DatePickerHistoryFragment extends DialogFragment implements DatePic
         if (mCalendar == null) {
             mCalendar = Calendar.getInstance();
         }
+        mCalendar = (Calendar) mCalendar.clone();
 
         DatePickerDialog dialog = new DatePickerDialog(getContext(),
                 this,
@@ -68,8 +69,8 @@ public class DatePickerHistoryFragment extends DialogFragment implements DatePic
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        // Sets only the date, with month zero-based; the time picker then sets hour and minute on
-        // this same calendar.
+        // Sets only the date, with month zero-based, on a copy of the caller's calendar; the time
+        // picker then sets hour and minute on this same copy.
         mCalendar.set(year, month, dayOfMonth);
         // The flag defaults to 1 if absent and passes through unchanged, so the listener can tell
         // which time was picked.
