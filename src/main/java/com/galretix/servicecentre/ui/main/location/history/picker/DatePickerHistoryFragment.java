@@ -26,7 +26,7 @@ public class DatePickerHistoryFragment extends DialogFragment implements DatePic
 
     private Calendar mCalendar;
 
-    private DatePickerHistoryFragment() { }
+    public DatePickerHistoryFragment() { }
 
     public static DatePickerHistoryFragment newInstance(Calendar calendar, int whichTime) {
         DatePickerHistoryFragment fragment = new DatePickerHistoryFragment();
