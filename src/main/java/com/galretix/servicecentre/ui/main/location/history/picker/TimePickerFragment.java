@@ -25,7 +25,7 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
 
     private DateTimeChangeListener mChangedListener;
 
-    private TimePickerFragment() { }
+    public TimePickerFragment() { }
 
     /**
      * The calendar is stored as given; a null one is replaced by now when the dialog opens.
