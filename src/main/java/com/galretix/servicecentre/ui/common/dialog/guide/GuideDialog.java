@@ -68,9 +68,10 @@ public class GuideDialog extends BaseDialog implements GuideMvpView {
     }
 
     /**
-     * Private, so every instance comes from newInstance with its arguments already set.
+     * Public so the fragment manager can recreate the dialog. Other instances come from
+     * newInstance with their arguments already set.
      */
-    private GuideDialog() {
+    public GuideDialog() {
     }
 
     @Override

@@ -44,10 +44,10 @@ public class CarInfoDialog extends BaseDialog implements CarInfoMvpView {
 
 
     /**
-     * The constructor is private so instances come only from newInstance, which always passes the
-     * bean through the arguments bundle.
+     * The constructor is public so the fragment manager can recreate the dialog. Other instances
+     * come from newInstance, which always passes the bean through the arguments bundle.
      */
-    private CarInfoDialog() {
+    public CarInfoDialog() {
     }
 
     public static CarInfoDialog newInstance(CarInfoBean carInfoBean) {
