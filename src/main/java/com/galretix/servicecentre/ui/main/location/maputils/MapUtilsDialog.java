@@ -72,7 +72,7 @@ public class MapUtilsDialog extends BaseDialog implements MapUtilsMvpView {
         return fragment;
     }
 
-    private MapUtilsDialog() {
+    public MapUtilsDialog() {
     }
 
 
