@@ -51,10 +51,10 @@ public class DetailInfoFragment extends LazyFragment implements DetailInfoMvpVie
     private VehicleBean mVehicle;
 
     /**
-     * Private, so instances come from newInstance, which fills the argument bundle that setUp
-     * reads.
+     * Public so the framework can recreate the fragment. Instances should come from newInstance,
+     * which fills the argument bundle that setUp reads.
      */
-    private DetailInfoFragment() {}
+    public DetailInfoFragment() {}
 
     public static DetailInfoFragment newInstance(int carId, String carNumber) {
         return newInstance(carId, carNumber, null, null);
@@ -127,8 +127,7 @@ public class DetailInfoFragment extends LazyFragment implements DetailInfoMvpVie
     }
 
     private void getData() {
-        // Reads the id from the arguments, falling back to -1 when the key is absent, for example
-        // after onDestroyView has cleared them.
+        // Reads the id from the arguments, falling back to -1 when the key is absent.
         mPresenter.onGetDetailInfo(getArguments().getInt("EXTRA_CAR_ID", -1));
     }
 
@@ -147,7 +146,6 @@ public class DetailInfoFragment extends LazyFragment implements DetailInfoMvpVie
         // Detaches before the views are released, so the presenter stops calling back into this
         // fragment.
         mPresenter.onDetach();
-        if (getArguments() != null) { getArguments().clear(); }
         super.onDestroyView();
     }
 
