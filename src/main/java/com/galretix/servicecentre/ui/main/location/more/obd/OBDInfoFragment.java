@@ -100,7 +100,7 @@ public class OBDInfoFragment extends LazyFragment implements OBDInfoMvpView {
         return fragment;
     }
 
-    private OBDInfoFragment() { }
+    public OBDInfoFragment() { }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
