@@ -20,11 +20,15 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import java.util.Collections;
+
 /**
  * Presenter for the area-warning list. It loads pages of warnings and confirms or excludes single
  * entries through the data manager.
  */
 public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePresenter<V> implements DistrustWarnMvpPresenter<V> {
+
+    private final List<Integer> mRemovedPositions = Collections.synchronizedList(new ArrayList<>());
 
     @Inject
     public DistrustWarnPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -99,6 +103,7 @@ public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePr
         if (!isViewAttached()) return;
 
         getMvpView().showLoading();
+        final int removedBefore = mRemovedPositions.size();
         // The body is built inside fromCallable, so it is created on subscription on the io
         // scheduler before handleAreaWarn runs.
         getCompositeDisposable().add(getHandleJsonObservable(id, "CONFIRM")
@@ -110,9 +115,11 @@ public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePr
                     if (result.getOutCode() == 1) {
                         getMvpView().showMessage("确认成功");
 
-                        // The position is the index captured at click time. Removing by index
-                        // after the async reply assumes the list has not shifted in the meantime.
-                        getMvpView().removeItemFromList(position);
+                        // The position is the index captured at click time, shifted by the
+                        // removals made since then before removing by index.
+                        int current = shiftedPosition(position, removedBefore);
+                        mRemovedPositions.add(current);
+                        getMvpView().removeItemFromList(current);
                     } else getMvpView().onError("" + result.getOutMsg());
                 }, this::handleApiError));
     }
@@ -122,6 +129,7 @@ public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePr
         if (!isViewAttached()) return;
 
         getMvpView().showLoading();
+        final int removedBefore = mRemovedPositions.size();
         getCompositeDisposable().add(getHandleJsonObservable(id, "EXCLUDE")
                 .flatMap(map -> getDataManager().handleAreaWarn(map))
                 .subscribeOn(getSchedulerProvider().io())
@@ -132,9 +140,19 @@ public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePr
                     if (result.getOutCode() == 1) {
                         getMvpView().showMessage("排除成功");
 
-                        getMvpView().removeItemFromList(position);
+                        int current = shiftedPosition(position, removedBefore);
+                        mRemovedPositions.add(current);
+                        getMvpView().removeItemFromList(current);
                     } else getMvpView().onError("" + result.getOutMsg());
                 }, this::handleApiError));
+    }
+
+    private int shiftedPosition(int position, int removedBefore) {
+        int shifted = position;
+        for (int i = removedBefore; i < mRemovedPositions.size(); i++) {
+            if (mRemovedPositions.get(i) < shifted) shifted--;
+        }
+        return shifted;
     }
 
     /**
