@@ -176,6 +176,7 @@ public class MyFragment extends BaseFragment implements MyMvpView {
         // The presenter is detached before the base class handles view destruction, so it stops
         // addressing this view first.
         mPresenter.onDetach();
+        mRole = null;
         super.onDestroyView();
     }
 
