@@ -142,6 +142,8 @@ public class TaskAdapter extends AbstractExpandableItemAdapter<TaskAdapter.Group
         // here, such as the dispatch types, start nothing.
         holder.itemView.setOnClickListener(v -> {
             TaskChildBean.TaskType t = item.getTasktype();
+            if (t == null)
+                return;
             Context mContext = holder.itemView.getContext();
             switch (t) {
                 case TASK_TYPE_APPROVAL_CLJY:
