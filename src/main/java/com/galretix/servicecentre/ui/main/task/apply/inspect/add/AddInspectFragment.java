@@ -78,7 +78,7 @@ public class AddInspectFragment extends BaseFragment implements AddInspectMvpVie
         return fragment;
     }
 
-    private AddInspectFragment() {
+    public AddInspectFragment() {
     }
 
     @Nullable
@@ -164,6 +164,9 @@ public class AddInspectFragment extends BaseFragment implements AddInspectMvpVie
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
