@@ -120,7 +120,7 @@ public class InspectCostDetailActivity extends BaseActivity implements InspectCo
         // screen's record id.
         if (bean.getPicStr() != null && !bean.getPicStr().isEmpty()) {
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "附件", bean.getPicStr());
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_cost_annex_container, fragment, "InspectAnnexFragment").commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_cost_annex_container, fragment, "InspectAnnexFragment").commit();
         }
         // Only a value of exactly 1 shows the submit button.
         if (bean.getCanSubmit() == 1) {
