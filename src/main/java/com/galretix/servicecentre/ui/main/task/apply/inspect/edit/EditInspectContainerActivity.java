@@ -65,6 +65,9 @@ public class EditInspectContainerActivity extends BaseActivity implements EditIn
     @Override
     protected void setUp() {
         oilTitle.setText("编辑年检费用");
+        if (getSupportFragmentManager().findFragmentByTag("EditInspectCostApplyFragment") != null) {
+            return;
+        }
         // A missing EXTRA_ID reaches the fragment as -1.
         AddInspectFragment costApplyFragment = AddInspectFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
         getSupportFragmentManager()
