@@ -51,7 +51,7 @@ public class InspectListFragment extends BaseFragment implements InspectListMvpV
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private InspectListFragment() {
+    public InspectListFragment() {
 
     }
 
