@@ -106,16 +106,22 @@ public class AddInspectFragment extends BaseFragment implements AddInspectMvpVie
         tstTime.setTimeSelectedListener(this);
         tstEndTime.setTimeSelectedListener(this);
 
-        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_NJ);
-        // The plate and attachment fragments are created before getData, so their references exist
-        // when a loaded cost is applied.
-        getFragmentManager().beginTransaction()
-                .add(R.id.fl_plate_number_container, plateNumberFragment, "InspectPlateNumberFragment")
-                .commit();
-        annexFrag = AddDocumentFragment.newInstance("添加附件", null);
-        getFragmentManager().beginTransaction()
-                .add(R.id.fl_annex_container, annexFrag, "InspectAnnexFragment")
-                .commit();
+        // The plate and attachment fragments are set before getData, so their references exist
+        // when a loaded cost is applied. Child fragments restored under these tags are reused.
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager().findFragmentByTag("InspectPlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_NJ);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_plate_number_container, plateNumberFragment, "InspectPlateNumberFragment")
+                    .commit();
+        }
+        annexFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("InspectAnnexFragment");
+        if (annexFrag == null) {
+            annexFrag = AddDocumentFragment.newInstance("添加附件", null);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_annex_container, annexFrag, "InspectAnnexFragment")
+                    .commit();
+        }
 
         getData();
     }

@@ -87,7 +87,7 @@ public class AddMaintainFragment extends BaseFragment implements AddMaintainMvpV
      */
     private boolean isAllViewVisible;
 
-    private AddMaintainFragment() {
+    public AddMaintainFragment() {
     }
 
     /**
@@ -135,13 +135,23 @@ public class AddMaintainFragment extends BaseFragment implements AddMaintainMvpV
         manualManager = new GridLayoutManager(requireContext(), 3);
         processManager = new GridLayoutManager(requireContext(), 6);
 
-        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_WB);
-        getFragmentManager().beginTransaction().add(R.id.fl_plate_number_container, plateNumberFragment, "MaintainPlateNumberFragment").commit();
-        pointCompanyFragment = PointCompanyFragment.newInstance(3);
-        getFragmentManager().beginTransaction().add(R.id.fl_point_container, pointCompanyFragment, "MaintainPointCompanyFragment").commit();
+        // Child fragments already restored under these tags are reused.
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager().findFragmentByTag("MaintainPlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_WB);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_plate_number_container, plateNumberFragment, "MaintainPlateNumberFragment").commit();
+        }
+        pointCompanyFragment = (PointCompanyFragment) getChildFragmentManager().findFragmentByTag("MaintainPointCompanyFragment");
+        if (pointCompanyFragment == null) {
+            pointCompanyFragment = PointCompanyFragment.newInstance(3);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_point_container, pointCompanyFragment, "MaintainPointCompanyFragment").commit();
+        }
 
-        annexFrag = AddAnnexFragment.newInstance(true, "添加附件", true, true, null);
-        getFragmentManager().beginTransaction().add(R.id.fl_oil_annex_container, annexFrag, "OilAnnexFragment").commit();
+        annexFrag = (AddAnnexFragment) getChildFragmentManager().findFragmentByTag("OilAnnexFragment");
+        if (annexFrag == null) {
+            annexFrag = AddAnnexFragment.newInstance(true, "添加附件", true, true, null);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_oil_annex_container, annexFrag, "OilAnnexFragment").commit();
+        }
         tslFuelNumber.setDictType("MAINTENANCE_TYPE");
 
         // Outside the LuZhou and LeShan apps, the form stays collapsed until an entry type is
@@ -251,6 +261,7 @@ public class AddMaintainFragment extends BaseFragment implements AddMaintainMvpV
 
     @Override
     public void onDestroyView() {
+        mPresenter.onDetach();
         super.onDestroyView();
     }
 

@@ -96,13 +96,16 @@ public class AddOilFragment extends BaseFragment implements AddOilMvpView {
         // A missing key falls back to -1, which is add mode, matching newInstance().
         mId = getArguments().getInt("EXTRA_ID", -1);
         isEdit = mId != -1;
-        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_JY);
-        pointCompanyFragment = PointCompanyFragment.newInstance(1);
-        annexFrag = AddDocumentFragment.newInstance("添加附件", null);
-        // The three sub-forms are created even without a fragment manager, so later reads of them
-        // do not hit null fields. They are only added to the layout when a manager is present.
-        if (getFragmentManager() != null) {
-            getFragmentManager()
+        // The three sub-forms are child fragments, added together; ones restored under their tags
+        // are reused.
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager().findFragmentByTag("OilPlateNumberFragment");
+        pointCompanyFragment = (PointCompanyFragment) getChildFragmentManager().findFragmentByTag("OilPointCompanyFragment");
+        annexFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("OilAnnexFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_JY);
+            pointCompanyFragment = PointCompanyFragment.newInstance(1);
+            annexFrag = AddDocumentFragment.newInstance("添加附件", null);
+            getChildFragmentManager()
                     .beginTransaction()
                     .add(R.id.fl_plate_number_container, plateNumberFragment, "OilPlateNumberFragment")
                     .add(R.id.fl_point_container, pointCompanyFragment, "OilPointCompanyFragment")
@@ -171,6 +174,9 @@ public class AddOilFragment extends BaseFragment implements AddOilMvpView {
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
