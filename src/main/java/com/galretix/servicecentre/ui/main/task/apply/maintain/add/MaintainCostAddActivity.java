@@ -78,7 +78,7 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         maintainTitle.setText(R.string.title_task_maintain);
 
         plateNumberFragment = PlateNumberFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_plate_number_container, plateNumberFragment, "MaintainPlateNumberFragment").commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_plate_number_container, plateNumberFragment, "MaintainPlateNumberFragment").commit();
         companyFragment = PointCompanyFragment.newInstance(3, true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_fixed_point_container, companyFragment, "InsureCompanyFragment").commit();
         // 初始化维保类型
