@@ -16,6 +16,7 @@ import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.data.network.model.MaintainFlowBean;
 import com.galretix.servicecentre.ui.base.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,6 +53,8 @@ public class MaintainFlowAdapter extends RecyclerView.Adapter<MaintainFlowAdapte
         // A null argument leaves the current items as they are. An empty list clears them.
         if (items == null)
             return;
+        if (mItems == null)
+            mItems = new ArrayList<>();
         mItems.clear();
         mItems.addAll(items);
         notifyDataSetChanged();
