@@ -100,12 +100,12 @@ public class MaintainCostDetailActivity extends BaseActivity implements
     @Override
     public void onGetInfoSuccess(MaintainCostItem item) {
         MaintainApprovalInfoFragment approvalInfoFragment = MaintainApprovalInfoFragment.newInstance(item, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_approval_info_container,
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_approval_info_container,
                 approvalInfoFragment, MaintainApprovalInfoFragment.class.getSimpleName()).commit();
 
         if ("PROCESS".equals(item.getMaintenanceEntryMethod())) {
             MaintainOfferInfoFragment offerInfoFragment = MaintainOfferInfoFragment.newInstance(item, true);
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_offer_info_container,
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_offer_info_container,
                     offerInfoFragment, MaintainOfferInfoFragment.class.getSimpleName()).commit();
         }
     }
