@@ -67,7 +67,7 @@ public class CommonInfoFragment extends BaseFragment implements CommonInfoMvpVie
     private String infoType;
 
 
-    private CommonInfoFragment() {
+    public CommonInfoFragment() {
     }
 
     /**
