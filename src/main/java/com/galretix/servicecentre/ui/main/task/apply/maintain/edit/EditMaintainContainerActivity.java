@@ -53,6 +53,9 @@ public class EditMaintainContainerActivity extends BaseActivity implements EditM
     @Override
     protected void setUp() {
         oilTitle.setText("编辑维保费用");
+        if (getSupportFragmentManager().findFragmentByTag("EditMaintainCostApplyFragment") != null) {
+            return;
+        }
         AddMaintainFragment costApplyFragment = AddMaintainFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
         getSupportFragmentManager()
                 .beginTransaction()
