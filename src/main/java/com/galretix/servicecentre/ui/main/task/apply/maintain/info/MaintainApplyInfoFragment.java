@@ -42,7 +42,7 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
     private boolean isShowInfo = true;
     private MaintainApplyInfoCallback infoCallback;
 
-    private MaintainApplyInfoFragment() {
+    public MaintainApplyInfoFragment() {
 
     }
 
@@ -135,7 +135,7 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "维保凭证", data.getPicStr());
             getFragmentManager()
                     .beginTransaction()
-                    .add(R.id.fl_annex_container, fragment, tag)
+                    .replace(R.id.fl_annex_container, fragment, tag)
                     .commit();
         }
         if (infoCallback != null) {
