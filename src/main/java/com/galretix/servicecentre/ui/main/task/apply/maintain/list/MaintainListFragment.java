@@ -56,7 +56,7 @@ public class MaintainListFragment extends BaseFragment implements MaintainListMv
         return new MaintainListFragment();
     }
 
-    private MaintainListFragment() {
+    public MaintainListFragment() {
     }
 
     /**
