@@ -71,7 +71,7 @@ public class AddOilFragment extends BaseFragment implements AddOilMvpView {
         return fragment;
     }
 
-    private AddOilFragment() {
+    public AddOilFragment() {
 
     }
 
