@@ -53,6 +53,9 @@ public class EditOilContainerActivity extends BaseActivity implements EditOilCon
     @Override
     protected void setUp() {
         oilTitle.setText("编辑加油费用");
+        if (getSupportFragmentManager().findFragmentByTag("EditOilCostApplyFragment") != null) {
+            return;
+        }
         AddOilFragment costApplyFragment = AddOilFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
         getSupportFragmentManager()
                 .beginTransaction()
