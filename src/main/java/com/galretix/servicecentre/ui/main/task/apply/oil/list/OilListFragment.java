@@ -46,7 +46,7 @@ public class OilListFragment extends BaseFragment implements OilListMvpView {
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private OilListFragment() {
+    public OilListFragment() {
 
     }
 
