@@ -6,6 +6,8 @@ import static com.galretix.servicecentre.task.TaskSteps.records;
 import static com.galretix.servicecentre.task.TaskSteps.toast;
 import static org.junit.Assert.*;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
@@ -16,6 +18,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -51,6 +55,19 @@ public class OtherCostTest {
         assertEquals(0, rec.get("approvalStatus").getAsInt());
         waitFor(() -> "操作成功".equals(toast()));
         assertEquals("", ((TextInputLayout) c.findViewById(R.id.til_cost)).getInputContent());
+    }
+
+    @Test
+    public void t38_turnedPhone_formShownOnce_carPickStillCounts() throws Exception {
+        FragmentActivity shown = tile("zhangsan", APPLY);
+        ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup();
+        screen.recreate(); // the phone is turned
+        FragmentActivity c = screen.get();
+        settle();
+        assertEquals(1, ((ViewGroup) c.findViewById(R.id.fl_plate_number_container)).getChildCount());
+        pickCar(c, "川E·A1001");
+        click(c.findViewById(R.id.btn_commit));
+        assertEquals("请选择费用类型", toast());
     }
 
     @Test

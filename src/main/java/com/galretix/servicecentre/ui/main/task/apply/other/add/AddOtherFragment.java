@@ -54,7 +54,7 @@ public class AddOtherFragment extends BaseFragment implements AddOtherMvpView {
     private boolean isEdit;
     private int mId;
 
-    private AddOtherFragment() {
+    public AddOtherFragment() {
     }
 
     public static AddOtherFragment newInstance() {
@@ -93,20 +93,26 @@ public class AddOtherFragment extends BaseFragment implements AddOtherMvpView {
         mId = getArguments().getInt("EXTRA_ID", -1);
         isEdit = mId != -1;
         //选择车牌
-        plateNumberFragment = PlateNumberFragment.newInstance(
-                SelectCarMode.COST_QT
-        );
         // The plate number and annex pickers are child fragments, added under fixed tags into
-        // containers of this layout.
-        getFragmentManager().beginTransaction()
-                .add(R.id.fl_plate_number_container, plateNumberFragment, "OtherPlateNumberFragment")
-                .commit();
+        // containers of this layout; ones already restored under those tags are reused.
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager().findFragmentByTag("OtherPlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(
+                    SelectCarMode.COST_QT
+            );
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_plate_number_container, plateNumberFragment, "OtherPlateNumberFragment")
+                    .commit();
+        }
 
         //添加附件
-        annexFrag = AddDocumentFragment.newInstance("添加附件", null);
-        getFragmentManager().beginTransaction()
-                .add(R.id.fl_annex_container, annexFrag, "OtherAnnexFragment")
-                .commit();
+        annexFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("OtherAnnexFragment");
+        if (annexFrag == null) {
+            annexFrag = AddDocumentFragment.newInstance("添加附件", null);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_annex_container, annexFrag, "OtherAnnexFragment")
+                    .commit();
+        }
         // The cost type options come from this dictionary type; its codes are what getCommitData
         // sends as costType.
         tslType.setDictType("VEHICLE_OTHER_COST_TYPE");
@@ -166,6 +172,9 @@ public class AddOtherFragment extends BaseFragment implements AddOtherMvpView {
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
