@@ -126,7 +126,7 @@ public class OtherCostDetailActivity extends BaseActivity implements OtherCostDe
             SeeDocumentFragment otherAnnexFragment = SeeDocumentFragment.newInstance(id, "附件", otherCostItem.getPicStr());
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.fl_cost_annex_container, otherAnnexFragment, "OtherAnnexFragment")
+                    .replace(R.id.fl_cost_annex_container, otherAnnexFragment, "OtherAnnexFragment")
                     .commit();
         }
         // Only a value of exactly 1 enables submitting; any other value leaves the button hidden.
