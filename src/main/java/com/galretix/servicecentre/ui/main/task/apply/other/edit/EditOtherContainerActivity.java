@@ -61,6 +61,9 @@ public class EditOtherContainerActivity extends BaseActivity implements EditOthe
     protected void setUp() {
         oilTitle.setText("编辑其他费用");
         // A missing extra becomes -1, which is passed to the fragment as is.
+        if (getSupportFragmentManager().findFragmentByTag("EditOtherCostApplyFragment") != null) {
+            return;
+        }
         AddOtherFragment fragment = AddOtherFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
         getSupportFragmentManager()
                 .beginTransaction()
