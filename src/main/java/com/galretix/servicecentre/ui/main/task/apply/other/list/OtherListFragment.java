@@ -50,7 +50,7 @@ public class OtherListFragment extends BaseFragment implements OtherListMvpView 
 
     private List<OtherCostItem> mCostData = new ArrayList<>();
 
-    private OtherListFragment() {
+    public OtherListFragment() {
     }
 
     public static OtherListFragment newInstance() {
