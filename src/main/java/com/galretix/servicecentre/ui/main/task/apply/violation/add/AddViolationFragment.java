@@ -85,7 +85,7 @@ public class AddViolationFragment extends BaseFragment implements AddViolationMv
     private int mId;
     private boolean isEdit;
 
-    private AddViolationFragment() {
+    public AddViolationFragment() {
     }
 
     @Override
