@@ -135,7 +135,7 @@ public class OilCostDetailActivity extends BaseActivity implements OilCostDetail
         if(detail.getPicStr()!=null&&!detail.getPicStr().isEmpty()) {
             SeeDocumentFragment annexFragment = SeeDocumentFragment.newInstance(id, "附件",detail.getPicStr());
             getSupportFragmentManager().beginTransaction().
-                    replace(R.id.fl_cost_annex_container, annexFragment, "OilAnnexFragment").commit();
+                    replace(R.id.fl_cost_annex_container, annexFragment, "OilAnnexFragment").commitAllowingStateLoss();
         }
 
         // The button appears only for canSubmit equal to 1. Any other value leaves it hidden.

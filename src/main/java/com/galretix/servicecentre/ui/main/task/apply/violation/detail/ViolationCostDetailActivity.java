@@ -125,11 +125,12 @@ public class ViolationCostDetailActivity extends BaseActivity implements Violati
         tvContent.setText(content);
 
         // The attachment fragment is added only when picStr is non-null and non-empty.
-        if (result.getPicStr() != null && !result.getPicStr().isEmpty()) {
+        if (result.getPicStr() != null && !result.getPicStr().isEmpty()
+                && getSupportFragmentManager().findFragmentByTag("ViolationAnnexFragment") == null) {
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "附件", result.getPicStr());
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_cost_annex_container, fragment, "ViolationAnnexFragment")
-                    .commit();
+                    .commitAllowingStateLoss();
         }
 
         if (result.getCanSubmit() == 1) {
