@@ -83,6 +83,19 @@ public class ViolationCostTest {
     }
 
     @Test
+    public void t28_editViolationTurned_savesNewAmount() throws Exception {
+        add(0);
+        Activity shown = editDraft(APPLY);
+        Activity turned = org.robolectric.Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T28: the phone is turned
+        waitFor(() -> "200".equals(edit(turned.findViewById(R.id.til_cost)).getText().toString()));
+        for (String label : new String[]{"违章地点", "车牌号"}) // one form, with one car field
+            assertEquals(label, 1, java.util.Collections.frequency(Screens.texts(turned), label));
+        type(turned.findViewById(R.id.til_cost), "150");
+        click(turned.findViewById(R.id.btn_save));
+        waitFor(() -> "150".equals(last(T).get("money").getAsString()));
+    }
+
+    @Test
     public void t29_violationDetail_submitsDraft() throws Exception {
         add(0);
         detailSubmit(APPLY, T, "孙七");

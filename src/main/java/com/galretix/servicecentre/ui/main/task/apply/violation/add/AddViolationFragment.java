@@ -110,14 +110,21 @@ public class AddViolationFragment extends BaseFragment implements AddViolationMv
 
         // Both child fragments are created before getData, so updateCostApply has targets when the
         // edit data arrives.
-        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_WZ);
-        getFragmentManager().beginTransaction()
-                .add(R.id.fl_plate_number_container, plateNumberFragment, "ViolationPlateNumberFragment")
-                .commit();
+        // After recreation the fragment manager has restored both; they are reused, not added again.
+        plateNumberFragment = (PlateNumberFragment) getFragmentManager().findFragmentByTag("ViolationPlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_WZ);
+            getFragmentManager().beginTransaction()
+                    .add(R.id.fl_plate_number_container, plateNumberFragment, "ViolationPlateNumberFragment")
+                    .commit();
+        }
 
 
-        annexFrag = AddDocumentFragment.newInstance("添加附件", null);
-        getFragmentManager().beginTransaction().add(R.id.fl_annex_container, annexFrag, "ViolationAnnexFragment").commit();
+        annexFrag = (AddDocumentFragment) getFragmentManager().findFragmentByTag("ViolationAnnexFragment");
+        if (annexFrag == null) {
+            annexFrag = AddDocumentFragment.newInstance("添加附件", null);
+            getFragmentManager().beginTransaction().add(R.id.fl_annex_container, annexFrag, "ViolationAnnexFragment").commit();
+        }
 
         tslType.setDictType("VIOLATION_TYPE");
 

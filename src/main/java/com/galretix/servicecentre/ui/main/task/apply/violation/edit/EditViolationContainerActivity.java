@@ -53,11 +53,13 @@ public class EditViolationContainerActivity extends BaseActivity implements Edit
     @Override
     protected void setUp() {
         oilTitle.setText("编辑违章费用");
-        AddViolationFragment costApplyFragment = AddViolationFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_edit_cost_container, costApplyFragment, "EditViolationCostApplyFragment")
-                .commit();
+        if (getSupportFragmentManager().findFragmentByTag("EditViolationCostApplyFragment") == null) {
+            AddViolationFragment costApplyFragment = AddViolationFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_edit_cost_container, costApplyFragment, "EditViolationCostApplyFragment")
+                    .commit();
+        }
     }
 
     @OnClick(R.id.toolbar_back)
