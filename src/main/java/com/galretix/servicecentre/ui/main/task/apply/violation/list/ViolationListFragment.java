@@ -46,7 +46,7 @@ public class ViolationListFragment extends BaseFragment implements ViolationList
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private ViolationListFragment() {
+    public ViolationListFragment() {
 
     }
 
