@@ -80,7 +80,16 @@ public class InspectApprovalContainerActivity extends BaseActivity implements
         // The tab is checked before the listener is set, so this initial check does not fire it.
         // The pending fragment is shown directly below.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = InspectApprovingFragment.newInstance();
+        // Reuse tab fragments the fragment manager restored after recreation.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof InspectApprovingFragment) {
+                approvingFrag = (InspectApprovingFragment) f;
+            } else if (f instanceof InspectApprovedFragment) {
+                approvedFrag = (InspectApprovedFragment) f;
+                if (!f.isHidden()) mCurFrag = f;
+            }
+        }
+        if (null == approvingFrag) approvingFrag = InspectApprovingFragment.newInstance();
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
 

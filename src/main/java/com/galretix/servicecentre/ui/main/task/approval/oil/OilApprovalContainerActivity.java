@@ -78,7 +78,16 @@ public class OilApprovalContainerActivity extends BaseActivity implements OilApp
         // The tab is checked before the listener is set, so no callback fires; the pending
         // fragment is shown directly below.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = OilApprovingFragment.newInstance();
+        // Reuse tab fragments the fragment manager restored after recreation.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof OilApprovingFragment) {
+                approvingFrag = (OilApprovingFragment) f;
+            } else if (f instanceof OilApprovedFragment) {
+                approvedFrag = (OilApprovedFragment) f;
+                if (!f.isHidden()) mCurFrag = f;
+            }
+        }
+        if (null == approvingFrag) approvingFrag = OilApprovingFragment.newInstance();
         // Only this pending fragment reports its count to the tab label.
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);

@@ -81,7 +81,16 @@ public class ViolationApprovalContainerActivity
     // The tab is checked before the listener is registered, so no callback fires. The first
     // fragment is therefore shown directly below.
     lApprovalTabGroup.check(R.id.rb_approving);
-    approvingFrag = ViolationApprovingFragment.newInstance();
+    // Reuse tab fragments the fragment manager restored after recreation.
+    for (Fragment f : getSupportFragmentManager().getFragments()) {
+      if (f instanceof ViolationApprovingFragment) {
+        approvingFrag = (ViolationApprovingFragment) f;
+      } else if (f instanceof ViolationApprovedFragment) {
+        approvedFrag = (ViolationApprovedFragment) f;
+        if (!f.isHidden()) mCurFrag = f;
+      }
+    }
+    if (null == approvingFrag) approvingFrag = ViolationApprovingFragment.newInstance();
     // Only the pending tab reports counts back through onGetPendingCount.
     approvingFrag.setPendingApprovalListener(this);
     addOrShowFragment(approvingFrag);
