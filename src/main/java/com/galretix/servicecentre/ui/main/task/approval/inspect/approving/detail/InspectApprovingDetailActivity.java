@@ -90,4 +90,10 @@ public class InspectApprovingDetailActivity extends BaseActivity
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
 }

@@ -99,4 +99,10 @@ public class OilApprovingDetailActivity extends BaseActivity implements OilAppro
   public void onFinishActivity() {
     onBackPressed();
   }
+
+  @Override
+  protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
 }
