@@ -68,7 +68,7 @@ public class InspectInfoFragment extends BaseFragment implements InspectInfoMvpV
         return fragment;
     }
 
-    private InspectInfoFragment() {
+    public InspectInfoFragment() {
 
     }
 
