@@ -85,7 +85,20 @@ public class MaintainApprovalContainerActivity extends BaseActivity  implements 
         // Checked before the listener is attached, so the initial selection does not fire it; the
         // pending tab is shown directly below.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = MaintainApprovingFragment.newInstance();
+        // After recreation the fragment manager has already restored the tabs; reuse them.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof MaintainApprovingFragment) {
+                approvingFrag = (MaintainApprovingFragment) f;
+            } else if (f instanceof MaintainApprovedFragment) {
+                approvedFrag = (MaintainApprovedFragment) f;
+            }
+        }
+        if (approvedFrag != null && !approvedFrag.isHidden()) {
+            mCurFrag = approvedFrag;
+        }
+        if (approvingFrag == null) {
+            approvingFrag = MaintainApprovingFragment.newInstance();
+        }
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
 
