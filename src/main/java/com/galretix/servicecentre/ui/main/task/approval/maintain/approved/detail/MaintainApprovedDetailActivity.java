@@ -106,14 +106,14 @@ public class MaintainApprovedDetailActivity extends BaseActivity implements
 
         MaintainApprovalInfoFragment infoFragment = MaintainApprovalInfoFragment.newInstance(item, true);
         fragmentManager.beginTransaction()
-                .add(R.id.fl_approval_info_container, infoFragment,
+                .replace(R.id.fl_approval_info_container, infoFragment,
                         "MaintainApprovalInfoFragment")
                 .commit();
 
         if ("PROCESS".equals(item.getMaintenanceEntryMethod())) {
             MaintainOfferInfoFragment fragment = MaintainOfferInfoFragment.newInstance(item, true);
             fragmentManager.beginTransaction()
-                    .add(R.id.fl_offer_info_container, fragment,
+                    .replace(R.id.fl_offer_info_container, fragment,
                             "MaintainOfferInfoFragment")
                     .commit();
         }
