@@ -243,7 +243,7 @@ public class MaintainApprovingDetailActivity extends BaseActivity implements Mai
             // 如果是流程录入，需要显示报价单
             MaintainOfferInfoFragment fragment = MaintainOfferInfoFragment.newInstance(item, false);
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_offer_container, fragment, "MaintainOfferInfoFragment")
+                    .replace(R.id.fl_offer_container, fragment, "MaintainOfferInfoFragment")
                     .commit();
         }
     }
