@@ -107,7 +107,7 @@ public class MaintainApprovingDetailPresenter<V extends MaintainApprovingDetailM
 
         // At least one signature source is needed: an id that was already uploaded, or a bitmap to
         // upload.
-        if (bean.getSignatureId() == null && bean.getBmSignature() == null) {
+        if ((bean.getSignatureId() == null || bean.getSignatureId() == -1) && bean.getBmSignature() == null) {
             getMvpView().onError(R.string.error_no_signature);
             return;
         }
