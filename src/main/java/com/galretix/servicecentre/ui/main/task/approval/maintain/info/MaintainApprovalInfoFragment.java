@@ -48,7 +48,7 @@ public class MaintainApprovalInfoFragment extends BaseFragment implements Mainta
     private boolean isShowInfo = true; //是否展开显示信息
     private MaintainApprovalInfoAdapter approvalAdapter;
 
-    private MaintainApprovalInfoFragment() {
+    public MaintainApprovalInfoFragment() {
     }
 
     public static MaintainApprovalInfoFragment newInstance(MaintainCostItem bean) {

@@ -52,7 +52,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
     TextView tvUploadInfo;
     private boolean isShowInfo = true;
 
-    private MaintainOfferInfoFragment() {
+    public MaintainOfferInfoFragment() {
     }
 
     public static MaintainOfferInfoFragment newInstance(MaintainCostItem item) {
