@@ -49,7 +49,7 @@ public class OilInfoFragment extends BaseFragment implements OilInfoMvpView {
     private int id;
     private boolean isShowInfo = true;
 
-    private OilInfoFragment() {
+    public OilInfoFragment() {
 
     }
 
