@@ -6,6 +6,7 @@ import static com.galretix.servicecentre.task.TaskSteps.records;
 import static com.galretix.servicecentre.task.TaskSteps.toast;
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -95,6 +96,16 @@ public class OtherCostTest {
         decide(openPending(APPROVE, "川E·A1001"), APPLY, T, true, "同意报销");
         add(1);
         decide(openPending(APPROVE, "川E·A1001"), APPLY, T, false, null);
+    }
+
+    @Test
+    public void t42_otherApprovalsTurned_pendingItemShownOnce() throws Exception {
+        add(1);
+        Activity shown = tile("lisi", APPROVE);
+        Activity turned = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T42: the phone is turned
+        waitText(turned, "川E·A1001");
+        settle();
+        assertEquals(1, Screens.texts(turned).stream().filter(t -> t.contains("川E·A1001")).count());
     }
 
     @Test

@@ -62,6 +62,13 @@ public class OtherApprovalContainerActivity extends BaseActivity implements Othe
     @Override
     protected void setUp() {
         tvTitle.setText("其他费用审批");
+        FragmentTransaction restoredFt = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof OtherApprovedFragment || f instanceof OtherApprovingFragment) {
+                restoredFt.remove(f);
+            }
+        }
+        restoredFt.commit();
         lApprovalTabGroup.check(R.id.rb_approving);
         approvingFrag = OtherApprovingFragment.newInstance();
         approvingFrag.setPendingApprovalListener(this);
