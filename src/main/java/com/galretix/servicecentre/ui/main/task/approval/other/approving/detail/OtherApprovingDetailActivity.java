@@ -67,6 +67,12 @@ public class OtherApprovingDetailActivity extends BaseActivity implements OtherA
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mId = getIntent().getIntExtra(EXTRA_ID, -1);
         tvTitle.setText("其他费用待审批详情");
