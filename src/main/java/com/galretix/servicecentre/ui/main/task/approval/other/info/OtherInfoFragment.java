@@ -76,7 +76,7 @@ public class OtherInfoFragment extends BaseFragment implements OtherInfoMvpView{
     /**
      * Instances come from newInstance, which attaches the arguments.
      */
-    private OtherInfoFragment() {
+    public OtherInfoFragment() {
     }
 
     @Override
