@@ -92,7 +92,7 @@ public class ViolationApprovedAdapter extends RecyclerView.Adapter<ViolationAppr
         // startPos 20.
         int startPos = mItems.size();
         mItems.addAll(tracks);
-        notifyItemRangeInserted(startPos, mItems.size());
+        notifyItemRangeInserted(startPos, tracks.size());
     }
 
     public class ViewHolder extends BaseViewHolder {
