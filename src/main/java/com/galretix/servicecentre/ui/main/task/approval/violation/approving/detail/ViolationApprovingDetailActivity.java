@@ -62,6 +62,12 @@ public class ViolationApprovingDetailActivity extends BaseActivity implements Vi
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // mId is only read here, so the agree and refuse buttons need setUp to have run first.
         mId = getIntent().getIntExtra("EXTRA_ID", -1);
