@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -105,6 +106,15 @@ public class ViolationCostTest {
     public void t30_approveViolation_applicantSeesApproved() throws Exception {
         add(1);
         decide(openPending(APPROVE, "川E·B2003"), APPLY, T, true, "同意");
+    }
+
+    @Test
+    public void t30_pendingViolationTurned_stillShownAndApproved() throws Exception {
+        add(1);
+        Activity shown = openPending(APPROVE, "川E·B2003");
+        Activity turned = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T30: the phone is turned
+        waitFor(() -> shows(turned, "孙七"));
+        decide(turned, APPLY, T, true, "同意");
     }
 
     @Test

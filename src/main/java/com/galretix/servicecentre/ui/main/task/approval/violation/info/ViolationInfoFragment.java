@@ -52,7 +52,7 @@ public class ViolationInfoFragment extends BaseFragment implements ViolationInfo
     private int id;
     private boolean isShowInfo = true;
 
-    private ViolationInfoFragment() {
+    public ViolationInfoFragment() {
     }
 
     /**
