@@ -64,6 +64,7 @@ public class CostCollectionFragment extends BaseFragment implements CostCollecti
     @Override
     protected void setUp(View view) {
         // The adapter gets this same list, so adapter positions index costData directly.
+        costData.clear();
         costData.addAll(getCostData());
         costAdapter = new CostCollectionAdapter(costData);
         // Four columns, so the three or four entries fit on one row.
