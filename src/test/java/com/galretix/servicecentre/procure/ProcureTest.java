@@ -548,7 +548,7 @@ public class ProcureTest {
         }
         JsonObject rec = table("insurance").get(0);
         assertEquals("1", rec.get("carrierId").getAsString());
-        assertEquals("VEHICLE_JQ", rec.get("insuranceType").getAsString()); // a code of the INSURANCE_TYPE dictionary
+        assertEquals("VEHICLE_SY", rec.get("insuranceType").getAsString()); // the grid asks for 商业险 (VEHICLE_SY)
         assertEquals(1, rec.get("approvalStatus").getAsInt());
         Activity list = tile("lisi", "保险审批"); // the approver's row shows the policy's plate and cost
         see(list, "川E·A1001");

@@ -70,8 +70,12 @@ public class InsureCostAddActivity extends BaseActivity implements InsureCostAdd
     @Inject
     InsureCostAddMvpPresenter<InsureCostAddMvpView> mPresenter;
 
+    private static final String EXTRA_INSURE_CODE = "insure_code";
+
     public static Intent getStartIntent(Context context, String insureCode) {
-        return new Intent(context, InsureCostAddActivity.class);
+        Intent intent = new Intent(context, InsureCostAddActivity.class);
+        intent.putExtra(EXTRA_INSURE_CODE, insureCode);
+        return intent;
     }
 
     @Override
@@ -106,8 +110,16 @@ public class InsureCostAddActivity extends BaseActivity implements InsureCostAdd
         insureTypeAdapter.setDropDownViewResource(R.layout.spinner_drop_down_item);
         insureTypeSpinner.setAdapter(insureTypeAdapter);
         // Once laid out, the spinner reports its initial item to the listener, so insureType
-        // starts as the first type's key.
-        insureTypeSpinner.setSelection(0);
+        // starts as the requested type's key, or the first type's key if none matches.
+        int selected = 0;
+        String insureCode = getIntent().getStringExtra(EXTRA_INSURE_CODE);
+        for (int i = 0; i < insureTypeData.size(); i++) {
+            if (insureCode != null && insureCode.equals(insureTypeData.get(i).getKey())) {
+                selected = i;
+                break;
+            }
+        }
+        insureTypeSpinner.setSelection(selected);
         insureTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
