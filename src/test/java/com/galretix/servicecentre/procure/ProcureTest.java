@@ -556,6 +556,29 @@ public class ProcureTest {
     }
 
     @Test
+    public void t57_quickAddInsuranceCost_refusesAmountThatIsNoNumber() throws Exception {
+        Activity main = costGrid();
+        tap(find(main.getWindow().getDecorView(), "保险费用"));
+        Activity a = Screens.next(main);
+        pickCar(a, "川E·A1001");
+        pickVia(a, R.id.tsl_company, "平安保险");
+        a.findViewById(R.id.insure_start_time).performClick();
+        okDate();
+        okDate();
+        android.app.Dialog startDialog = ShadowDialog.getLatestDialog();
+        a.findViewById(R.id.insure_end_time).performClick();
+        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() != startDialog);
+        DatePicker day = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        day.updateDate(day.getYear() + 1, day.getMonth(), 1);
+        okDate();
+        okDate();
+        ((EditText) a.findViewById(R.id.et_cost)).setText("3200元"); // T57: the unit typed along
+        click(a, "保存");
+        Screens.waitFor(() -> tick() && ("请输入保险金额".equals(toast()) || !table("insurance").isEmpty()));
+        assertTrue(table("insurance").isEmpty());
+    }
+
+    @Test
     public void t58_otherCollectForm_saveConfirms() throws Exception {
         Screens.login("zhangsan");
         Activity a = Robolectric.buildActivity(OtherActivity.class,

@@ -78,12 +78,14 @@ public class InsureCostAddPresenter<V extends InsureCostAddMvpView> extends Uplo
             getMvpView().onError("请输入保险金额");
             return;
         }
-        // If the text is not a number, the exception is printed, cost is left as it was and the
-        // submit goes on.
+        // If the text is not a number, the exception is printed, the user is asked for the
+        // amount again and nothing is submitted.
         try {
             data.setCost(Double.parseDouble(data.getCostStr()));
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            getMvpView().onError("请输入保险金额");
+            return;
         }
 
 
