@@ -91,7 +91,7 @@ public class AddInsureFragment extends BaseFragment implements AddInsureMvpView,
         return fragment;
     }
 
-    private AddInsureFragment() {
+    public AddInsureFragment() {
     }
 
     @Override
@@ -117,20 +117,29 @@ public class AddInsureFragment extends BaseFragment implements AddInsureMvpView,
 
         isEdit = mId != -1;
 
-        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX);
-        // The child fragments are added through the parent's manager under fixed tags, so adding a
-        // second form in the same host reuses those tags.
-        getParentFragmentManager().beginTransaction().add(R.id.fl_plate_number_container,
-                plateNumberFragment, "MaintainPlateNumberFragment").commit();
+        // The child fragments are added through this fragment's own manager under fixed tags, and
+        // ones already restored under those tags are reused.
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager().findFragmentByTag("MaintainPlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_plate_number_container,
+                    plateNumberFragment, "MaintainPlateNumberFragment").commit();
+        }
 
-        pointFragment = PointCompanyFragment.newInstance(2);
-        getParentFragmentManager().beginTransaction().add(R.id.fl_point_container,
-                pointFragment, "PointCompanyFragment").commit();
+        pointFragment = (PointCompanyFragment) getChildFragmentManager().findFragmentByTag("PointCompanyFragment");
+        if (pointFragment == null) {
+            pointFragment = PointCompanyFragment.newInstance(2);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_point_container,
+                    pointFragment, "PointCompanyFragment").commit();
+        }
         pointFragment.setFixedPointCallback(this);
 
-        annexFrag = AddDocumentFragment.newInstance("添加附件", null);
-        getParentFragmentManager().beginTransaction().add(R.id.fl_annex_container,
-                annexFrag, "InsureAnnexFragment").commit();
+        annexFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("InsureAnnexFragment");
+        if (annexFrag == null) {
+            annexFrag = AddDocumentFragment.newInstance("添加附件", null);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_annex_container,
+                    annexFrag, "InsureAnnexFragment").commit();
+        }
 
         tslType.setDictType("INSURANCE_TYPE");
         tslType.setSelectDictCallback(this);

@@ -99,12 +99,16 @@ public class MaintainOfferInputFragment extends BaseFragment implements Maintain
         ArrayList<AttachmentBean> offerSign = (ArrayList<AttachmentBean>) arguments.getSerializable(EXTRA_OFFER_SIGN);
         // The document picker gets the same id and any offer-sign attachments passed in; it may
         // receive null when none were given.
-        addDocFrag = AddDocumentFragment.newInstance(getString(R.string.select_file_tips),
-                id, offerSign,1, true);
         // onCommitClick reads addDocFrag, so this must run before the commit button can be used.
-        getParentFragmentManager().beginTransaction()
-                .add(R.id.fl_document_container, addDocFrag, "MaintainOfferDocumentFragment")
-                .commit();
+        // It goes to this fragment's own manager, and one restored under the tag is reused.
+        addDocFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("MaintainOfferDocumentFragment");
+        if (addDocFrag == null) {
+            addDocFrag = AddDocumentFragment.newInstance(getString(R.string.select_file_tips),
+                    id, offerSign,1, true);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_document_container, addDocFrag, "MaintainOfferDocumentFragment")
+                    .commit();
+        }
     }
 
     @OnClick(R.id.button_commit)

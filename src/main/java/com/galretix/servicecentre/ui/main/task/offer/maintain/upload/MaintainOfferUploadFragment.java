@@ -127,13 +127,16 @@ public class MaintainOfferUploadFragment extends BaseFragment implements Maintai
 
         ArrayList<AttachmentBean> serializable = (ArrayList<AttachmentBean>) arguments.getSerializable(EXTRA_APPROVAL_OFFER_SIGN);
 
-        addDocFrag = AddDocumentFragment.newInstance(getString(R.string.select_file_tips),
-                id, serializable, 1, true);
-        // The document child goes to the parent fragment manager under a fixed tag, inside
-        // fl_document_container.
-        getParentFragmentManager().beginTransaction()
-                .add(R.id.fl_document_container, addDocFrag, "MaintainOfferDocumentFragment")
-                .commit();
+        // The document child goes to this fragment's own manager under a fixed tag, inside
+        // fl_document_container, and one restored under that tag is reused.
+        addDocFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("MaintainOfferDocumentFragment");
+        if (addDocFrag == null) {
+            addDocFrag = AddDocumentFragment.newInstance(getString(R.string.select_file_tips),
+                    id, serializable, 1, true);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_document_container, addDocFrag, "MaintainOfferDocumentFragment")
+                    .commit();
+        }
 
         // commit() is asynchronous, so the child may not be attached yet. The 50 ms post delays
         // loading the documents until after this call returns.
