@@ -89,6 +89,19 @@ public class InsureCostTest {
     }
 
     @Test
+    public void t20_premiumStartedWithPoint_totalStillAddsUp() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        pickDict(c, c.findViewById(R.id.tsl_insure_type), "交强险", "车损险");
+        waitFor(() -> c.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
+        type(c.findViewById(R.id.til_cost_clivta), "."); // the user starts a premium such as ".5"
+        Thread.sleep(400); // the total is summed again 300 ms after the premium fields change
+        settle();
+        type(c.findViewById(R.id.til_cost_damage), "3000");
+        Thread.sleep(400);
+        waitFor(() -> "3000.0".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
+    }
+
+    @Test
     public void t21_myInsuranceList_submitAndDeleteDrafts() throws Exception {
         add(0);
         add(0);

@@ -325,8 +325,12 @@ public class AddInsurePresenter<V extends AddInsureMvpView> extends UploadPresen
             if (object instanceof SpannableStringBuilder) {
                 SpannableStringBuilder ssb = (SpannableStringBuilder) object;
                 if (ssb.length() > 0) {
-                    float price = Float.parseFloat(ssb.toString());
-                    totalPrice += price;
+                    try {
+                        float price = Float.parseFloat(ssb.toString());
+                        totalPrice += price;
+                    } catch (NumberFormatException ignored) {
+                        // A partial entry such as "." counts as zero until it is a number.
+                    }
                 }
             }
         }
