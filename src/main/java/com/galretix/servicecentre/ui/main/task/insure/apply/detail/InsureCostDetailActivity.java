@@ -145,7 +145,7 @@ public class InsureCostDetailActivity extends BaseActivity implements InsureCost
         if (bean.getPicStr() != null && !bean.getPicStr().isEmpty()) {
             SeeDocumentFragment documentFragment = SeeDocumentFragment.newInstance(id, "附件", bean.getPicStr());
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_cost_annex_container, documentFragment, "OilAnnexFragment").commit();
+                    .replace(R.id.fl_cost_annex_container, documentFragment, "OilAnnexFragment").commit();
         }
 
         if (bean.getCanSubmit() == 1) {
