@@ -53,11 +53,13 @@ public class EditInsureContainerActivity extends BaseActivity implements EditIns
     @Override
     protected void setUp() {
         oilTitle.setText("编辑保险费用");
-        AddInsureFragment costApplyFragment = AddInsureFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_edit_cost_container, costApplyFragment, "EditInsureCostApplyFragment")
-                .commit();
+        if (getSupportFragmentManager().findFragmentByTag("EditInsureCostApplyFragment") == null) {
+            AddInsureFragment costApplyFragment = AddInsureFragment.newInstance(getIntent().getIntExtra(EXTRA_ID, -1));
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_edit_cost_container, costApplyFragment, "EditInsureCostApplyFragment")
+                    .commit();
+        }
     }
 
     @OnClick(R.id.toolbar_back)
