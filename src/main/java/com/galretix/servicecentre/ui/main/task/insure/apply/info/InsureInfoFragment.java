@@ -46,7 +46,7 @@ public class InsureInfoFragment extends BaseFragment implements InsureInfoMvpVie
         void onGetInsureInfo(InsureCostItem insureBean);
     }
 
-    private InsureInfoFragment() {
+    public InsureInfoFragment() {
 
     }
 
