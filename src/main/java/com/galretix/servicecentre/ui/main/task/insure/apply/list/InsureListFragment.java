@@ -49,9 +49,9 @@ public class InsureListFragment extends BaseFragment implements InsureListMvpVie
     private InsureCostAdapter mCostAdapter;
 
     /**
-     * Instances are created only through newInstance.
+     * Callers use newInstance; the system uses this constructor to restore the fragment.
      */
-    private InsureListFragment() {
+    public InsureListFragment() {
     }
 
     public static InsureListFragment newInstance() {
