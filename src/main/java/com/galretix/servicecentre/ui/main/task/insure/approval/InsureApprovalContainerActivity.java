@@ -63,7 +63,17 @@ public class InsureApprovalContainerActivity extends BaseActivity implements Ins
     protected void setUp() {
         tvTitle.setText("保险费用审批");
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = InsureApprovingFragment.newInstance();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof InsureApprovingFragment) {
+                approvingFrag = (InsureApprovingFragment) f;
+            } else if (f instanceof InsureApprovedFragment) {
+                approvedFrag = (InsureApprovedFragment) f;
+                mCurFrag = f;
+            }
+        }
+        if (approvingFrag == null) {
+            approvingFrag = InsureApprovingFragment.newInstance();
+        }
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
         lApprovalTabGroup.setOnCheckedChangeListener((group, checkedId) -> {
