@@ -48,7 +48,7 @@ public class InsurePriceInfoFragment extends BaseFragment implements InsurePrice
         return fragment;
     }
 
-    private InsurePriceInfoFragment() {}
+    public InsurePriceInfoFragment() {}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
