@@ -48,7 +48,7 @@ public class InsureUploadInfoFragment extends BaseFragment implements InsureUplo
         return fragment;
     }
 
-    private InsureUploadInfoFragment() {}
+    public InsureUploadInfoFragment() {}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
