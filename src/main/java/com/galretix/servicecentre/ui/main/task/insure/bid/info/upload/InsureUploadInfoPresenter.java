@@ -35,10 +35,12 @@ public class InsureUploadInfoPresenter<V extends InsureUploadInfoMvpView> extend
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(httpResult -> {
-                    // Any other outCode ends with no call to the view at all.
+                    // Any other outCode shows the server's message.
                     if (httpResult.getOutCode() == 1) {
                         InsureUploadBean result = httpResult.getData();
                         getMvpView().updateInfo(result);
+                    } else {
+                        getMvpView().onError("" + httpResult.getOutMsg());
                     }
                 }, this::handleApiError));
     }

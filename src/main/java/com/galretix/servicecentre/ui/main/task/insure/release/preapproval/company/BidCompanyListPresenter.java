@@ -41,7 +41,7 @@ public class BidCompanyListPresenter<V extends BidCompanyListMvpView> extends Ba
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     getMvpView().hideLoading();
-                    // Any other out code hides loading but leaves the list unchanged.
+                    // Any other out code leaves the list unchanged and shows the server's message.
                     if (response.getOutCode() == 1) {
                         List<InsurePriceBean> rows = response.getRows();
                         // A null payload is treated as empty, so the adapter shows its header
@@ -50,6 +50,8 @@ public class BidCompanyListPresenter<V extends BidCompanyListMvpView> extends Ba
                             rows = new ArrayList<>();
                         }
                         getMvpView().updateBidInfo(rows);
+                    } else {
+                        getMvpView().onError("" + response.getOutMsg());
                     }
                 }, this::handleApiError));
     }
