@@ -49,7 +49,7 @@ public class InsureJoinedListFragment extends BaseFragment implements InsureJoin
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private InsureJoinedListFragment() {
+    public InsureJoinedListFragment() {
     }
 
     public static InsureJoinedListFragment newInstance() {
