@@ -48,7 +48,7 @@ public class InsureJoiningListFragment extends BaseFragment implements InsureJoi
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private InsureJoiningListFragment() {
+    public InsureJoiningListFragment() {
     }
 
     public static InsureJoiningListFragment newInstance() {
