@@ -41,7 +41,7 @@ public class DemandApprovedListFragment extends BaseFragment implements DemandAp
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private DemandApprovedListFragment() {
+    public DemandApprovedListFragment() {
     }
 
     public static DemandApprovedListFragment newInstance() {
