@@ -45,7 +45,7 @@ public class DemandApprovingListFragment extends BaseFragment implements DemandA
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
 
-    private DemandApprovingListFragment() {
+    public DemandApprovingListFragment() {
     }
 
     public static DemandApprovingListFragment newInstance() {
