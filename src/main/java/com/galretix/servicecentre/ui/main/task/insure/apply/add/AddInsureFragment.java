@@ -251,6 +251,9 @@ public class AddInsureFragment extends BaseFragment implements AddInsureMvpView,
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 

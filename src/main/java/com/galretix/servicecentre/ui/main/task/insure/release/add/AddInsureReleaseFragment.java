@@ -82,7 +82,7 @@ public class AddInsureReleaseFragment extends BaseFragment implements AddInsureR
         return fragment;
     }
 
-    private AddInsureReleaseFragment() {
+    public AddInsureReleaseFragment() {
 
     }
 
@@ -108,12 +108,16 @@ public class AddInsureReleaseFragment extends BaseFragment implements AddInsureR
         mId = getArguments().getInt("EXTRA_ID", -1);
         isEdit = mId != -1;
 
-        // The plate selector is added through the parent fragment manager into
-        // fl_plate_number_container, under a fixed tag.
-        plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX, true);
-        getParentFragmentManager().beginTransaction()
-                .add(R.id.fl_plate_number_container, plateNumberFragment,
-                        "InsureReleasePlateNumberFragment").commit();
+        // The plate selector is added through the child fragment manager into
+        // fl_plate_number_container, under a fixed tag, unless it is already there.
+        plateNumberFragment = (PlateNumberFragment) getChildFragmentManager()
+                .findFragmentByTag("InsureReleasePlateNumberFragment");
+        if (plateNumberFragment == null) {
+            plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX, true);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_plate_number_container, plateNumberFragment,
+                            "InsureReleasePlateNumberFragment").commit();
+        }
 
         tslInsureType.setDictType("INSURANCE_TYPE");
         tslReleaseType.setDictType("HAS_SOMETHING");
@@ -181,6 +185,9 @@ public class AddInsureReleaseFragment extends BaseFragment implements AddInsureR
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
