@@ -66,7 +66,9 @@ public class EditInsureReleaseContainerActivity extends BaseActivity implements 
     @Override
     protected void setUp() {
         oilTitle.setText("编辑发布需求");
-        AddInsureReleaseFragment fragment = AddInsureReleaseFragment.newInstance(getIntent().getIntExtra("EXTRA_ID", -1));
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_edit_cost_container, fragment, "EditInsureReleaseFragment").commit();
+        if (getSupportFragmentManager().findFragmentByTag("EditInsureReleaseFragment") == null) {
+            AddInsureReleaseFragment fragment = AddInsureReleaseFragment.newInstance(getIntent().getIntExtra("EXTRA_ID", -1));
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_edit_cost_container, fragment, "EditInsureReleaseFragment").commit();
+        }
     }
 }
