@@ -50,7 +50,7 @@ public class VehicleInsureInfoFragment extends BaseFragment implements VehicleIn
         return fragment;
     }
 
-    private VehicleInsureInfoFragment(){}
+    public VehicleInsureInfoFragment(){}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
