@@ -56,7 +56,7 @@ public class InsureReleaseInfoFragment extends BaseFragment implements InsureRel
 
     private int carrierId;
 
-    private InsureReleaseInfoFragment() {
+    public InsureReleaseInfoFragment() {
 
     }
 
