@@ -54,7 +54,7 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
         return new InsureReleaseListFragment();
     }
 
-    private InsureReleaseListFragment() { }
+    public InsureReleaseListFragment() { }
 
     public static InsureReleaseListFragment newInstance(int CarryId){
         InsureReleaseListFragment fragment = newInstance();
