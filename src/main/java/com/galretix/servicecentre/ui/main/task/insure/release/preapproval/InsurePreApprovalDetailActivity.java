@@ -94,7 +94,7 @@ public class InsurePreApprovalDetailActivity extends BaseActivity implements Ins
         annexFrag = AddDocumentFragment.newInstance(
                 getString(R.string.select_file_tips), null, 1);
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_annex_container, annexFrag, "PreApprovalAnnexFragment")
+                .replace(R.id.fl_annex_container, annexFrag, "PreApprovalAnnexFragment")
                 .commit();
     }
 
