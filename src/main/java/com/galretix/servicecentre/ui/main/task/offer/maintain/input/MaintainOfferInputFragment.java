@@ -65,7 +65,7 @@ public class MaintainOfferInputFragment extends BaseFragment implements Maintain
         return fragment;
     }
 
-    private MaintainOfferInputFragment() {
+    public MaintainOfferInputFragment() {
 
     }
 

@@ -88,7 +88,7 @@ public class MaintainOfferUploadFragment extends BaseFragment implements Maintai
         return fragment;
     }
 
-    private MaintainOfferUploadFragment() {
+    public MaintainOfferUploadFragment() {
     }
 
     @Override

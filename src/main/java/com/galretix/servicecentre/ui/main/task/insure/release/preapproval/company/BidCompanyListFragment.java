@@ -92,7 +92,7 @@ public class BidCompanyListFragment extends BaseFragment implements BidCompanyLi
         return fragment;
     }
 
-    private BidCompanyListFragment() {
+    public BidCompanyListFragment() {
     }
 
     @Override
