@@ -82,7 +82,17 @@ public class MaintainOfferContainerActivity extends BaseActivity implements Main
         // The tab is checked before the listener is set, so no callback fires here; the first
         // fragment is shown directly below instead.
         lApprovalTabGroup.check(R.id.rb_approving);
-        approvingFrag = MaintainOfferingFragment.newInstance();
+        // After recreation the fragment manager has restored both fragments, so they are reused.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof MaintainOfferingFragment) {
+                approvingFrag = (MaintainOfferingFragment) f;
+            } else if (f instanceof MaintainOfferedFragment) {
+                approvedFrag = (MaintainOfferedFragment) f;
+                mCurFrag = f;
+            }
+        }
+        if (approvingFrag == null)
+            approvingFrag = MaintainOfferingFragment.newInstance();
         // Only this fragment is given the listener that reports the pending count to
         // onGetPendingCount.
         approvingFrag.setPendingApprovalListener(this);
