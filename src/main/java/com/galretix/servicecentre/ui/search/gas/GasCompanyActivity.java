@@ -61,6 +61,8 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
     private GasCompanyAdapter mSearchAdapter;
     private List<GasCompanyBean> mSearchData = new ArrayList<>();
     private String keyword;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
     public static Intent getStartIntent(Context context) {
         return new Intent(context, GasCompanyActivity.class);
     }
@@ -117,7 +119,7 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
         });
 
         // The first load goes through autoRefresh so it takes the same onRefreshBegin path, which
-        // resets pid to 1 and reads the keyword.
+        // asks for page 1 and reads the keyword.
         mRefreshView.postDelayed(() -> {
             mRefreshView.autoRefresh(true);
         }, 50);
@@ -132,10 +134,10 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
 
-                // pid is the page number: it is reset to 1 for a fresh search and increased by one
-                // for each load-more. updateList uses it to choose between replacing and appending
+                // pid is the last loaded page: a fresh search asks for page 1 and each load-more
+                // for the one after pid. updateList uses it to choose between replacing and appending
                 // rows.
-                pid=1;
+                mRequestPid = 1;
                 // The keyword is read again from the field on every request, so typing followed by
                 // a load-more searches the new text.
                 keyword = etSearch.getText().toString();
@@ -145,7 +147,7 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
 
-                pid++;
+                mRequestPid = pid + 1;
                 keyword = etSearch.getText().toString();
                 queryCarList(keyword);
             }
@@ -154,7 +156,7 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
     }
     private void queryCarList(String keyword){
 
-        mPresenter.onQueryCompany(pid,psize,keyword);
+        mPresenter.onQueryCompany(mRequestPid,psize,keyword);
 
     }
 
@@ -212,6 +214,7 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
 
     @Override
     public void updateList(List<GasCompanyBean> companyBeans) {
+        pid = mRequestPid;
 
         // A full page means more rows may exist, so load-more is turned on. For example, with
         // psize 10, 10 rows allow pulling up and 7 rows allow refresh only.

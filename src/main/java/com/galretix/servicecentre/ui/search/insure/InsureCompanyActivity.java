@@ -62,6 +62,8 @@ public class InsureCompanyActivity extends BaseActivity implements InsureCompany
   private List<BaseCompanyBean> mSearchData = new ArrayList<>();
 
   private String keyword;
+  /** Page being requested. It becomes pid only once that page has loaded. */
+  private int mRequestPid = 1;
 
   /**
    * The returned result carries EXTRA_COMPANY_ID and EXTRA_COMPANY_NAME, so start this for a
@@ -134,7 +136,7 @@ public class InsureCompanyActivity extends BaseActivity implements InsureCompany
       @Override
       public void onRefreshBegin(PtrFrameLayout frame) {
         // 下拉刷新开始，进行网络请求
-        pid = 1;
+        mRequestPid = 1;
         // A refresh restarts at page 1 and rereads the search box, so an edited keyword takes
         // effect on the next pull.
         keyword = etSearch.getText().toString();
@@ -144,8 +146,8 @@ public class InsureCompanyActivity extends BaseActivity implements InsureCompany
       @Override
       public void onLoadMoreBegin(PtrFrameLayout frame) {
         // 上拉加载开始，进行网络请求
-        pid++;
-        // pid advances before the query; updateList relies on pid == 1 to choose between replacing
+        mRequestPid = pid + 1;
+        // The next page is queried; updateList relies on pid == 1 to choose between replacing
         // and appending.
         keyword = etSearch.getText().toString();
         queryCarList(keyword);
@@ -157,7 +159,7 @@ public class InsureCompanyActivity extends BaseActivity implements InsureCompany
    * The keyword parameter shadows the field of the same name.
    */
   private void queryCarList(String keyword) {
-    mPresenter.onQueryCompany(pid, psize, keyword);
+    mPresenter.onQueryCompany(mRequestPid, psize, keyword);
   }
 
   @OnClick(R.id.toolbar_back)
@@ -220,6 +222,7 @@ public class InsureCompanyActivity extends BaseActivity implements InsureCompany
 
   @Override
   public void updateList(List<BaseCompanyBean> dataList) {
+    pid = mRequestPid;
     // A full page means more may follow. With psize 10, 10 rows enable load-more (BOTH) and 7 rows
     // limit it to REFRESH.
     if (dataList.size() >= psize) {

@@ -62,6 +62,8 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
     private List<MaintainCompanyBean> mSearchData = new ArrayList<>();
     private String keyword;
     private String mEntryType;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     /**
      * The entry type is passed unchanged to the presenter's query. A missing extra reaches the
@@ -134,7 +136,7 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A refresh restarts at page 1. updateList relies on pid == 1 to replace the list
                 // instead of appending.
-                pid = 1;
+                mRequestPid = 1;
                 keyword = etSearch.getText().toString();
                 queryCarList(keyword);
             }
@@ -143,7 +145,7 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more reads the box again, so text edited without searching changes the
                 // filter for later pages.
-                pid++;
+                mRequestPid = pid + 1;
                 keyword = etSearch.getText().toString();
                 queryCarList(keyword);
             }
@@ -151,7 +153,7 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
     }
 
     private void queryCarList(String keyword) {
-        mPresenter.onQueryCompany(pid, psize, mEntryType,keyword);
+        mPresenter.onQueryCompany(mRequestPid, psize, mEntryType,keyword);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -211,6 +213,7 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
 
     @Override
     public void updateList(List<MaintainCompanyBean> list) {
+        pid = mRequestPid;
         // A page of at least psize rows means more may exist, so load-more turns on. For example,
         // with psize 10, 10 rows enable it and 7 rows switch back to refresh only.
         if (list.size() >= psize) {

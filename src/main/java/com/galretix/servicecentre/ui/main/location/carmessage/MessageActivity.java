@@ -70,6 +70,8 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     private String mSearchKey;
     // Last unfiltered page held in mAllMsgData.
     private int mAllPid = 1;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,16 +124,16 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down restarts at page 1, and load-more asks for the next page.
-                pid = 1;
+                mRequestPid = 1;
                 mSearchKey = null;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 if (mSearchKey != null) {
-                    mPresenter.onGetSearchMessage(mSearchKey, pid, psize);
+                    mPresenter.onGetSearchMessage(mSearchKey, mRequestPid, psize);
                 } else {
                     getData();
                 }
@@ -140,15 +142,15 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     }
 
     private void getData() {
-        mPresenter.onGetMessageList(pid, psize);
+        mPresenter.onGetMessageList(mRequestPid, psize);
     }
 
     private void getSearchResult() {
         // Page 1 makes updateUI replace the shown list instead of appending search results to it.
-        pid = 1;
+        mRequestPid = 1;
         hideKeyboard();
         mSearchKey = etSearch.getText().toString();
-        mPresenter.onGetSearchMessage(mSearchKey, pid, psize);
+        mPresenter.onGetSearchMessage(mSearchKey, mRequestPid, psize);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -202,6 +204,7 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
 
     @Override
     public void updateUI(List<MessageBean> items) {
+        pid = mRequestPid;
         if (mSearchKey == null) {
             if (pid == 1) {
                 mAllMsgData.clear();

@@ -83,6 +83,8 @@ public class DistrustWarnActivity extends BaseActivity implements DistrustWarnMv
      */
     private List<AreaWarnItem> mWarnData = new ArrayList<>();
     private int listLayoutTransY;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     /**
      * @param context 上下文
@@ -221,13 +223,13 @@ public class DistrustWarnActivity extends BaseActivity implements DistrustWarnMv
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down restarts at page 1, which makes updateWarnList replace the list
                 // instead of appending to it.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -235,14 +237,14 @@ public class DistrustWarnActivity extends BaseActivity implements DistrustWarnMv
 
     //发送查询区域报警数据请求
     private void getData() {
-        // Every request resends the car details from the launch intent, together with the current
-        // pid and psize.
+        // Every request resends the car details from the launch intent, together with the
+        // requested page and psize.
         mPresenter.onGetWarnData(mCarId
                 , getIntent().getStringExtra("EXTRA_CAR_NUMBER")
                 , getIntent().getStringExtra("EXTRA_CAR_GROUP_NAME")
                 , getIntent().getStringExtra("EXTRA_CAR_CONTACT")
                 , getIntent().getStringExtra("EXTRA_CAR_CONTACT_PHONE")
-                , pid, psize);
+                , mRequestPid, psize);
     }
 
     @OnClick(R.id.iv_control_list_fold)
@@ -298,6 +300,7 @@ public class DistrustWarnActivity extends BaseActivity implements DistrustWarnMv
 
     @Override
     public void updateWarnList(List<AreaWarnItem> items) {
+        pid = mRequestPid;
 
         // A short page is the last page. For example, with psize 10, a page of 7 items turns
         // load-more off and a page of 10 keeps it on. items must not be null.

@@ -59,6 +59,8 @@ public class SearchCarRadioActivity extends BaseActivity implements SearchCarRad
     public final static int REQ_SEARCH_CAR = 632;
 
     private final static String EXTRA_EMABLE_ALL_CARS = "EXTRA_EMABLE_ALL_CARS";
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static Intent getStartIntent(Context context) {
         return getStartIntent(context, false);
@@ -126,7 +128,7 @@ public class SearchCarRadioActivity extends BaseActivity implements SearchCarRad
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A refresh restarts at page 1 and captures the keyword at this moment.
-                pid = 1;
+                mRequestPid = 1;
                 keyword = etSearch.getText().toString();
                 queryCarList(keyword);
             }
@@ -135,7 +137,7 @@ public class SearchCarRadioActivity extends BaseActivity implements SearchCarRad
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more reuses the captured keyword, so later pages match page 1 even if the
                 // text has changed since.
-                pid++;
+                mRequestPid = pid + 1;
                 queryCarList(keyword);
             }
         });
@@ -152,7 +154,7 @@ public class SearchCarRadioActivity extends BaseActivity implements SearchCarRad
     }
 
     private void queryCarList(String keywords) {
-        mPresenter.onQuerySelectCarList(pid, psize, keywords, isSearchAllCars);
+        mPresenter.onQuerySelectCarList(mRequestPid, psize, keywords, isSearchAllCars);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -201,6 +203,7 @@ public class SearchCarRadioActivity extends BaseActivity implements SearchCarRad
 
     @Override
     public void updateList(List<SelectCarBean> result) {
+        pid = mRequestPid;
         // A full page suggests more rows may exist. With psize 50, 50 rows turn on load-more and
         // 37 rows turn it off.
         if (result.size() >= psize) {

@@ -66,6 +66,8 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
     private SelectCarApplyAdapter mSearchAdapter;
     private List<SelectCarBean> mSearchData = new ArrayList<>();
     private String keyword;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static Intent getStartIntent(Context context) {
         // Empty strings, not null, are sent as the times when none are given.
@@ -130,7 +132,7 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 // The keyword is captured only on refresh. Load-more reuses it, so text typed
                 // after a search does not affect later pages until the next search.
                 keyword = etSearch.getText().toString();
@@ -140,7 +142,7 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // The next page is requested with the same keyword as page 1.
-                pid++;
+                mRequestPid = pid + 1;
                 queryCarList(keyword);
             }
         });
@@ -158,7 +160,7 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
     }
 
     private void queryCarList(String keyword) {
-        mPresenter.onQuerySelectCarList(this.pid, this.psize, mDepartTime, mReturnTime, keyword);
+        mPresenter.onQuerySelectCarList(this.mRequestPid, this.psize, mDepartTime, mReturnTime, keyword);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -211,6 +213,7 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
 
     @Override
     public void updateList(List<SelectCarBean> data) {
+        pid = mRequestPid;
         // A full page turns load-more on; a short page means no more rows, so only pull-to-refresh
         // remains. For example, 50 rows gives BOTH and 37 rows gives REFRESH.
         if (data.size() >= psize) {

@@ -66,6 +66,8 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
     private SelectCarMode mSelectMode;
 
     private String keyword;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     /**
      * With no mode given, the COST_JY mode is used, which the presenter maps to the fuel cost car
@@ -131,7 +133,7 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 // The keyword is captured only on refresh. Load-more reuses it so later pages
                 // match page 1 even if the box was edited since.
                 keyword = etSearch.getText().toString();
@@ -140,7 +142,7 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 queryCarList(keyword);
             }
         });
@@ -161,7 +163,7 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
      * 搜索车辆
      */
     private void queryCarList(String keyword) {
-        mPresenter.onQuerySelectCarList(pid, psize, keyword, null);
+        mPresenter.onQuerySelectCarList(mRequestPid, psize, keyword, null);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -214,6 +216,7 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
 
     @Override
     public void updateList(List<SelectCarCommonBean> data) {
+        pid = mRequestPid;
         // A page of psize rows may have more behind it. For example, 50 rows enables load-more,
         // while 37 rows means the list has ended.
         if (data.size() >= psize) {

@@ -72,6 +72,8 @@ public class SelectCarDispatchActivity extends BaseActivity implements
     private SelectCarDispatchAdapter mSearchAdapter;
 
     private List<SelectCarBean> mSearchData = new ArrayList<>();
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     /**
      * Uses id -1, the same value setUp falls back to when the extra is absent.
@@ -131,7 +133,7 @@ public class SelectCarDispatchActivity extends BaseActivity implements
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A refresh restarts at page 1, and updateList relies on pid == 1 to replace the
                 // list rather than append to it.
-                pid = 1;
+                mRequestPid = 1;
                 keyword = etSearch.getText().toString();
                 queryCarList(keyword);
             }
@@ -139,7 +141,7 @@ public class SelectCarDispatchActivity extends BaseActivity implements
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more reuses the stored keyword, not the current text of the field.
-                pid++;
+                mRequestPid = pid + 1;
                 queryCarList(keyword);
             }
         });
@@ -156,7 +158,7 @@ public class SelectCarDispatchActivity extends BaseActivity implements
     }
 
     private void queryCarList(String keyword) {
-        mPresenter.onQuerySelectCarList(pid, psize, id, keyword, null);
+        mPresenter.onQuerySelectCarList(mRequestPid, psize, id, keyword, null);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -207,6 +209,7 @@ public class SelectCarDispatchActivity extends BaseActivity implements
 
     @Override
     public void updateList(List<SelectCarBean> carList) {
+        pid = mRequestPid;
         // A full page enables pull-up load-more, and a short page is taken as the last one. For
         // example, with psize 10, 10 rows gives BOTH and 7 rows gives REFRESH.
         if (carList.size() >= psize) {

@@ -71,6 +71,8 @@ public class ReportListFragment extends BaseFragment implements ReportListMvpVie
 
     private boolean isDataLoaded = false;
     private boolean isAddedRefresh = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static ReportListFragment newInstance() {
         return new ReportListFragment();
@@ -126,15 +128,15 @@ public class ReportListFragment extends BaseFragment implements ReportListMvpVie
                 // Refresh resets to page 1 and captures the keyword. Load-more reuses that
                 // captured keyword, so text typed since the last refresh does not change later
                 // pages.
-                pid = 1;
+                mRequestPid = 1;
                 keyword = etSearch.getText().toString();
                 queryCarList(keyword);
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // Incremented before the request, so the second pull asks for page 2.
-                pid++;
+                // The page after pid is requested, so the first load-more asks for page 2.
+                mRequestPid = pid + 1;
                 queryCarList(keyword);
             }
         });
@@ -142,7 +144,7 @@ public class ReportListFragment extends BaseFragment implements ReportListMvpVie
     }
 
     private void queryCarList(String keyword) {
-        mPresenter.onGetReportList(pid, psize, keyword);
+        mPresenter.onGetReportList(mRequestPid, psize, keyword);
     }
 
     private void refreshList() {
@@ -228,6 +230,7 @@ public class ReportListFragment extends BaseFragment implements ReportListMvpVie
 
     @Override
     public void updateList(List<ReportItemBean> items) {
+        pid = mRequestPid;
         isDataLoaded = true;
         isAddedRefresh = false;//刷新完成后，标记复位
 

@@ -44,6 +44,8 @@ public class ReportApprovedFragment extends BaseFragment implements ReportApprov
     private int mTotal;
 
     private List<ReportItemBean> mApprovingData = new ArrayList<>();
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static ReportApprovedFragment newInstance() {
         return new ReportApprovedFragment();
@@ -92,14 +94,14 @@ public class ReportApprovedFragment extends BaseFragment implements ReportApprov
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down goes back to the first page, so the reply replaces the list.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more asks for the next page, and the reply is appended.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -107,7 +109,7 @@ public class ReportApprovedFragment extends BaseFragment implements ReportApprov
 
     private void getData() {
         // Only page, size and status are sent. The null filters are left out of the request.
-        mPresenter.onGetMyApprovedList(pid, psize,"3",null,null,null,null);
+        mPresenter.onGetMyApprovedList(mRequestPid, psize,"3",null,null,null,null);
     }
 
 
@@ -155,6 +157,7 @@ public class ReportApprovedFragment extends BaseFragment implements ReportApprov
 
     @Override
     public void updateApprovalList(int total, List<ReportItemBean> data) {
+        pid = mRequestPid;
         this.mTotal = total;
         // With size 20, a full page of 20 keeps load-more on. A page of 13 is the last one and
         // switches back to refresh only.

@@ -44,6 +44,8 @@ public class ReportApprovingFragment extends BaseFragment implements ReportAppro
     private PendingApprovalCountListener pendingCountListener;
     private ReportApprovingAdapter mApprovingAdapter;
     private List<ReportItemBean> mApprovingData = new ArrayList<>();
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static ReportApprovingFragment newInstance() {
         return new ReportApprovingFragment();
@@ -70,13 +72,13 @@ public class ReportApprovingFragment extends BaseFragment implements ReportAppro
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -87,7 +89,7 @@ public class ReportApprovingFragment extends BaseFragment implements ReportAppro
     }
 
     private void getData() {
-        mPresenter.onGetMyApprovingList(pid, psize, "0", null, null, null, null);
+        mPresenter.onGetMyApprovingList(mRequestPid, psize, "0", null, null, null, null);
     }
 
     public void setPendingApprovalListener(PendingApprovalCountListener listener) {
@@ -123,6 +125,7 @@ public class ReportApprovingFragment extends BaseFragment implements ReportAppro
 
     @Override
     public void updateApprovalList(int total, List<ReportItemBean> list) {
+        pid = mRequestPid;
         mRefreshView.setMode(list.size() < psize ? PtrFrameLayout.Mode.REFRESH : PtrFrameLayout.Mode.BOTH);
         if (pid == 1) {
             mApprovingAdapter.updateItems(list);

@@ -48,6 +48,8 @@ public class ApplyListFragment extends BaseFragment implements ApplyListMvpView 
     private ApplyListAdapter mLaunchedAdapter;
     private List<ApplyItemBean> mLaunchedData = new ArrayList<>();
     private boolean isUpdateData = true;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static ApplyListFragment newInstance() {
         ApplyListFragment fragment = new ApplyListFragment();
@@ -98,14 +100,14 @@ public class ApplyListFragment extends BaseFragment implements ApplyListMvpView 
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull-down restarts at page 1, so updateLaunchedList replaces the list instead
                 // of appending to it.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more asks for the next page number.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -115,7 +117,7 @@ public class ApplyListFragment extends BaseFragment implements ApplyListMvpView 
 
         // Only the page number and size carry values. The empty string and nulls leave every
         // optional filter out of the request.
-        mPresenter.onGetMyLaunchedList(pid, psize, null, "", null, null, null);
+        mPresenter.onGetMyLaunchedList(mRequestPid, psize, null, "", null, null, null);
     }
 
     @Override
@@ -166,6 +168,7 @@ public class ApplyListFragment extends BaseFragment implements ApplyListMvpView 
 
     @Override
     public void updateLaunchedList(List<ApplyItemBean> items) {
+        pid = mRequestPid;
 
         // 根据返回的数据量 设置上拉/下拉加载 的模式
         if (items.size() < psize) {

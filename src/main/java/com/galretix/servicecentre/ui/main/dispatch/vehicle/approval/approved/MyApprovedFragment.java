@@ -42,6 +42,8 @@ public class MyApprovedFragment extends BaseFragment implements MyApprovedMvpVie
 
     private MyApprovedAdapter mApprovedAdapter;
     private List<ApprovalItemBean> mApprovedData;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     /**
      * Use newInstance. The list made here is shared with the adapter and outlives the view.
@@ -96,14 +98,14 @@ public class MyApprovedFragment extends BaseFragment implements MyApprovedMvpVie
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A refresh restarts at page 1. updateApprovedList uses pid 1 to replace rows
                 // rather than append them.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // pid moves to the next page before the request is sent.
-                pid++;
+                // The page after pid is requested.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -112,7 +114,7 @@ public class MyApprovedFragment extends BaseFragment implements MyApprovedMvpVie
     private void getData() {
         // Asks for both decided states as one comma-separated value; the other filters are left
         // null.
-        mPresenter.onGetMyApprovedList(pid, psize,
+        mPresenter.onGetMyApprovedList(mRequestPid, psize,
                 "UV_STATE_APPROVED" + "," + "UV_STATE_REJECT",
                 null, null, null, null);
     }
@@ -157,6 +159,7 @@ public class MyApprovedFragment extends BaseFragment implements MyApprovedMvpVie
 
     @Override
     public void updateApprovedList(List<ApprovalItemBean> itemList) {
+        pid = mRequestPid;
 
         // a short page means there is nothing more to load
         if (itemList.size() < psize) {

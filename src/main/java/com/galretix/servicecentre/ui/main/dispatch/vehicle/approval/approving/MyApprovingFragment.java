@@ -53,6 +53,8 @@ public class MyApprovingFragment extends BaseFragment implements MyApprovingMvpV
      * reported to the listener.
      */
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public interface OnPendingApprovalListener {
         void onGetPendingCount(int size);
@@ -104,15 +106,15 @@ public class MyApprovingFragment extends BaseFragment implements MyApprovingMvpV
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down goes back to page 1, so the response replaces all rows.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // pid goes up before the request. Any pid above 1 appends the response to the
+                // The page after pid is requested. Any page above 1 appends the response to the
                 // list.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -121,7 +123,7 @@ public class MyApprovingFragment extends BaseFragment implements MyApprovingMvpV
     private void getData() {
         // Only pending-approval items are requested. The null filters are left out of the request
         // by the presenter.
-        mPresenter.onGetMyApprovingList(pid, psize, "UV_STATE_PENDING_APPROVAL", null, null, null, null);
+        mPresenter.onGetMyApprovingList(mRequestPid, psize, "UV_STATE_PENDING_APPROVAL", null, null, null, null);
     }
 
     /**
@@ -172,6 +174,7 @@ public class MyApprovingFragment extends BaseFragment implements MyApprovingMvpV
 
     @Override
     public void updatePendingList(int total, List<ApprovalItemBean> data) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page means there are no more pages. For example, 13 rows with psize 20 turns
         // load-more off. Exactly 20 rows keeps it on.

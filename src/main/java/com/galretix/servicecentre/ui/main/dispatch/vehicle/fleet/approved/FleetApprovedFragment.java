@@ -50,6 +50,8 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
      * updateItems and insertItems.
      */
     private List<DispatchItemBean> mApprovedData = new ArrayList<>();
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
 
     public FleetApprovedFragment() {
@@ -109,15 +111,15 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down always restarts at page 1, so updateApprovedList replaces the list
                 // instead of appending.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // Load-more advances the page before fetching. Because pid is then above 1, the
-                // reply is appended.
-                pid++;
+                // Load-more asks for the next page. Once it loads pid is above 1, so the reply is
+                // appended.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -126,7 +128,7 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
     private void getData() {
         // Both states go as one comma-joined string, "UV_STATE_DISPATCHED,UV_STATE_REJECT", in the
         // first state slot. The other four slots are null.
-        mPresenter.onGetMyApprovedList(pid, psize, String.format("%1$s,%2$s", "UV_STATE_DISPATCHED", "UV_STATE_REJECT"), null, null, null, null);
+        mPresenter.onGetMyApprovedList(mRequestPid, psize, String.format("%1$s,%2$s", "UV_STATE_DISPATCHED", "UV_STATE_REJECT"), null, null, null, null);
     }
 
 
@@ -167,6 +169,7 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
 
     @Override
     public void updateApprovedList(List<DispatchItemBean> rows) {
+        pid = mRequestPid;
         // A short page means no more data. With psize 10, a page of 7 rows turns load-more off,
         // while exactly 10 rows keeps it on even if the next page is empty.
         if (rows.size() < psize) {

@@ -48,6 +48,8 @@ public class FleetApprovingFragment extends BaseFragment implements FleetApprovi
     @BindView(R.id.in_recycler_view)
     RecyclerView mApprovingRec;
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static FleetApprovingFragment newInstance() {
         return new FleetApprovingFragment();
@@ -92,15 +94,15 @@ public class FleetApprovingFragment extends BaseFragment implements FleetApprovi
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // Load-more moves to the next page. Pull-to-refresh resets to page 1, which makes
+                // Load-more asks for the next page. Pull-to-refresh asks for page 1, which makes
                 // the next result replace the rows.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
         });
@@ -111,7 +113,7 @@ public class FleetApprovingFragment extends BaseFragment implements FleetApprovi
      */
     private void getData() {
         // Only the first state filter is set, and the rest are null.
-        mPresenter.onGetMyApprovingList(pid, psize,
+        mPresenter.onGetMyApprovingList(mRequestPid, psize,
                 "UV_STATE_PENDING_DISPATCH",// 待调派
                 null,
                 null,
@@ -164,6 +166,7 @@ public class FleetApprovingFragment extends BaseFragment implements FleetApprovi
 
     @Override
     public void updatePendingList(int total, List<DispatchItemBean> list) {
+        pid = mRequestPid;
         mTotal = total;
 
         // With psize 20, a page of 19 rows means there are no more pages. A page of 20 turns on

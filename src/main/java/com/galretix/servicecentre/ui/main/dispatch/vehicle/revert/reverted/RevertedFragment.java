@@ -40,6 +40,8 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
     @BindView(R.id.in_recycler_view) RecyclerView mRevertedRec;
     private List<RevertItemBean> mRevertedData = new ArrayList<>();
     private RevertedAdapter mRevertedAdapter;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public RevertedFragment() {
     }
@@ -85,15 +87,14 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Pull-down always restarts at page 1. Load-more advances pid by one before
-                // fetching.
-                pid = 1;
+                // Pull-down always restarts at page 1. Load-more asks for the page after pid.
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid = pid + 1;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -102,7 +103,7 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
     private void getData() {
         // Only the state filter is given. The presenter leaves the null filters out of the
         // request.
-        mPresenter.onGetRevertedList(pid, psize, "UV_STATE_RETURNED", null, null, null, null, null);
+        mPresenter.onGetRevertedList(mRequestPid, psize, "UV_STATE_RETURNED", null, null, null, null, null);
     }
 
     @Override
@@ -136,6 +137,7 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
 
     @Override
     public void updateApprovedList(List<RevertItemBean> beans) {
+        pid = mRequestPid;
         // A page shorter than psize is taken as the last page and load-more is turned off. With
         // psize 10, a page of 10 rows keeps load-more on; if the next page is empty, load-more
         // turns off.

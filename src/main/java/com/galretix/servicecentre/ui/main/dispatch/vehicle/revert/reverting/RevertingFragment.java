@@ -52,6 +52,9 @@ public class RevertingFragment extends BaseFragment implements RevertingMvpView 
 
     private OnRevertingCountListener pendingCountListener;
 
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
+
     /**
      * Instances come from newInstance.
      */
@@ -105,14 +108,14 @@ public class RevertingFragment extends BaseFragment implements RevertingMvpView 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A refresh restarts from page 1, so updateRevertingList replaces the rows.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more asks for the next page, and its rows are appended.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -121,7 +124,7 @@ public class RevertingFragment extends BaseFragment implements RevertingMvpView 
     private void getData() {
         // Asks for both pending states as one comma-separated value. The other filters are null,
         // so the presenter leaves them out of the request.
-        mPresenter.onGetRevertingList(pid, psize, String.format("%1$s,%2$s", "UV_STATE_TO_BE_RETURNED", "UV_STATE_OVER_TIME_NOT_RETURNED"), null, null, null, null, null);
+        mPresenter.onGetRevertingList(mRequestPid, psize, String.format("%1$s,%2$s", "UV_STATE_TO_BE_RETURNED", "UV_STATE_OVER_TIME_NOT_RETURNED"), null, null, null, null, null);
     }
 
     private void updateApprovingCount() {
@@ -166,6 +169,7 @@ public class RevertingFragment extends BaseFragment implements RevertingMvpView 
 
     @Override
     public void updateRevertingList(int totalCount, List<RevertItemBean> dataList) {
+        pid = mRequestPid;
         mTotal = totalCount;
 
         // A page shorter than the page size means there is nothing more to load, so load-more is

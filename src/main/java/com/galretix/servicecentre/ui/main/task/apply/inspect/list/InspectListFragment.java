@@ -50,6 +50,8 @@ public class InspectListFragment extends BaseFragment implements InspectListMvpV
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public InspectListFragment() {
 
@@ -102,23 +104,23 @@ public class InspectListFragment extends BaseFragment implements InspectListMvpV
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // Moves to the next page before fetching. updateList then appends because pid is
-                // no longer 1.
-                pid++;
+                // Asks for the next page. Once it loads, updateList appends because pid is no
+                // longer 1.
+                mRequestPid = pid + 1;
                 getData();
             }
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Resetting to 1 makes updateList replace the rows instead of appending.
-                pid = 1;
+                // Asking for page 1 makes updateList replace the rows instead of appending.
+                mRequestPid = 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetCostList(pid, psize);
+        mPresenter.onGetCostList(mRequestPid, psize);
     }
 
     @Override
@@ -166,6 +168,7 @@ public class InspectListFragment extends BaseFragment implements InspectListMvpV
 
     @Override
     public void updateList(List<InspectCostItem> list) {
+        pid = mRequestPid;
         isDataLoaded = true;
         // A page shorter than psize counts as the last one. With psize 10, 7 items turn load-more
         // off and 10 items turn it on. A final page of exactly psize keeps it on, and the next

@@ -47,6 +47,8 @@ public class MaintainListFragment extends BaseFragment implements MaintainListMv
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static MaintainListFragment newInstance() {
         return new MaintainListFragment();
@@ -98,20 +100,20 @@ public class MaintainListFragment extends BaseFragment implements MaintainListMv
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pulling down restarts at page 1, which makes updateList replace rows instead of
                 // appending.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetCostList(pid, psize);
+        mPresenter.onGetCostList(mRequestPid, psize);
     }
 
     @Override
@@ -158,6 +160,7 @@ public class MaintainListFragment extends BaseFragment implements MaintainListMv
 
     @Override
     public void updateList(List<MaintainCostItem> items) {
+        pid = mRequestPid;
         isDataLoaded = true;
 
         // A short page means no more data. With psize 10, 7 rows turns load-more off. An exactly

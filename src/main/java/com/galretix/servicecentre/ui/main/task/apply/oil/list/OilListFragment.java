@@ -45,6 +45,8 @@ public class OilListFragment extends BaseFragment implements OilListMvpView {
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public OilListFragment() {
 
@@ -86,20 +88,20 @@ public class OilListFragment extends BaseFragment implements OilListMvpView {
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetCostList(pid, psize);
+        mPresenter.onGetCostList(mRequestPid, psize);
     }
 
     @Override
@@ -141,6 +143,7 @@ public class OilListFragment extends BaseFragment implements OilListMvpView {
 
     @Override
     public void updateList(List<OilCostItem> list) {
+        pid = mRequestPid;
         isDataLoaded = true;
         if(list.size() < psize) {
             mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);

@@ -49,6 +49,8 @@ public class OtherListFragment extends BaseFragment implements OtherListMvpView 
     private boolean isDataLoaded = false;
 
     private List<OtherCostItem> mCostData = new ArrayList<>();
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public OtherListFragment() {
     }
@@ -97,22 +99,22 @@ public class OtherListFragment extends BaseFragment implements OtherListMvpView 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down restarts at page 1, so updateList replaces rows instead of appending.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // pid is advanced before the request so updateList sees a page above 1 and
-                // appends.
-                pid++;
+                // The page after pid is requested; once it loads, updateList sees a page above 1
+                // and appends.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetCostList(pid, psize);
+        mPresenter.onGetCostList(mRequestPid, psize);
     }
 
     @Override
@@ -158,6 +160,7 @@ public class OtherListFragment extends BaseFragment implements OtherListMvpView 
 
     @Override
     public void updateList(List<OtherCostItem> items) {
+        pid = mRequestPid;
         isDataLoaded = true;
         // A short page marks the end: with psize 10, 7 items turn load-more off, while exactly 10
         // keep it on even if the next page is empty.

@@ -50,6 +50,8 @@ public class InspectApprovedFragment extends BaseFragment implements InspectAppr
     private List<InspectCostItem> mApprovingData = new ArrayList<>();
     private PendingApprovalCountListener pendingCountListener;
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static InspectApprovedFragment newInstance() {
         InspectApprovedFragment fragment = new InspectApprovedFragment();
@@ -99,13 +101,13 @@ public class InspectApprovedFragment extends BaseFragment implements InspectAppr
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull-to-refresh restarts from the first page, so updateApprovalList replaces
                 // the rows instead of appending.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -114,7 +116,7 @@ public class InspectApprovedFragment extends BaseFragment implements InspectAppr
     private void getData() {
         // Asks for status codes -1 and 2, the same two codes setStatusTextColor gives their own
         // colors. The time, name and type filters are unused here.
-        mPresenter.onGetMyApprovedList(pid, psize, "-1,2", null, null, null, null);
+        mPresenter.onGetMyApprovedList(mRequestPid, psize, "-1,2", null, null, null, null);
     }
 
 
@@ -168,6 +170,7 @@ public class InspectApprovedFragment extends BaseFragment implements InspectAppr
 
     @Override
     public void updateApprovalList(int total, List<InspectCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
         // A page shorter than psize means there are no more rows, so load-more is turned off. With
         // psize 20, a page of 13 rows leaves refresh only, and a page of exactly 20 keeps BOTH.

@@ -49,6 +49,8 @@ public class InspectApprovingFragment extends BaseFragment implements InspectApp
 
     private int mTotal;
     private PendingApprovalCountListener pendingCountListener;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static InspectApprovingFragment newInstance() {
         return new InspectApprovingFragment();
@@ -94,13 +96,13 @@ public class InspectApprovingFragment extends BaseFragment implements InspectApp
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // A refresh restarts at page 1, and load-more advances pid before fetching.
-                pid = 1;
+                // A refresh restarts at page 1, and load-more asks for the page after pid.
+                mRequestPid = 1;
                 getData();
             }
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -108,7 +110,7 @@ public class InspectApprovingFragment extends BaseFragment implements InspectApp
 
     private void getData() {
         // Requests status "1" with no car-number, date or keyword filter.
-        mPresenter.onGetMyApprovingList(pid, psize, "1", null, null, null, null);
+        mPresenter.onGetMyApprovingList(mRequestPid, psize, "1", null, null, null, null);
     }
 
     private void updateApprovingCount() {
@@ -153,6 +155,7 @@ public class InspectApprovingFragment extends BaseFragment implements InspectApp
 
     @Override
     public void updateApprovalList(int total, List<InspectCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page means there is nothing more to load. For example, 7 items with psize 20
         // disables load-more, and a full 20 enables it.

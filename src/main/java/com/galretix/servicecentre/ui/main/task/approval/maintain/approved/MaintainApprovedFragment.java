@@ -49,6 +49,8 @@ public class MaintainApprovedFragment extends BaseFragment implements
   private PendingApprovalCountListener pendingCountListener;
 
   private int mTotal;
+  /** Page being requested. It becomes pid only once that page has loaded. */
+  private int mRequestPid = 1;
 
   public static MaintainApprovedFragment newInstance() {
     return new MaintainApprovedFragment();
@@ -98,14 +100,14 @@ public class MaintainApprovedFragment extends BaseFragment implements
       public void onRefreshBegin(PtrFrameLayout frame) {
         // A pull-to-refresh restarts at page 1, so updateApprovalList replaces the list instead of
         // appending.
-        pid = 1;
+        mRequestPid = 1;
         getData();
       }
 
       @Override
       public void onLoadMoreBegin(PtrFrameLayout frame) {
         // Load-more moves to the next page, and its rows are appended to the list.
-        pid++;
+        mRequestPid = pid + 1;
         getData();
       }
     });
@@ -114,7 +116,7 @@ public class MaintainApprovedFragment extends BaseFragment implements
   private void getData() {
     // Requests four statuses as one comma-separated value; the other filters are null, so the
     // presenter leaves them out.
-    mPresenter.onGetMyApprovedList(pid,psize,"PENDING_OFFER,PENDING_UPLOAD_LIST,COMPLETE,REJECT",null,null
+    mPresenter.onGetMyApprovedList(mRequestPid,psize,"PENDING_OFFER,PENDING_UPLOAD_LIST,COMPLETE,REJECT",null,null
             ,null,null);
   }
 
@@ -130,7 +132,7 @@ public class MaintainApprovedFragment extends BaseFragment implements
 
   public void refreshList() {
     // Skips the refresh before binding, while a refresh is already running, or while hidden.
-    // autoRefresh ends in onRefreshBegin, which resets pid to 1.
+    // autoRefresh ends in onRefreshBegin, which asks for page 1.
     if (mRefreshView != null && !mRefreshView.isRefreshing() && isVisible()) {
       mApprovingRec.scrollToPosition(0);
       mRefreshView.autoRefresh(true);
@@ -162,6 +164,7 @@ public class MaintainApprovedFragment extends BaseFragment implements
 
   @Override
   public void updateApprovalList(int total, List<MaintainCostItem> approvingList) {
+    pid = mRequestPid;
     mTotal = total;
     // With psize 20, a page of 20 rows enables load-more and a page of 13 disables it. A full last
     // page leaves load-more on until the next, shorter page turns it off.
@@ -170,7 +173,7 @@ public class MaintainApprovedFragment extends BaseFragment implements
     } else {
       mRefreshView.setMode(Mode.BOTH);
     }
-    // pid still holds the page that was requested, which decides between replace and append.
+    // pid now holds the page that was requested, which decides between replace and append.
     if (pid == 1) {
       mApprovingAdapter.updateItems(approvingList);
     } else {

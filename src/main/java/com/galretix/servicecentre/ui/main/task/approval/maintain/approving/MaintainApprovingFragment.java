@@ -61,6 +61,8 @@ public class MaintainApprovingFragment extends BaseFragment implements
          * The same list is passed to the adapter, which edits it in place.
          */
         private List<MaintainCostItem> mApprovingData = new ArrayList<>();
+        /** Page being requested. It becomes pid only once that page has loaded. */
+        private int mRequestPid = 1;
 
         public static MaintainApprovingFragment newInstance() {
                 return new MaintainApprovingFragment();
@@ -111,19 +113,19 @@ public class MaintainApprovingFragment extends BaseFragment implements
                 mRefreshView.disableWhenHorizontalMove(true);
                 mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);
 
-                // Pull-down resets to page 1. Pull-up moves to the next page before asking for it.
+                // Pull-down asks for page 1. Pull-up asks for the page after pid.
                 mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
                         @Override
                         public void onRefreshBegin(PtrFrameLayout frame) {
                                 //下拉刷新
-                                pid = 1;
+                                mRequestPid = 1;
                                 getData();
                         }
 
                         @Override
                         public void onLoadMoreBegin(PtrFrameLayout frame) {
                                 // 加载更多，上拉加载
-                                pid += 1;
+                                mRequestPid = pid + 1;
                                 getData();
                         }
                 });
@@ -133,7 +135,7 @@ public class MaintainApprovingFragment extends BaseFragment implements
         private void getData() {
                 // The three statuses match the adapter's three buttons: approval, offer approval
                 // and expense confirmation.
-                mPresenter.onGetMyApprovingList(pid, psize, "PENDING_APPROVAL,PENDING_APPROVAL_OFFER,PENDING_CONFIRM_EXPENSES", null, null, null, null);
+                mPresenter.onGetMyApprovingList(mRequestPid, psize, "PENDING_APPROVAL,PENDING_APPROVAL_OFFER,PENDING_CONFIRM_EXPENSES", null, null, null, null);
         }
 
         private void updateApprovingCount() {
@@ -189,6 +191,7 @@ public class MaintainApprovingFragment extends BaseFragment implements
          */
         @Override
         public void updateApprovalList(int total, List<MaintainCostItem> items) {
+                pid = mRequestPid;
                 this.mTotal = total;
 
                 if (items.size() < psize) {

@@ -49,6 +49,8 @@ public class OilApprovedFragment extends BaseFragment implements OilApprovedMvpV
     private int mTotal;
 
     private PendingApprovalCountListener pendingCountListener;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static OilApprovedFragment newInstance(){
         return new OilApprovedFragment();
@@ -97,22 +99,21 @@ public class OilApprovedFragment extends BaseFragment implements OilApprovedMvpV
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down restarts at page 1, so the result replaces the list.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // Load-more moves to the next page before requesting it, and the result is
-                // appended.
-                pid++;
+                // Load-more requests the next page, and the result is appended.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
     private void getData(){
         //发起请求
-        mPresenter.onGetMyApprovedList(pid,psize,
+        mPresenter.onGetMyApprovedList(mRequestPid,psize,
             "-1,2",
             null,null,null,null);
     }
@@ -168,6 +169,7 @@ public class OilApprovedFragment extends BaseFragment implements OilApprovedMvpV
 
     @Override
     public void updateApprovalList(int total, List<OilCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page means no more data. With psize 20, a page of 13 rows turns load-more off,
         // while exactly 20 keeps it on.

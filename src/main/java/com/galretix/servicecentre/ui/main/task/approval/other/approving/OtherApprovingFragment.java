@@ -53,6 +53,8 @@ public class OtherApprovingFragment extends BaseFragment implements OtherApprovi
     private int mTotal;
 
     private PendingApprovalCountListener pendingCountListener;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static OtherApprovingFragment newInstance() {
         return new OtherApprovingFragment();
@@ -108,7 +110,7 @@ public class OtherApprovingFragment extends BaseFragment implements OtherApprovi
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Page 1 makes updateApprovalList replace the rows instead of appending.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
@@ -117,7 +119,7 @@ public class OtherApprovingFragment extends BaseFragment implements OtherApprovi
              * */
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -125,7 +127,7 @@ public class OtherApprovingFragment extends BaseFragment implements OtherApprovi
 
     private void getData() {
         // Status "1" is the only filter. The null filters are left out of the request.
-        mPresenter.onGetMyApprovingList(pid, psize, "1", null, null, null, null);
+        mPresenter.onGetMyApprovingList(mRequestPid, psize, "1", null, null, null, null);
     }
 
     /**
@@ -174,6 +176,7 @@ public class OtherApprovingFragment extends BaseFragment implements OtherApprovi
 
     @Override
     public void updateApprovalList(int total, List<OtherCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
 
         // A short page is the last one. With size 20, 13 rows turns load-more off. Exactly 20

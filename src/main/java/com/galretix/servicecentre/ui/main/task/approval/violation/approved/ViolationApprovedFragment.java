@@ -53,6 +53,8 @@ public class ViolationApprovedFragment extends BaseFragment implements Violation
     private PendingApprovalCountListener pendingCountListener;
 
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static ViolationApprovedFragment newInstance() {
         return new ViolationApprovedFragment();
@@ -100,15 +102,15 @@ public class ViolationApprovedFragment extends BaseFragment implements Violation
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull-down always restarts at page 1, which makes updateApprovalList replace
                 // the rows rather than append them.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // pid is advanced before the request. updateApprovalList appends for any page
-                // other than 1.
-                pid++;
+                // The next page is requested. updateApprovalList appends for any page other
+                // than 1.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -116,7 +118,7 @@ public class ViolationApprovedFragment extends BaseFragment implements Violation
 
     private void getData() {
         // 获取已审批（驳回、通过）的违章申请
-        mPresenter.onGetMyApprovedList(pid, psize, "-1,2", null, null, null, null);
+        mPresenter.onGetMyApprovedList(mRequestPid, psize, "-1,2", null, null, null, null);
     }
 
     private void updateApprovingCount() {
@@ -162,6 +164,7 @@ public class ViolationApprovedFragment extends BaseFragment implements Violation
 
     @Override
     public void updateApprovalList(int total, List<ViolationCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page ends paging. For example, 20 rows keep load-more and 7 rows disable it.
         if (items.size() < psize) {

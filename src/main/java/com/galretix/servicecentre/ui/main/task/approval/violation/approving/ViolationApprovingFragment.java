@@ -45,6 +45,8 @@ public class ViolationApprovingFragment extends BaseFragment implements Violatio
 
     private int mTotal;
     private PendingApprovalCountListener pendingCountListener;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static ViolationApprovingFragment newInstance() {
         return new ViolationApprovingFragment();
@@ -82,19 +84,19 @@ public class ViolationApprovingFragment extends BaseFragment implements Violatio
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetMyApprovingList(pid, psize, "1", null, null, null, null);
+        mPresenter.onGetMyApprovingList(mRequestPid, psize, "1", null, null, null, null);
     }
 
     private void updateApprovingCount() {
@@ -135,6 +137,7 @@ public class ViolationApprovingFragment extends BaseFragment implements Violatio
 
     @Override
     public void updateApprovalList(int total, List<ViolationCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
         if (items.size() < psize) {
             mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);

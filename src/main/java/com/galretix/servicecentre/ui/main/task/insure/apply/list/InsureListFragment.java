@@ -47,6 +47,8 @@ public class InsureListFragment extends BaseFragment implements InsureListMvpVie
     private boolean isViewCreated = false, isDataLoaded = false;
     private List<InsureCostItem> mCostData = new ArrayList<>();
     private InsureCostAdapter mCostAdapter;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     /**
      * Callers use newInstance; the system uses this constructor to restore the fragment.
@@ -98,20 +100,20 @@ public class InsureListFragment extends BaseFragment implements InsureListMvpVie
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 // Load-more requests the next page. Refresh resets to page 1 so that updateList
                 // replaces the rows instead of appending.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetCostList(pid, psize);
+        mPresenter.onGetCostList(mRequestPid, psize);
     }
 
 
@@ -159,6 +161,7 @@ public class InsureListFragment extends BaseFragment implements InsureListMvpVie
 
     @Override
     public void updateList(List<InsureCostItem> list) {
+        pid = mRequestPid;
         // A short page means no more data, so load-more is turned off. With psize 10, 7 rows gives
         // REFRESH and 10 rows gives BOTH.
         isDataLoaded = true;

@@ -42,6 +42,8 @@ public class InsureApprovedFragment extends BaseFragment implements InsureApprov
     private List<InsureCostItem> mApprovingData = new ArrayList<>();
     private PendingApprovalCountListener pendingCountListener;
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static InsureApprovedFragment newInstance() {
         InsureApprovedFragment fragment = new InsureApprovedFragment();
@@ -82,20 +84,20 @@ public class InsureApprovedFragment extends BaseFragment implements InsureApprov
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetMyApprovedList(pid, psize, "-1,2", null, null, null, null);
+        mPresenter.onGetMyApprovedList(mRequestPid, psize, "-1,2", null, null, null, null);
     }
 
     private void updateApprovingCount() {
@@ -139,6 +141,7 @@ public class InsureApprovedFragment extends BaseFragment implements InsureApprov
 
     @Override
     public void updateApprovalList(int total, List<InsureCostItem> items) {
+        pid = mRequestPid;
         mTotal = total;
         if (items.size() < psize) {
             mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);

@@ -53,6 +53,8 @@ public class InsureApprovingFragment extends BaseFragment implements InsureAppro
     private PendingApprovalCountListener pendingCountListener;
 
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static InsureApprovingFragment newInstance() {
         return new InsureApprovingFragment();
@@ -97,13 +99,13 @@ public class InsureApprovingFragment extends BaseFragment implements InsureAppro
         mRefreshView.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -112,7 +114,7 @@ public class InsureApprovingFragment extends BaseFragment implements InsureAppro
     private void getData() {
         // Only approvalStatus "1" is sent as a filter; the null filters are left out of the
         // request.
-        mPresenter.onGetMyApprovingList(pid, psize,
+        mPresenter.onGetMyApprovingList(mRequestPid, psize,
                 "1",
                 null, null, null, null);
     }
@@ -162,6 +164,7 @@ public class InsureApprovingFragment extends BaseFragment implements InsureAppro
 
     @Override
     public void updateApprovalList(int total, List<InsureCostItem> data) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page means no more data, so load-more is turned off. 13 rows with psize 20 gives
         // REFRESH only; exactly 20 gives BOTH.

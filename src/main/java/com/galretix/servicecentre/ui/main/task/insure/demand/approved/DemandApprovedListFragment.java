@@ -40,6 +40,8 @@ public class DemandApprovedListFragment extends BaseFragment implements DemandAp
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public DemandApprovedListFragment() {
     }
@@ -78,20 +80,20 @@ public class DemandApprovedListFragment extends BaseFragment implements DemandAp
         ptrFrame.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetList(pid, psize);
+        mPresenter.onGetList(mRequestPid, psize);
     }
 
     @Override
@@ -129,6 +131,7 @@ public class DemandApprovedListFragment extends BaseFragment implements DemandAp
 
     @Override
     public void updateList(List<InsureReleaseItem> list) {
+        pid = mRequestPid;
         isDataLoaded = true;
 
         if (list.size() < psize) {

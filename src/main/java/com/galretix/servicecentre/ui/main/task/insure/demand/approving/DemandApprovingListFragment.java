@@ -28,8 +28,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Paged list with pull-to-refresh. pid is the current page: refresh resets it to 1, and load-more
- * raises it by one.
+ * Paged list with pull-to-refresh. pid is the last loaded page: refresh asks for page 1, and
+ * load-more for the one after pid.
  */
 public class DemandApprovingListFragment extends BaseFragment implements DemandApprovingListMvpView {
 
@@ -44,6 +44,8 @@ public class DemandApprovingListFragment extends BaseFragment implements DemandA
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public DemandApprovingListFragment() {
     }
@@ -86,20 +88,20 @@ public class DemandApprovingListFragment extends BaseFragment implements DemandA
         ptrFrame.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetList(pid, psize);
+        mPresenter.onGetList(mRequestPid, psize);
     }
 
     @Override
@@ -142,6 +144,7 @@ public class DemandApprovingListFragment extends BaseFragment implements DemandA
 
     @Override
     public void updateList(List<InsureReleaseItem> list) {
+        pid = mRequestPid;
         isDataLoaded = true;
 
         // A page shorter than psize is taken as the last one. With psize 10 and 7 rows, load-more

@@ -49,6 +49,8 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
     private boolean isViewCreated = false;
 
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static InsureReleaseListFragment newInstance() {
         return new InsureReleaseListFragment();
@@ -95,22 +97,22 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull restarts from page 1, which makes updateList replace the list rather than
                 // append to it.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // The page advances before the request, so updateList sees pid above 1 and
+                // The next page is requested; once it loads, updateList sees pid above 1 and
                 // appends.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData(){
-        mPresenter.onGetPublishList(pid, psize);
+        mPresenter.onGetPublishList(mRequestPid, psize);
     }
 
     @Override
@@ -153,6 +155,7 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
 
     @Override
     public void updateList(List<InsureReleaseItem> list) {
+        pid = mRequestPid;
         isDataLoaded = true;
 
         // A short page is the last one. With psize 10, 7 rows switch to refresh-only so no more

@@ -59,6 +59,8 @@ public class MaintainOfferedFragment extends BaseFragment implements MaintainOff
      * 审核数量
      */
     private int mTotal;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public static MaintainOfferedFragment newInstance() {
         return new MaintainOfferedFragment();
@@ -119,15 +121,15 @@ public class MaintainOfferedFragment extends BaseFragment implements MaintainOff
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull-down always restarts from page 1, so the reply replaces the list instead
                 // of being appended.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // Moves to the next page before the request. Because pid is no longer 1, the reply
-                // is appended.
-                pid++;
+                // Asks for the next page. Once it loads pid is no longer 1, so the reply is
+                // appended.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -136,7 +138,7 @@ public class MaintainOfferedFragment extends BaseFragment implements MaintainOff
     private void getData() {
         // Four states are requested together, separated by commas. The null filters are left out
         // of the request by the presenter.
-        mPresenter.onGetMyApprovedList(pid, psize, "DRAFT,PENDING_APPROVAL,COMPLETE,REJECT", null, null,null,null);
+        mPresenter.onGetMyApprovedList(mRequestPid, psize, "DRAFT,PENDING_APPROVAL,COMPLETE,REJECT", null, null,null,null);
     }
 
     private void updateApprovingCount() {
@@ -193,6 +195,7 @@ public class MaintainOfferedFragment extends BaseFragment implements MaintainOff
 
     @Override
     public void updateApprovalList(int total, List<MaintainCostItem> list) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page means there are no more pages. With psize 20, a page of 13 rows leaves
         // REFRESH only; exactly 20 rows enables BOTH, so the next load may come back empty.

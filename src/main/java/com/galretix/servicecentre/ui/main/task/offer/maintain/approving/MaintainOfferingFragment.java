@@ -48,6 +48,10 @@ public class MaintainOfferingFragment extends BaseFragment implements MaintainOf
      */
     private int mTotal;
     /**
+     * Page being requested. It becomes pid only once that page has loaded.
+     */
+    private int mRequestPid;
+    /**
      * The adapter clears and appends this list, so it must stay a mutable list.
      */
     private List<MaintainCostItem> mApprovingData = new ArrayList<>();
@@ -100,13 +104,13 @@ public class MaintainOfferingFragment extends BaseFragment implements MaintainOf
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-to-refresh restarts from page 1, while load-more advances one page.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
@@ -115,7 +119,7 @@ public class MaintainOfferingFragment extends BaseFragment implements MaintainOf
     private void getData() {
         // The comma-separated filter lists every pending stage shown in this list.
         String status = "PENDING_OFFER,PENDING_UPLOAD_LIST,PENDING_APPROVAL_OFFER,PENDING_CONFIRM_EXPENSES";
-        mPresenter.onGetMyApprovingList(pid, psize, status, null, null, null, null);
+        mPresenter.onGetMyApprovingList(mRequestPid, psize, status, null, null, null, null);
     }
 
     private void updateApprovingCount() {
@@ -164,6 +168,7 @@ public class MaintainOfferingFragment extends BaseFragment implements MaintainOf
 
     @Override
     public void updateApprovalList(int total, List<MaintainCostItem> list) {
+        pid = mRequestPid;
         mTotal = total;
         // A short page means the end is reached, so load-more is turned off; a full page keeps
         // both directions on. With psize 20, a page of 13 turns load-more off.

@@ -48,6 +48,8 @@ public class InsureJoinedListFragment extends BaseFragment implements InsureJoin
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public InsureJoinedListFragment() {
     }
@@ -91,21 +93,21 @@ public class InsureJoinedListFragment extends BaseFragment implements InsureJoin
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 //开始刷新，数据加载也在这里
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // The page number goes up before the request, so updateList appends this page.
-                pid++;
+                // The next page is requested; once it loads, updateList appends it.
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetBidList(pid, psize);
+        mPresenter.onGetBidList(mRequestPid, psize);
     }
 
     @Override
@@ -152,6 +154,7 @@ public class InsureJoinedListFragment extends BaseFragment implements InsureJoin
 
     @Override
     public void updateList(List<InsureReleaseItem> list) {
+        pid = mRequestPid;
         isDataLoaded = true;
         // A page shorter than psize is the last one, so load-more is turned off; a full page turns
         // it on. Example: psize 10 and 7 rows gives REFRESH only.

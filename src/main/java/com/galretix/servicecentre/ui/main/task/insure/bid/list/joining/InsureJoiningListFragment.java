@@ -47,6 +47,8 @@ public class InsureJoiningListFragment extends BaseFragment implements InsureJoi
 
     private boolean isViewCreated = false;
     private boolean isDataLoaded = false;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     public InsureJoiningListFragment() {
     }
@@ -92,22 +94,22 @@ public class InsureJoiningListFragment extends BaseFragment implements InsureJoi
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Refresh starts again from page 1. updateList uses this value to replace the rows
                 // instead of appending.
-                pid = 1;
+                mRequestPid = 1;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                // The page number is advanced before the request. updateList reads it to decide
+                // The next page is requested. Once it loads, updateList reads pid to decide
                 // whether to append.
-                pid++;
+                mRequestPid = pid + 1;
                 getData();
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetBidList(pid, psize);
+        mPresenter.onGetBidList(mRequestPid, psize);
     }
 
     /**
@@ -154,6 +156,7 @@ public class InsureJoiningListFragment extends BaseFragment implements InsureJoi
 
     @Override
     public void updateList(List<InsureReleaseItem> data) {
+        pid = mRequestPid;
         isDataLoaded = true;
         // A page shorter than psize is taken as the last one, so load-more is switched off. For
         // example, with psize 10 a page of 7 rows leaves refresh only, while a page of 10 enables
