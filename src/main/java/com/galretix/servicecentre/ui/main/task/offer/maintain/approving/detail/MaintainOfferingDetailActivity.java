@@ -75,6 +75,12 @@ public class MaintainOfferingDetailActivity extends BaseActivity
   }
 
   @Override
+  protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
+
+  @Override
   protected void setUp() {
     mId = getIntent().getIntExtra("EXTRA_ID", -1);
     tvTitle.setText("维保费用");
