@@ -548,11 +548,34 @@ public class ProcureTest {
         }
         JsonObject rec = table("insurance").get(0);
         assertEquals("1", rec.get("carrierId").getAsString());
-        assertEquals("VEHICLE_JQ", rec.get("insuranceType").getAsString()); // a code of the INSURANCE_TYPE dictionary
+        assertEquals("VEHICLE_SY", rec.get("insuranceType").getAsString()); // the grid asks for 商业险 (VEHICLE_SY)
         assertEquals(1, rec.get("approvalStatus").getAsInt());
         Activity list = tile("lisi", "保险审批"); // the approver's row shows the policy's plate and cost
         see(list, "川E·A1001");
         see(list, "保险费用（元）: 3200.0");
+    }
+
+    @Test
+    public void t57_quickAddInsuranceCost_refusesAmountThatIsNoNumber() throws Exception {
+        Activity main = costGrid();
+        tap(find(main.getWindow().getDecorView(), "保险费用"));
+        Activity a = Screens.next(main);
+        pickCar(a, "川E·A1001");
+        pickVia(a, R.id.tsl_company, "平安保险");
+        a.findViewById(R.id.insure_start_time).performClick();
+        okDate();
+        okDate();
+        android.app.Dialog startDialog = ShadowDialog.getLatestDialog();
+        a.findViewById(R.id.insure_end_time).performClick();
+        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() != startDialog);
+        DatePicker day = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        day.updateDate(day.getYear() + 1, day.getMonth(), 1);
+        okDate();
+        okDate();
+        ((EditText) a.findViewById(R.id.et_cost)).setText("3200元"); // T57: the unit typed along
+        click(a, "保存");
+        Screens.waitFor(() -> tick() && ("请输入保险金额".equals(toast()) || !table("insurance").isEmpty()));
+        assertTrue(table("insurance").isEmpty());
     }
 
     @Test

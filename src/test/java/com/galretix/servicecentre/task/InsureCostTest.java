@@ -89,6 +89,19 @@ public class InsureCostTest {
     }
 
     @Test
+    public void t20_premiumStartedWithPoint_totalStillAddsUp() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        pickDict(c, c.findViewById(R.id.tsl_insure_type), "交强险", "车损险");
+        waitFor(() -> c.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
+        type(c.findViewById(R.id.til_cost_clivta), "."); // the user starts a premium such as ".5"
+        Thread.sleep(400); // the total is summed again 300 ms after the premium fields change
+        settle();
+        type(c.findViewById(R.id.til_cost_damage), "3000");
+        Thread.sleep(400);
+        waitFor(() -> "3000.0".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
+    }
+
+    @Test
     public void t21_myInsuranceList_submitAndDeleteDrafts() throws Exception {
         add(0);
         add(0);
@@ -202,5 +215,14 @@ public class InsureCostTest {
         click(c.findViewById(R.id.btn_save));
         assertEquals("请选择保险公司", toast());
         assertTrue(records(T).isEmpty());
+    }
+
+    @Test
+    public void t20_formTurnedSideways_showsEachFieldOnce() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        FragmentActivity turned = org.robolectric.Robolectric.buildActivity(c.getClass(), c.getIntent()).setup().recreate().get(); // the phone is rotated
+        settle();
+        assertEquals(1, java.util.Collections.frequency(Screens.texts(turned), "车牌号"));
+        pickCar(turned, "川E·A1001");
     }
 }

@@ -6,6 +6,9 @@ import static com.galretix.servicecentre.task.TaskSteps.records;
 import static com.galretix.servicecentre.task.TaskSteps.toast;
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.galretix.servicecentre.AppTestRunner;
@@ -16,6 +19,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -54,6 +59,19 @@ public class OtherCostTest {
     }
 
     @Test
+    public void t38_turnedPhone_formShownOnce_carPickStillCounts() throws Exception {
+        FragmentActivity shown = tile("zhangsan", APPLY);
+        ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup();
+        screen.recreate(); // the phone is turned
+        FragmentActivity c = screen.get();
+        settle();
+        assertEquals(1, ((ViewGroup) c.findViewById(R.id.fl_plate_number_container)).getChildCount());
+        pickCar(c, "川E·A1001");
+        click(c.findViewById(R.id.btn_commit));
+        assertEquals("请选择费用类型", toast());
+    }
+
+    @Test
     public void t39_myOtherCostList_submitAndDeleteDrafts() throws Exception {
         add(0);
         add(0);
@@ -78,6 +96,16 @@ public class OtherCostTest {
         decide(openPending(APPROVE, "川E·A1001"), APPLY, T, true, "同意报销");
         add(1);
         decide(openPending(APPROVE, "川E·A1001"), APPLY, T, false, null);
+    }
+
+    @Test
+    public void t42_otherApprovalsTurned_pendingItemShownOnce() throws Exception {
+        add(1);
+        Activity shown = tile("lisi", APPROVE);
+        Activity turned = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T42: the phone is turned
+        waitText(turned, "川E·A1001");
+        settle();
+        assertEquals(1, Screens.texts(turned).stream().filter(t -> t.contains("川E·A1001")).count());
     }
 
     @Test

@@ -61,11 +61,17 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     private MessageAdapter mMsgAdapter;
 
     /**
-     * mDisplayData is the list the adapter holds and changes in place. mAllMsgData keeps only the
-     * last batch passed to updateUI.
+     * mDisplayData is the list the adapter holds and changes in place. mAllMsgData keeps the
+     * unfiltered pages loaded so far.
      */
     private List<MessageBean> mDisplayData = new ArrayList<>();
     private List<MessageBean> mAllMsgData = new ArrayList<>();
+    // Keyword of the shown search results, or null while the unfiltered list is shown.
+    private String mSearchKey;
+    // Last unfiltered page held in mAllMsgData.
+    private int mAllPid = 1;
+    /** Page being requested. It becomes pid only once that page has loaded. */
+    private int mRequestPid = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,27 +124,33 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-down restarts at page 1, and load-more asks for the next page.
-                pid = 1;
+                mRequestPid = 1;
+                mSearchKey = null;
                 getData();
             }
 
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-                pid++;
-                getData();
+                mRequestPid = pid + 1;
+                if (mSearchKey != null) {
+                    mPresenter.onGetSearchMessage(mSearchKey, mRequestPid, psize);
+                } else {
+                    getData();
+                }
             }
         });
     }
 
     private void getData() {
-        mPresenter.onGetMessageList(pid, psize);
+        mPresenter.onGetMessageList(mRequestPid, psize);
     }
 
     private void getSearchResult() {
         // Page 1 makes updateUI replace the shown list instead of appending search results to it.
-        pid = 1;
+        mRequestPid = 1;
         hideKeyboard();
-        mPresenter.onGetSearchMessage(etSearch.getText().toString(), pid, psize);
+        mSearchKey = etSearch.getText().toString();
+        mPresenter.onGetSearchMessage(mSearchKey, mRequestPid, psize);
     }
 
     @OnClick(R.id.toolbar_back)
@@ -171,10 +183,16 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     void onClearKeywordClick() {
         hideKeyboard();
         etSearch.setText("");
-        // With pid at 1, updateUI replaces the shown list with the last loaded batch.
-        pid = 1;
-        // pass a copy, updateUI clears mAllMsgData before refilling it
-        updateUI(new ArrayList<>(mAllMsgData));
+        // Restore the unfiltered pages loaded so far and continue paging after them.
+        mSearchKey = null;
+        pid = mAllPid;
+        if (mAllMsgData.size() < pid * psize) {
+            mRefreshView.setMode(PtrFrameLayout.Mode.REFRESH);
+        } else {
+            mRefreshView.setMode(PtrFrameLayout.Mode.BOTH);
+        }
+        // pass a copy, so the adapter never shares mAllMsgData
+        mMsgAdapter.updateItems(new ArrayList<>(mAllMsgData));
     }
 
     @Override
@@ -186,8 +204,14 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
 
     @Override
     public void updateUI(List<MessageBean> items) {
-        mAllMsgData.clear();
-        mAllMsgData.addAll(items);
+        pid = mRequestPid;
+        if (mSearchKey == null) {
+            if (pid == 1) {
+                mAllMsgData.clear();
+            }
+            mAllMsgData.addAll(items);
+            mAllPid = pid;
+        }
 
         // A short batch means there is no further page, so load-more is turned off. With psize 20,
         // a batch of 12 leaves only pull-down.

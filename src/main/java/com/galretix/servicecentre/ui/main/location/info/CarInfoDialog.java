@@ -44,10 +44,10 @@ public class CarInfoDialog extends BaseDialog implements CarInfoMvpView {
 
 
     /**
-     * The constructor is private so instances come only from newInstance, which always passes the
-     * bean through the arguments bundle.
+     * The constructor is public so the fragment manager can recreate the dialog. Other instances
+     * come from newInstance, which always passes the bean through the arguments bundle.
      */
-    private CarInfoDialog() {
+    public CarInfoDialog() {
     }
 
     public static CarInfoDialog newInstance(CarInfoBean carInfoBean) {
@@ -77,9 +77,7 @@ public class CarInfoDialog extends BaseDialog implements CarInfoMvpView {
     @Override
     protected void setUp(View view) {
         mCarInfoBean = (CarInfoBean) getArguments().getSerializable(EXTRA_CAR_INFO);
-        // The arguments are cleared after reading, so the bean is taken only once. A second setUp
-        // on this instance would read null and show an empty bean.
-        getArguments().clear();
+        // The arguments are kept after reading, so a recreated dialog reads the same bean again.
         // With an empty bean in place of null, the getters here and in the click handlers never
         // run on a null bean.
         if (mCarInfoBean == null) {

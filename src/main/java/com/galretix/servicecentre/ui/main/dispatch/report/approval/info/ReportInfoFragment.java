@@ -58,10 +58,10 @@ public class ReportInfoFragment extends BaseFragment implements ReportInfoMvpVie
     private boolean isShowInfo = true;
 
     /**
-     * Private, so instances come only from newInstance, which always puts the id and fold state
-     * into the arguments.
+     * Public so the framework can re-create the fragment; create instances through newInstance,
+     * which always puts the id and fold state into the arguments.
      */
-    private ReportInfoFragment() {
+    public ReportInfoFragment() {
     }
 
     /**
@@ -134,12 +134,12 @@ public class ReportInfoFragment extends BaseFragment implements ReportInfoMvpVie
     }
 
     /**
-     * Flips the fold state. The icon image is never swapped; only its rotation changes, +180 on
-     * open and -180 on close, so two taps bring it back to 0.
+     * Flips the fold state. The icon image is never swapped; only its rotation changes, to an
+     * absolute 0 in the starting state and 180 in the other, so a tap mid-animation cannot skew it.
      */
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean(EXTRA_OPEN_CONTENT, false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }
@@ -185,12 +185,12 @@ public class ReportInfoFragment extends BaseFragment implements ReportInfoMvpVie
         tvContent.setText(spannableStringBuilder);
 
         // Attachments are shown only for a non-empty picture string, and skipped when there is no
-        // fragment manager. Each such call adds another SeeAnnexFragment under the same tag.
+        // fragment manager. Each such call replaces the SeeAnnexFragment held in the container.
         if (data.getPicStr() != null && !data.getPicStr().isEmpty()) {
-            FragmentManager fragmentManager = getFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             if (fragmentManager != null) {
                 SeeAnnexFragment annexFragment = SeeAnnexFragment.newInstance("附件", data.getPicStr());
-                fragmentManager.beginTransaction().add(R.id.fl_annex_container, annexFragment, "ReportInfoAnnexFragment").commit();
+                fragmentManager.beginTransaction().replace(R.id.fl_annex_container, annexFragment, "ReportInfoAnnexFragment").commit();
             }
         }
     }

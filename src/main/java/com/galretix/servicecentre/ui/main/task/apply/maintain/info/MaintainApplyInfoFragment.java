@@ -42,7 +42,7 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
     private boolean isShowInfo = true;
     private MaintainApplyInfoCallback infoCallback;
 
-    private MaintainApplyInfoFragment() {
+    public MaintainApplyInfoFragment() {
 
     }
 
@@ -88,7 +88,7 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
 
     private void switchIndicator() {
         isShowInfo = !isShowInfo;
-        ivIndicator.animate().rotationBy(isShowInfo ? 180 : -180).setDuration(200).start();
+        ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }
@@ -135,7 +135,7 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "维保凭证", data.getPicStr());
             getFragmentManager()
                     .beginTransaction()
-                    .add(R.id.fl_annex_container, fragment, tag)
+                    .replace(R.id.fl_annex_container, fragment, tag)
                     .commit();
         }
         if (infoCallback != null) {
