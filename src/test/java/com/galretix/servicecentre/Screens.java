@@ -82,6 +82,12 @@ public final class Screens {
         }
     }
 
+    /** The screen made again from its intent and re-created, as when the user turns the phone; returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T turned(T shown) {
+        return Robolectric.buildActivity((Class<T>) shown.getClass(), shown.getIntent()).setup().recreate().get();
+    }
+
     /**
      * The activity asked to start itself again with CLEAR_TOP. As on Android, one launched singleTop (manifest or flag) gets the
      * intent in onNewIntent; any other is finished and made anew from the intent. Returns the screen the user then sees.

@@ -520,8 +520,8 @@ public class ProcureTest {
         assertTrue(next instanceof InsureCostAddActivity);
     }
 
-    @Test
-    public void t57_quickAddInsuranceCost_savedForApproval() throws Exception {
+    /** T57: opens 保险费用 from the cost grid and fills car, company and a one-year term. */
+    static Activity insuranceCostForm() throws Exception {
         Activity main = costGrid();
         tap(find(main.getWindow().getDecorView(), "保险费用"));
         Activity a = Screens.next(main);
@@ -539,6 +539,12 @@ public class ProcureTest {
         day.updateDate(day.getYear() + 1, day.getMonth(), 1);
         okDate();
         okDate();
+        return a;
+    }
+
+    @Test
+    public void t57_quickAddInsuranceCost_savedForApproval() throws Exception {
+        Activity a = insuranceCostForm();
         ((EditText) a.findViewById(R.id.et_cost)).setText("3200");
         click(a, "保存");
         try {
@@ -557,21 +563,7 @@ public class ProcureTest {
 
     @Test
     public void t57_quickAddInsuranceCost_refusesAmountThatIsNoNumber() throws Exception {
-        Activity main = costGrid();
-        tap(find(main.getWindow().getDecorView(), "保险费用"));
-        Activity a = Screens.next(main);
-        pickCar(a, "川E·A1001");
-        pickVia(a, R.id.tsl_company, "平安保险");
-        a.findViewById(R.id.insure_start_time).performClick();
-        okDate();
-        okDate();
-        android.app.Dialog startDialog = ShadowDialog.getLatestDialog();
-        a.findViewById(R.id.insure_end_time).performClick();
-        Screens.waitFor(() -> tick() && ShadowDialog.getLatestDialog() != startDialog);
-        DatePicker day = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
-        day.updateDate(day.getYear() + 1, day.getMonth(), 1);
-        okDate();
-        okDate();
+        Activity a = insuranceCostForm();
         ((EditText) a.findViewById(R.id.et_cost)).setText("3200元"); // T57: the unit typed along
         click(a, "保存");
         Screens.waitFor(() -> tick() && ("请输入保险金额".equals(toast()) || !table("insurance").isEmpty()));

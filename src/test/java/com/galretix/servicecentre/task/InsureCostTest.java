@@ -220,7 +220,7 @@ public class InsureCostTest {
     @Test
     public void t20_formTurnedSideways_showsEachFieldOnce() throws Exception {
         FragmentActivity c = tile("zhangsan", APPLY);
-        FragmentActivity turned = org.robolectric.Robolectric.buildActivity(c.getClass(), c.getIntent()).setup().recreate().get(); // the phone is rotated
+        FragmentActivity turned = Screens.turned(c); // the phone is rotated
         settle();
         assertEquals(1, java.util.Collections.frequency(Screens.texts(turned), "车牌号"));
         pickCar(turned, "川E·A1001");

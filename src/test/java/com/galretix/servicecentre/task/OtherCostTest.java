@@ -19,8 +19,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -61,9 +59,7 @@ public class OtherCostTest {
     @Test
     public void t38_turnedPhone_formShownOnce_carPickStillCounts() throws Exception {
         FragmentActivity shown = tile("zhangsan", APPLY);
-        ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup();
-        screen.recreate(); // the phone is turned
-        FragmentActivity c = screen.get();
+        FragmentActivity c = Screens.turned(shown); // the phone is turned
         settle();
         assertEquals(1, ((ViewGroup) c.findViewById(R.id.fl_plate_number_container)).getChildCount());
         pickCar(c, "川E·A1001");
@@ -102,7 +98,7 @@ public class OtherCostTest {
     public void t42_otherApprovalsTurned_pendingItemShownOnce() throws Exception {
         add(1);
         Activity shown = tile("lisi", APPROVE);
-        Activity turned = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T42: the phone is turned
+        Activity turned = Screens.turned(shown); // T42: the phone is turned
         waitText(turned, "川E·A1001");
         settle();
         assertEquals(1, Screens.texts(turned).stream().filter(t -> t.contains("川E·A1001")).count());

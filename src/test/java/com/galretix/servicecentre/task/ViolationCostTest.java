@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -87,7 +86,7 @@ public class ViolationCostTest {
     public void t28_editViolationTurned_savesNewAmount() throws Exception {
         add(0);
         Activity shown = editDraft(APPLY);
-        Activity turned = org.robolectric.Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T28: the phone is turned
+        Activity turned = Screens.turned(shown); // T28: the phone is turned
         waitFor(() -> "200".equals(edit(turned.findViewById(R.id.til_cost)).getText().toString()));
         for (String label : new String[]{"违章地点", "车牌号"}) // one form, with one car field
             assertEquals(label, 1, java.util.Collections.frequency(Screens.texts(turned), label));
@@ -112,7 +111,7 @@ public class ViolationCostTest {
     public void t30_pendingViolationTurned_stillShownAndApproved() throws Exception {
         add(1);
         Activity shown = openPending(APPROVE, "川E·B2003");
-        Activity turned = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().recreate().get(); // T30: the phone is turned
+        Activity turned = Screens.turned(shown); // T30: the phone is turned
         waitFor(() -> shows(turned, "孙七"));
         decide(turned, APPLY, T, true, "同意");
     }
