@@ -38,7 +38,8 @@ public class MaintainOfferingDetailPresenter<V extends MaintainOfferingDetailMvp
       return;
     }
     // Either a stored signature id or a bitmap to upload is needed. With neither, nothing is sent.
-    if (commitBean.getSignatureId() == null && commitBean.getBmSignature() == null) {
+    if ((commitBean.getSignatureId() == null || commitBean.getSignatureId() == -1)
+        && commitBean.getBmSignature() == null) {
       getMvpView().onError(R.string.error_no_signature);
       return;
     }
