@@ -207,6 +207,21 @@ public class MaintainCostTest {
     }
 
     @Test
+    public void t17_actualAmountOnlyADot_refused() throws Exception {
+        JsonObject rec = processRecord("PENDING_UPLOAD_LIST");
+        Activity c = tile(taskTab("repair"), "维保报价");
+        until(() -> find(list(c), "川E·B2003") != null);
+        tap(list(c), "川E·B2003");
+        Activity d = open(c);
+        waitHas(d, "维保费用清单上传");
+        type(d, R.id.til_actual_price, ".");
+        attach(d, "list.pdf");
+        click(d, R.id.button_commit);
+        waitToast("请输入金额");
+        assertEquals("PENDING_UPLOAD_LIST", rec.get("maintenanceStatus").getAsString());
+    }
+
+    @Test
     public void t15_leaderReviewsDecidedMaintenance() throws Exception {
         completeRecord();
         Activity d = openRow("lisi", "维保审批", "已审批");

@@ -58,8 +58,7 @@ public class MaintainOfferUploadPresenter<V extends MaintainOfferUploadMvpView>
             return;
         }
 
-        // A parse failure is logged, and values not yet parsed stay at 0. planMoney is parsed
-        // first, so a bad planMoney leaves both at 0.
+        // A parse failure is logged and shown as an error, and nothing is submitted.
         Float planMoneyFloat = 0.0F;
         Float actualMoneyFloat = 0.0F;
         try {
@@ -68,6 +67,8 @@ public class MaintainOfferUploadPresenter<V extends MaintainOfferUploadMvpView>
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.e(e, "MaintainOfferUploadPresenter onCommitClick error: %s", e.getMessage());
+            getMvpView().onError("请输入金额");
+            return;
         }
 
         // Equal amounts pass. With a budget of 500, 500 submits and 500.01 is rejected.
