@@ -239,7 +239,7 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
 
     @Override
     public void finishActivityOnItemClick(int position) {
-        if (position >= -1 && position < mSearchData.size()) {
+        if (position >= 0 && position < mSearchData.size()) {
             SelectCarCommonBean carBean = mSearchData.get(position);
             Intent intent = new Intent();
             // A missing id is sent as -1 and a missing group id as 0.
