@@ -75,11 +75,13 @@ public class SearchDriverDispatchAdapter extends RecyclerView.Adapter<SearchDriv
             tvOrganName.setText(item.getGroupName());
             // A group name that wraps is aligned to the start. A single-line name is aligned to
             // the end.
-            if (tvOrganName.getLineCount() > 1) {
-                tvOrganName.setGravity(Gravity.START);
-            } else {
-                tvOrganName.setGravity(Gravity.END);
-            }
+            tvOrganName.post(() -> {
+                if (tvOrganName.getLineCount() > 1) {
+                    tvOrganName.setGravity(Gravity.START);
+                } else {
+                    tvOrganName.setGravity(Gravity.END);
+                }
+            });
             // The click hands the presenter the item bound here, not a position looked up later.
             itemView.setOnClickListener(v -> mPresenter.onCarItemClick(item));
         }
