@@ -106,6 +106,9 @@ public class GasCompanyActivity extends BaseActivity implements GasCompanyMvpVie
             public void onItemClick(RecyclerView.ViewHolder vh) {
 
                 int position = vh.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 GasCompanyBean bean = mSearchData.get(position);
                 Intent intent = new Intent();

@@ -107,6 +107,9 @@ public class InsureCompanyActivity extends BaseActivity implements InsureCompany
       public void onItemClick(RecyclerView.ViewHolder holder) {
         // 直接返回
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
         // mSearchData is the same list object the adapter edits, so the adapter position indexes
         // the row shown.
         BaseCompanyBean item = mSearchData.get(position);

@@ -110,6 +110,9 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
             @Override
             public void onItemClick(RecyclerView.ViewHolder vh) {
                 int position = vh.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // mDisplayData is the adapter's own list, so the position maps straight into it.
                 // The "" + turns a null name into "null".
                 showMessage(""+mDisplayData.get(position).getMsgName());

@@ -297,6 +297,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             @Override
             public void onItemClick(RecyclerView.ViewHolder vh) {
                 int pos = vh.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 showMessage(mHistoryData.get(pos).getTitle());
             }
         });
