@@ -111,6 +111,9 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
             public void onItemClick(RecyclerView.ViewHolder holder) {
 
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 MaintainCompanyBean companyBean = mSearchData.get(pos);
                 Intent intent = new Intent();
