@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -193,7 +195,15 @@ public class InfoViewLayout extends ConstraintLayout {
     public void resetContent() {
         tvContent.setText("");
         // 刷新附件
+        Context context = getContext();
         for (int i = ctlContentContainer.getChildCount() - 1; i > 0; i--) {
+            if (context instanceof BaseActivity) {
+                FragmentManager fm = ((BaseActivity) context).getSupportFragmentManager();
+                Fragment fragment = fm.findFragmentById(ctlContentContainer.getChildAt(i).getId());
+                if (fragment != null) {
+                    fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
+                }
+            }
             ctlContentContainer.removeViewAt(i);
         }
     }
