@@ -90,14 +90,24 @@ public class RatingbarLayout extends ConstraintLayout {
 		return (int) ratingBar.getRating();
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (mUnbinder == null) {
+			mUnbinder = ButterKnife.bind(this);
+		}
+	}
+
 	/**
-	 * Unbinding nulls the bound fields, so setRating and getRating cannot be used after detach. A
-	 * second detach makes unbind throw.
+	 * Unbinding nulls the bound fields until the view is attached again, when they are rebound.
 	 */
 	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		mUnbinder.unbind();
+		if (mUnbinder != null) {
+			mUnbinder.unbind();
+			mUnbinder = null;
+		}
 	}
 
 }
