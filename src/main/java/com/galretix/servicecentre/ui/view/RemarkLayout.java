@@ -84,7 +84,7 @@ public class RemarkLayout extends FrameLayout {
 		// setText with null leaves the field empty. Only non-null content moves the cursor to its
 		// end.
 		if (content != null) {
-			etOpinion.setSelection(content.length());
+			etOpinion.setSelection(etOpinion.getText().length());
 		}
 	}
 
