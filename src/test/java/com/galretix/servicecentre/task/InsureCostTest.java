@@ -102,6 +102,20 @@ public class InsureCostTest {
     }
 
     @Test
+    public void t20_premiumsWithDecimals_totalStillFollows() throws Exception {
+        FragmentActivity c = tile("zhangsan", APPLY);
+        pickDict(c, c.findViewById(R.id.tsl_insure_type), "交强险", "车损险");
+        waitFor(() -> c.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
+        type(c.findViewById(R.id.til_cost_clivta), "1.1");
+        type(c.findViewById(R.id.til_cost_damage), "2.2"); // summed as 3.3000002, more decimals than the total field takes
+        Thread.sleep(400);
+        settle();
+        type(c.findViewById(R.id.til_cost_damage), "3000");
+        Thread.sleep(400);
+        waitFor(() -> "3001.1".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
+    }
+
+    @Test
     public void t21_myInsuranceList_submitAndDeleteDrafts() throws Exception {
         add(0);
         add(0);

@@ -126,7 +126,7 @@ public class TextInputLayout extends ConstraintLayout {
 				etNameInput.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(intInputBits, decimalBits)});
 				break;
 			case 0:
-				etNameInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+				etNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 				etNameInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
 				break;
 		}
@@ -200,8 +200,8 @@ public class TextInputLayout extends ConstraintLayout {
 		} else {
 			mBlockCompletion = true;
 			etNameInput.setText(content);
-			// A null content leaves the field empty, so the cursor goes to 0.
-			etNameInput.setSelection(content != null ? content.length() : 0);
+			// The cursor goes to the end of the text as the filters left it.
+			etNameInput.setSelection(etNameInput.getText() != null ? etNameInput.getText().length() : 0);
 			mBlockCompletion = false;
 		}
 	}

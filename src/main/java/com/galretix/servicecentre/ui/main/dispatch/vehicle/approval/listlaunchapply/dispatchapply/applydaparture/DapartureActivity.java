@@ -61,7 +61,7 @@ public class DapartureActivity extends BaseActivity implements DapartureMvpView 
     @Override
     protected void setUp() {
         dapartureTitle.setText(R.string.departure_place);
-        departureEdit.setInputType(EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);// 允许多行
+        departureEdit.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);// 允许多行
         // Keeps the text at the top of a tall box rather than vertically centred.
         departureEdit.setGravity(Gravity.TOP);
         departureEdit.setSingleLine(false);

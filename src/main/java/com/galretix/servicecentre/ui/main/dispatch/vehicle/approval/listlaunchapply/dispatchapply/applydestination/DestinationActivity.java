@@ -61,7 +61,7 @@ public class DestinationActivity extends BaseActivity implements DestinationMvpV
     @Override
     protected void setUp() {
         destinationTitle.setText(R.string.destination);
-        destinationEdit.setInputType(EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);// 允许多行
+        destinationEdit.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);// 允许多行
         // Keeps the text at the top of a tall box rather than vertically centred.
         destinationEdit.setGravity(Gravity.TOP);
         destinationEdit.setSingleLine(false);
