@@ -129,6 +129,8 @@ public class TextSelectTimeJustForInsureLayout extends ConstraintLayout {
 
         //释放资源
         typedArray.recycle();
+
+        initTime();
     }
 
     /**

@@ -36,8 +36,8 @@ import java.util.Locale;
  */
 public class TextSelectTimeLayout extends ConstraintLayout {
     /**
-     * Null until setRangeCalendar or the setters are called. Whatever is stored is passed to the
-     * picker as its range on each open.
+     * Twenty years either side of now until setRangeCalendar or the setters are called. Whatever is
+     * stored is passed to the picker as its range on each open.
      */
     private Calendar mMinCalendar;
     private Calendar mMaxCalendar;
@@ -112,6 +112,8 @@ public class TextSelectTimeLayout extends ConstraintLayout {
         // can tell two fields apart.
         isStartTime = a.getBoolean(0, true);
         a.recycle();
+
+        initTime();
     }
 
     private Calendar mForbidMinCal;
