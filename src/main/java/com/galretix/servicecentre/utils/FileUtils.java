@@ -49,30 +49,37 @@ public class FileUtils {
         // Copies the content behind the uri into a temp file carrying the uri's display name. If
         // the resolver returns a null stream, nothing is copied and the file is empty.
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
-        String fileName = getFileName(context, uri);
-        String[] splitName = splitFileName(fileName);
-        // File.createTempFile rejects a prefix shorter than three characters, so a name like
-        // "a.pdf" throws IllegalArgumentException.
-        File tempFile = File.createTempFile(splitName[0], splitName[1]);
-        // If renaming is not possible, the randomly named temp file is returned instead.
-        tempFile = rename(tempFile, fileName);
-        tempFile.deleteOnExit();
         FileOutputStream out = null;
         try {
-            out = new FileOutputStream(tempFile);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
-        if (inputStream != null) {
-            copy(inputStream, out);
-            inputStream.close();
-        }
+            String fileName = getFileName(context, uri);
+            String[] splitName = splitFileName(fileName);
+            // File.createTempFile rejects a prefix shorter than three characters, so a short
+            // name is padded first.
+            File tempFile = File.createTempFile(tempPrefix(splitName[0]), splitName[1]);
+            // If renaming is not possible, the randomly named temp file is returned instead.
+            tempFile = rename(tempFile, fileName);
+            tempFile.deleteOnExit();
+            try {
+                out = new FileOutputStream(tempFile);
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+            if (inputStream != null) {
+                copy(inputStream, out);
+            }
 
-        if (out != null) {
-            out.close();
+            return tempFile;
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } finally {
+                if (out != null) {
+                    out.close();
+                }
+            }
         }
-
-        return tempFile;
     }
 
     /**
@@ -85,26 +92,31 @@ public class FileUtils {
         // Same as the Uri overload, but reads from a local path and takes the name from its last
         // segment.
         InputStream inputStream = new FileInputStream(path);
-        String fileName = new File(path).getName();
-        String[] splitName = splitFileName(fileName);
-        File tempFile = File.createTempFile(splitName[0], splitName[1]);
-        tempFile = rename(tempFile, fileName);
-        tempFile.deleteOnExit();
         FileOutputStream out = null;
         try {
-            out = new FileOutputStream(tempFile);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            String fileName = new File(path).getName();
+            String[] splitName = splitFileName(fileName);
+            File tempFile = File.createTempFile(tempPrefix(splitName[0]), splitName[1]);
+            tempFile = rename(tempFile, fileName);
+            tempFile.deleteOnExit();
+            try {
+                out = new FileOutputStream(tempFile);
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+
+            copy(inputStream, out);
+
+            return tempFile;
+        } finally {
+            try {
+                inputStream.close();
+            } finally {
+                if (out != null) {
+                    out.close();
+                }
+            }
         }
-
-        copy(inputStream, out);
-        inputStream.close();
-
-        if (out != null) {
-            out.close();
-        }
-
-        return tempFile;
     }
 
     /**
@@ -145,6 +157,13 @@ public class FileUtils {
             extension = fileName.substring(i);
         }
         return new String[] { name, extension };
+    }
+
+    /**
+     * File.createTempFile needs a prefix of at least three characters; shorter names are padded.
+     */
+    private static String tempPrefix(String name) {
+        return name.length() < 3 ? name + "___" : name;
     }
 
     /**

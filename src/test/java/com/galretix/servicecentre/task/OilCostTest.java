@@ -22,6 +22,10 @@ public class OilCostTest {
 
     /** zhangsan fills the add form (car, station, time, grade, volume, amount, receipt) and saves or submits; returns the container. */
     private static Activity file(boolean submit) throws Exception {
+        return file(submit, "加油小票.pdf");
+    }
+
+    private static Activity file(boolean submit, String receipt) throws Exception {
         Activity c = tile(taskTab("zhangsan"), "加油申请");
         pickCar(c, "川E·A1001");
         pick(c, c.findViewById(R.id.tsl_company).findViewById(R.id.tv_name_select), "中石化滨江加油站");
@@ -29,7 +33,7 @@ public class OilCostTest {
         pickDict(c, R.id.tsl_fuel_number, "92号汽油");
         type(c, R.id.til_fuel_volume, "40");
         type(c, R.id.til_fuel_cost, "300");
-        attach(c, "加油小票.pdf");
+        attach(c, receipt);
         // the car and station pickers and the receipt lie above the buttons, all within reach on the 360x640dp screen
         for (int id : new int[]{R.id.fl_plate_number_container, R.id.fl_point_container, R.id.fl_oil_annex_container})
             assertTrue(Screens.reachable(c.findViewById(id), c.findViewById(R.id.btn_commit)));
@@ -55,6 +59,13 @@ public class OilCostTest {
         assertEquals(0, last("refuel").get("approvalStatus").getAsInt());
         assertEquals("REFUEL_TYPE_92", last("refuel").get("refuelType").getAsString());
         assertEquals("300", last("refuel").get("money").getAsString());
+    }
+
+    @Test
+    public void t02_receiptWithShortName_uploadedUnderItsName() throws Exception {
+        Activity c = file(false, "票.pdf");
+        tap(list(c), "川E·A1001");
+        waitHas(open(c), "票.pdf");
     }
 
     @Test
