@@ -78,7 +78,7 @@ public class MyTextUtils {
      */
     public static String numberToChina(int number){
         String msg = "";
-        // Only 0-60 is converted. Anything else returns "". Index 10 of CHINA_NUMBER is "十" and is
+        // Only 1-60 is converted. Anything else returns "". Index 10 of CHINA_NUMBER is "十" and is
         // used as the tens marker.
         if(number >= 0 && number <= 60){//数字在0-60间
             if(number <= 10 && number > 0){//个位数（1-10）
@@ -87,7 +87,7 @@ public class MyTextUtils {
                 // 11-19 read as "十" plus the unit digit, e.g. 15 → "十五".
                 String loc2 = CHINA_NUMBER[10] + CHINA_NUMBER[number % 10];
                 msg =loc2;
-            }else{//0 以及 20-60
+            }else if(number >= 20){//20-60
                 // Tens digit, then "十", then the unit digit only when nonzero: 25 → "二十五", 30 →
                 // "三十".
                 String loc3 = CHINA_NUMBER[number / 10] + CHINA_NUMBER[10];
@@ -101,7 +101,7 @@ public class MyTextUtils {
     }
 
     /**
-     * Prints "第" + Chinese numeral + "天". A num outside 0-60 yields an empty numeral, so the text
+     * Prints "第" + Chinese numeral + "天". A num outside 1-60 yields an empty numeral, so the text
      * becomes "第天".
      */
     public static void setFewDays(TextView view, int num){
@@ -561,9 +561,9 @@ public class MyTextUtils {
             if(TextUtils.isEmpty(colorStr)){
                 colorStr = "#FFFFFF";
             }
-            // This literal has alpha 0, so an unparseable color string gives a transparent
-            // background. An empty string gives opaque white.
-            int color = 0xFFFFFF;
+            // This literal is opaque white, so an unparseable color string gives a white
+            // background, as an empty string does.
+            int color = 0xFFFFFFFF;
             try {
                 color = Color.parseColor(colorStr);
             }catch (Exception e){
