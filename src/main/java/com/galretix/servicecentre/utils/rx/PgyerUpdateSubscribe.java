@@ -51,9 +51,10 @@ public class PgyerUpdateSubscribe implements ObservableOnSubscribe<HttpResult<Ve
 
                 httpResult.setOutCode(1);
                 httpResult.setData(versionBean);
-                // None of the callbacks call onComplete, so the stream stays open after its single
-                // item.
+                // Each callback calls onComplete after its single item, so the stream closes once
+                // the result is delivered.
                 emitter.onNext(httpResult);
+                emitter.onComplete();
             }
 
             @Override
@@ -62,6 +63,7 @@ public class PgyerUpdateSubscribe implements ObservableOnSubscribe<HttpResult<Ve
                 httpResult.setOutCode(1);
                 httpResult.setOutMsg("已经是最新版");
                 emitter.onNext(httpResult);
+                emitter.onComplete();
             }
 
             @Override
@@ -70,6 +72,7 @@ public class PgyerUpdateSubscribe implements ObservableOnSubscribe<HttpResult<Ve
                 httpResult.setOutCode(0);
                 httpResult.setOutMsg(s);
                 emitter.onNext(httpResult);
+                emitter.onComplete();
             }
         });
     }
