@@ -175,7 +175,7 @@ public class DispatchAssignInfoFragment extends BaseFragment implements Dispatch
     public void updateAttachmentList(List<AttachmentBean> beans) {
         SeeAnnexFragment f = SeeAnnexFragment.newInstance("签名附件", (ArrayList) beans);
         // replace, not add, so a re-created screen keeps a single signature strip.
-        getFragmentManager().beginTransaction()
+        getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_dispatch_sign_container, f, "DispatchSignAnnexFragment")
                 .commit();
     }

@@ -130,10 +130,10 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
         MyTextUtils.appendContentForApply(context, "填单日期", data.getCreateTime(), R.color.color_333, builder, true);
         tvContent.setText(builder);
 
-        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getFragmentManager() != null) {
+        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getChildFragmentManager() != null) {
             String tag = "MaintainAnnexFragment";
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "维保凭证", data.getPicStr());
-            getFragmentManager()
+            getChildFragmentManager()
                     .beginTransaction()
                     .replace(R.id.fl_annex_container, fragment, tag)
                     .commit();

@@ -159,9 +159,9 @@ public class InspectInfoFragment extends BaseFragment implements InspectInfoMvpV
         tvContent.setText(s);
         // The attachment panel is added only when the picture string is non-empty and a fragment
         // manager is available.
-        if (item.getPicStr() != null && !item.getPicStr().isEmpty() && getFragmentManager() != null) {
+        if (item.getPicStr() != null && !item.getPicStr().isEmpty() && getChildFragmentManager() != null) {
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id,"附件",item.getPicStr());
-            getFragmentManager().beginTransaction().add(R.id.fl_annex_container, fragment,  "InspectInfoAnnexFragment").commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_annex_container, fragment,  "InspectInfoAnnexFragment").commit();
         }
 
     }

@@ -164,12 +164,12 @@ public class OilInfoFragment extends BaseFragment implements OilInfoMvpView {
 
         // The attachment viewer is added only when the picture string is non-empty and a fragment
         // manager is available. It goes into fl_annex_container under the "OilAnnexFragment" tag.
-        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getFragmentManager() != null) {
+        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getChildFragmentManager() != null) {
             String tag = "OilAnnexFragment";
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "附件", data.getPicStr());
-            getFragmentManager()
+            getChildFragmentManager()
                     .beginTransaction()
-                    .add(R.id.fl_annex_container, fragment, tag)
+                    .replace(R.id.fl_annex_container, fragment, tag)
                     .commit();
         }
     }

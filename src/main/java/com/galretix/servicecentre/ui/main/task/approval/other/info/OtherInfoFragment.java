@@ -165,9 +165,9 @@ public class OtherInfoFragment extends BaseFragment implements OtherInfoMvpView{
         MyTextUtils.appendContentForApply(context, "创建时间", data.getCreateTime(), colorBlack, sb, true);
         tvContent.setText(sb);
         // 附件部分
-        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getFragmentManager() != null) {
+        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getChildFragmentManager() != null) {
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "附件", data.getPicStr());
-            getFragmentManager().beginTransaction().add(R.id.fl_annex_container, fragment, "OtherInfoAnnexFragment").commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_annex_container, fragment, "OtherInfoAnnexFragment").commit();
         }
 
     }

@@ -180,11 +180,11 @@ public class ViolationInfoFragment extends BaseFragment implements ViolationInfo
         // The attachment viewer is added only for a non-null, non-empty picture string.
         if (data.getPicStr() != null && !data.getPicStr().isEmpty()) {
             // With no fragment manager, the attachment viewer is skipped and nothing is reported.
-            if(getFragmentManager()!=null){
+            if(getChildFragmentManager()!=null){
                 SeeDocumentFragment annexFragment = SeeDocumentFragment.newInstance(id,"附件",data.getPicStr());
-                getFragmentManager()
+                getChildFragmentManager()
                         .beginTransaction()
-                        .add(R.id.fl_annex_container, annexFragment, "ViolationInfoAnnexFragment")
+                        .replace(R.id.fl_annex_container, annexFragment, "ViolationInfoAnnexFragment")
                         .commit();
             }
 

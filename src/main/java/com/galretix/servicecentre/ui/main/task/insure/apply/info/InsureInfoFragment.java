@@ -136,12 +136,12 @@ public class InsureInfoFragment extends BaseFragment implements InsureInfoMvpVie
         MyTextUtils.appendContentForApply(context, "创建时间", data.getCreateTime(), R.color.color_333, builder, true);
         tvContent.setText(builder);
 
-        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getFragmentManager() != null) {
+        if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getChildFragmentManager() != null) {
             String tag = "InsureAnnexFragment";
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "附件", data.getPicStr());
-            getFragmentManager()
+            getChildFragmentManager()
                     .beginTransaction()
-                    .add(R.id.fl_annex_container, fragment, tag)
+                    .replace(R.id.fl_annex_container, fragment, tag)
                     .commit();
         }
         if (infoCallback != null) {

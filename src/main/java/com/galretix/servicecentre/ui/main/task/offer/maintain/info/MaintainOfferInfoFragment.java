@@ -145,7 +145,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
         tvOfferInfo.setText(sb);
 
         // Without a fragment manager the texts are still set, but no attachment lists are added.
-        final FragmentManager fm = getFragmentManager();
+        final FragmentManager fm = getChildFragmentManager();
         if (fm != null) {
             final String text = "附件";
             // The cast requires getOfferList to return an ArrayList.
@@ -154,7 +154,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
             // Both attachment fragments use the tag "OfferDocumentFragment" and are told apart
             // only by their container id.
             fm.beginTransaction()
-                    .add(R.id.fl_m_offer_container, documentFragment, "OfferDocumentFragment")
+                    .replace(R.id.fl_m_offer_container, documentFragment, "OfferDocumentFragment")
                     .commit();
         }
 
@@ -173,7 +173,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
             SeeDocumentFragment documentFragment = SeeDocumentFragment
                     .newInstance(uploadBean.getMaintainId(), text, (ArrayList<AttachmentBean>) uploadBean.getOfferList());
             fm.beginTransaction()
-                    .add(R.id.fl_m_upload_container, documentFragment, "OfferDocumentFragment")
+                    .replace(R.id.fl_m_upload_container, documentFragment, "OfferDocumentFragment")
                     .commit();
         }
     }

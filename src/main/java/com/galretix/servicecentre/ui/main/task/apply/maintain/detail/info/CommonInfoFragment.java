@@ -230,10 +230,10 @@ public class CommonInfoFragment extends BaseFragment implements CommonInfoMvpVie
         if (list != null && !list.isEmpty()) {
             int containerId = addViewModule(ctlContentContainer);
             SeeAnnexFragment fragment = SeeAnnexFragment.newInstance(title, list);
-            if (getFragmentManager() != null) {
+            if (getChildFragmentManager() != null) {
                 // The tag uses the type value, for example "INFO_TYPE_APPLYAnnexFragment", so
                 // apply and approval attachment fragments get different tags.
-                getFragmentManager().beginTransaction().add(containerId, fragment, infoType + "AnnexFragment").commit();
+                getChildFragmentManager().beginTransaction().add(containerId, fragment, infoType + "AnnexFragment").commit();
             }
         }
     }
