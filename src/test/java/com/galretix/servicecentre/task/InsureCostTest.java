@@ -90,29 +90,26 @@ public class InsureCostTest {
 
     @Test
     public void t20_premiumStartedWithPoint_totalStillAddsUp() throws Exception {
-        FragmentActivity c = tile("zhangsan", APPLY);
-        pickDict(c, c.findViewById(R.id.tsl_insure_type), "交强险", "车损险");
-        waitFor(() -> c.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
-        type(c.findViewById(R.id.til_cost_clivta), "."); // the user starts a premium such as ".5"
-        Thread.sleep(400); // the total is summed again 300 ms after the premium fields change
-        settle();
-        type(c.findViewById(R.id.til_cost_damage), "3000");
-        Thread.sleep(400);
-        waitFor(() -> "3000.0".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
+        totalFollows(".", "", "3000.0"); // the user starts a premium such as ".5"
     }
 
     @Test
     public void t20_premiumsWithDecimals_totalStillFollows() throws Exception {
+        totalFollows("1.1", "2.2", "3001.1"); // first summed as 3.3000002, more decimals than the total field takes
+    }
+
+    /** T20: types the 交强险 and 车损险 premiums, then 3000 as the 车损险 premium; the total must follow. */
+    private static void totalFollows(String compulsory, String damage, String total) throws Exception {
         FragmentActivity c = tile("zhangsan", APPLY);
         pickDict(c, c.findViewById(R.id.tsl_insure_type), "交强险", "车损险");
         waitFor(() -> c.findViewById(R.id.til_cost_damage).getVisibility() == View.VISIBLE);
-        type(c.findViewById(R.id.til_cost_clivta), "1.1");
-        type(c.findViewById(R.id.til_cost_damage), "2.2"); // summed as 3.3000002, more decimals than the total field takes
-        Thread.sleep(400);
+        type(c.findViewById(R.id.til_cost_clivta), compulsory);
+        type(c.findViewById(R.id.til_cost_damage), damage);
+        Thread.sleep(400); // the total is summed again 300 ms after the premium fields change
         settle();
         type(c.findViewById(R.id.til_cost_damage), "3000");
         Thread.sleep(400);
-        waitFor(() -> "3001.1".equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
+        waitFor(() -> total.equals(edit(c.findViewById(R.id.til_insure_cost)).getText().toString()));
     }
 
     @Test
