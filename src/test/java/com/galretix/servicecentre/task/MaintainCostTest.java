@@ -73,6 +73,21 @@ public class MaintainCostTest {
         return open(c);
     }
 
+    /** The repair shop's 维保报价 list, once it shows 川E·B2003. */
+    private static Activity shopList() throws Exception {
+        Activity c = tile(taskTab("repair"), "维保报价");
+        until(() -> find(list(c), "川E·B2003") != null);
+        return c;
+    }
+
+    /** The shop taps 川E·B2003 in its list and waits for the screen with that title. */
+    private static Activity shopOpens(Activity c, String title) throws Exception {
+        tap(list(c), "川E·B2003");
+        Activity d = open(c);
+        waitHas(d, title);
+        return d;
+    }
+
     /** lisi opens the pending row's action button and the decision screen. */
     private static Activity decide(String plate, String button) throws Exception {
         Activity a = tile(taskTab("lisi"), "维保审批");
@@ -149,11 +164,8 @@ public class MaintainCostTest {
     @Test
     public void t16_repairShopQuotes_thenT13_leaderApprovesQuote() throws Exception {
         JsonObject rec = processRecord("PENDING_OFFER");
-        Activity c = tile(taskTab("repair"), "维保报价");
-        until(() -> find(list(c), "川E·B2003") != null);
-        tap(list(c), "川E·B2003");
-        Activity d = open(c);
-        waitHas(d, "维保费用预算报价");
+        Activity c = shopList();
+        Activity d = shopOpens(c, "维保费用预算报价");
         type(d, R.id.til_offer_price, "1500");
         type(d, R.id.remark_info, "更换刹车片");
         attach(d, "quote.pdf");
@@ -163,9 +175,7 @@ public class MaintainCostTest {
         assertEquals("PENDING_APPROVAL_OFFER", rec.get("maintenanceStatus").getAsString());
         assertEquals("1500", rec.get("planMoney").getAsString());
         // until the leader decides it, the shop edits its quote
-        tap(list(c), "川E·B2003");
-        Activity e = open(c);
-        waitHas(e, "维保费用编辑预算");
+        Activity e = shopOpens(c, "维保费用编辑预算");
         type(e, R.id.til_offer_price, "1400");
         click(e, R.id.button_commit);
         closed(e);
@@ -181,11 +191,8 @@ public class MaintainCostTest {
     @Test
     public void t17_repairShopUploadsCostList_thenT14_leaderConfirmsExpenses() throws Exception {
         JsonObject rec = processRecord("PENDING_UPLOAD_LIST");
-        Activity c = tile(taskTab("repair"), "维保报价");
-        until(() -> find(list(c), "川E·B2003") != null);
-        tap(list(c), "川E·B2003");
-        Activity d = open(c);
-        waitHas(d, "维保费用清单上传");
+        Activity c = shopList();
+        Activity d = shopOpens(c, "维保费用清单上传");
         type(d, R.id.til_actual_price, "1100");
         type(d, R.id.remark_info, "已完工");
         attach(d, "list.pdf");
@@ -194,9 +201,7 @@ public class MaintainCostTest {
         assertEquals("PENDING_CONFIRM_EXPENSES", rec.get("maintenanceStatus").getAsString());
         assertEquals("1100", rec.get("money").getAsString());
         // until the leader confirms it, the shop edits its list
-        tap(list(c), "川E·B2003");
-        Activity e = open(c);
-        waitHas(e, "维保费用编辑清单");
+        Activity e = shopOpens(c, "维保费用编辑清单");
         type(e, R.id.til_actual_price, "1050");
         click(e, R.id.button_commit);
         closed(e);
@@ -209,11 +214,8 @@ public class MaintainCostTest {
     @Test
     public void t17_actualAmountOnlyADot_refused() throws Exception {
         JsonObject rec = processRecord("PENDING_UPLOAD_LIST");
-        Activity c = tile(taskTab("repair"), "维保报价");
-        until(() -> find(list(c), "川E·B2003") != null);
-        tap(list(c), "川E·B2003");
-        Activity d = open(c);
-        waitHas(d, "维保费用清单上传");
+        Activity c = shopList();
+        Activity d = shopOpens(c, "维保费用清单上传");
         type(d, R.id.til_actual_price, ".");
         attach(d, "list.pdf");
         click(d, R.id.button_commit);
