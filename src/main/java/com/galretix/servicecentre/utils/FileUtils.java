@@ -49,35 +49,11 @@ public class FileUtils {
         // Copies the content behind the uri into a temp file carrying the uri's display name. If
         // the resolver returns a null stream, nothing is copied and the file is empty.
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
-        FileOutputStream out = null;
         try {
-            String fileName = getFileName(context, uri);
-            String[] splitName = splitFileName(fileName);
-            // File.createTempFile rejects a prefix shorter than three characters, so a short
-            // name is padded first.
-            File tempFile = File.createTempFile(tempPrefix(splitName[0]), splitName[1]);
-            // If renaming is not possible, the randomly named temp file is returned instead.
-            tempFile = rename(tempFile, fileName);
-            tempFile.deleteOnExit();
-            try {
-                out = new FileOutputStream(tempFile);
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            }
-            if (inputStream != null) {
-                copy(inputStream, out);
-            }
-
-            return tempFile;
+            return copyToTemp(inputStream, getFileName(context, uri));
         } finally {
-            try {
-                if (inputStream != null) {
-                    inputStream.close();
-                }
-            } finally {
-                if (out != null) {
-                    out.close();
-                }
+            if (inputStream != null) {
+                inputStream.close();
             }
         }
     }
@@ -92,31 +68,41 @@ public class FileUtils {
         // Same as the Uri overload, but reads from a local path and takes the name from its last
         // segment.
         InputStream inputStream = new FileInputStream(path);
+        try {
+            return copyToTemp(inputStream, new File(path).getName());
+        } finally {
+            inputStream.close();
+        }
+    }
+
+    /**
+     * Copies the stream into a temp file renamed to fileName; a null stream leaves the file empty.
+     * The output stream is closed on every path, the input stream is the caller's to close.
+     */
+    private static File copyToTemp(InputStream inputStream, String fileName) throws IOException {
+        String[] splitName = splitFileName(fileName);
+        // File.createTempFile rejects a prefix shorter than three characters, so a short name is
+        // padded first.
+        File tempFile = File.createTempFile(tempPrefix(splitName[0]), splitName[1]);
+        // If renaming is not possible, the randomly named temp file is returned instead.
+        tempFile = rename(tempFile, fileName);
+        tempFile.deleteOnExit();
         FileOutputStream out = null;
         try {
-            String fileName = new File(path).getName();
-            String[] splitName = splitFileName(fileName);
-            File tempFile = File.createTempFile(tempPrefix(splitName[0]), splitName[1]);
-            tempFile = rename(tempFile, fileName);
-            tempFile.deleteOnExit();
-            try {
-                out = new FileOutputStream(tempFile);
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
+            out = new FileOutputStream(tempFile);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
+            if (inputStream != null) {
+                copy(inputStream, out);
             }
-
-            copy(inputStream, out);
-
-            return tempFile;
         } finally {
-            try {
-                inputStream.close();
-            } finally {
-                if (out != null) {
-                    out.close();
-                }
+            if (out != null) {
+                out.close();
             }
         }
+        return tempFile;
     }
 
     /**
