@@ -245,7 +245,7 @@ public class LocationTest {
         int unpicked = checkColour(rows.getChildAt(0));
         rows.getChildAt(0).performClick();
         Screens.waitFor(() -> true);
-        assertNotEquals(unpicked, checkColour(rows.getChildAt(0))); // the picked car looks picked (issue 18)
+        assertNotEquals(unpicked, checkColour(rows.getChildAt(0))); // the picked car looks picked
         search.findViewById(R.id.toolbar_save).performClick();
         Screens.waitFor(() -> shadowOf(search).getResultCode() == Activity.RESULT_OK);
 
