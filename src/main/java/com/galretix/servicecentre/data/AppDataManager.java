@@ -969,18 +969,18 @@ public class AppDataManager implements DataManager {
      * and closes it.
      */
     @Override
-    public Observable<ResponseBody> getAnnexUrl(String filID) {
-        return mApiServer.getAnnexUrl(filID);
+    public Observable<ResponseBody> getAnnexUrl(String data) {
+        return mApiServer.getAnnexUrl(data);
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> deleteImage(String filID) {
-        return mApiServer.deleteImage(filID);
+    public Observable<HttpResult<CommonBean>> deleteImage(String data) {
+        return mApiServer.deleteImage(data);
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> deleteAttachment(int sprID, int defType) {
-        return mApiServer.deleteAttachment(sprID, defType);
+    public Observable<HttpResult<CommonBean>> deleteAttachment(int attachmentId, int attachmentUseId) {
+        return mApiServer.deleteAttachment(attachmentId, attachmentUseId);
     }
 
     @Override
@@ -1204,8 +1204,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<HttpResult<OilCostItem>> getFuelDataById(int addID) {
-        return mApiServer.getFuelDataById(addID);
+    public Observable<HttpResult<OilCostItem>> getFuelDataById(int id) {
+        return mApiServer.getFuelDataById(id);
     }
 
     @Override
@@ -1219,13 +1219,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> deleteFuelCost(int addID) {
-        return mApiServer.deleteFuelCost(addID);
+    public Observable<HttpResult<CommonBean>> deleteFuelCost(int id) {
+        return mApiServer.deleteFuelCost(id);
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> commitFuelCostDraft(int addID) {
-        return mApiServer.commitFuelCostDraft(addID);
+    public Observable<HttpResult<CommonBean>> commitFuelCostDraft(int id) {
+        return mApiServer.commitFuelCostDraft(id);
     }
 
     @Override
@@ -1314,8 +1314,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<HttpResult<MaintainSignBean>> getLastMaintainSign(int maindID) {
-        return mApiServer.getLastMaintainSign(maindID);
+    public Observable<HttpResult<MaintainSignBean>> getLastMaintainSign(int mock) {
+        return mApiServer.getLastMaintainSign(mock);
     }
 
     @Override
@@ -1334,18 +1334,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> getMaintainApprovalCode(int maindID) {
-        return mApiServer.getMaintainApprovalCode(maindID);
+    public Observable<HttpResult<CommonBean>> getMaintainApprovalCode(int mock) {
+        return mApiServer.getMaintainApprovalCode(mock);
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> getMaintainOfferCode(int maindID) {
-        return mApiServer.getMaintainOfferCode(maindID);
+    public Observable<HttpResult<CommonBean>> getMaintainOfferCode(int mock) {
+        return mApiServer.getMaintainOfferCode(mock);
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> getMaintainConfirmCode(int maindID) {
-        return mApiServer.getMaintainConfirmCode(maindID);
+    public Observable<HttpResult<CommonBean>> getMaintainConfirmCode(int mock) {
+        return mApiServer.getMaintainConfirmCode(mock);
     }
 
     @Override
