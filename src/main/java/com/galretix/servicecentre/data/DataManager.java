@@ -21,7 +21,7 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiServer {
 
     void updateLoginInfo(String userName, String userPwd);
 
-    void updateUserInfo(User userInfo, LoggedInMode LoggedInMode);
+    void updateUserInfo(User userInfo, LoggedInMode loggedInMode);
 
     void setUserAsLoggedOut();
 
@@ -37,7 +37,7 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiServer {
 
     DictTypeBean getDictTypeBean(String typeName);
 
-    boolean isDeleteAllDict(String typeName);
+    boolean isDeleteAllDict(String boxVersion);
 
     Map<String, DictTypeBean> getDictTypeMap();
 
