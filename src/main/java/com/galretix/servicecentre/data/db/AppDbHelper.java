@@ -91,14 +91,14 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public List<DictTypeBean> getDictTypeList(String codeName) {
+    public List<DictTypeBean> getDictTypeList(String codeType) {
         Box<DictTypeBean> box = boxStore.boxFor(DictTypeBean.class);
-        // A null or empty codeName returns every type rather than matching an empty codeType.
-        if (TextUtils.isEmpty(codeName)) {
+        // A null or empty codeType returns every type rather than matching an empty codeType.
+        if (TextUtils.isEmpty(codeType)) {
             return box.getAll();
         } else {
             Query<DictTypeBean> query = box.query()
-                    .equal(DictTypeBean_.codeType, codeName)
+                    .equal(DictTypeBean_.codeType, codeType)
                     .build();
             return query.find();
         }
