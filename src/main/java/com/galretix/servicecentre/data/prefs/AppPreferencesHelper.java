@@ -290,8 +290,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setHideLocFragment(boolean isHided) {
-        mPrefs.edit().putBoolean(PREF_KEY_HIDE_LOCATION_FRAGMENT, isHided).apply();
+    public void setHideLocFragment(boolean isHidden) {
+        mPrefs.edit().putBoolean(PREF_KEY_HIDE_LOCATION_FRAGMENT, isHidden).apply();
     }
 
     @Override

@@ -97,7 +97,7 @@ public interface PreferencesHelper {
 
     boolean isHideLocFragment();
 
-    void setHideLocFragment(boolean isHided);
+    void setHideLocFragment(boolean isHidden);
 
     boolean isPrivacyShow();
 
