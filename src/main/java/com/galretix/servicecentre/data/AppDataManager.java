@@ -888,13 +888,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<HttpResult<CommonBean>> getLastApprovalSign(Map<String, String> params) {
-        return mApiServer.getLastApprovalSign(params);
+    public Observable<HttpResult<CommonBean>> commitApproval(Map<String, String> params) {
+        return mApiServer.commitApproval(params);
     }
 
     /**
-     * Overload of the map version. This one takes an apply id and returns an AttachmentBean rather
-     * than a CommonBean.
+     * Unlike commitApproval, which submits an approval, this returns the last approval signature
+     * as an AttachmentBean.
      */
     @Override
     public Observable<HttpResult<AttachmentBean>> getLastApprovalSign(int applyId) {

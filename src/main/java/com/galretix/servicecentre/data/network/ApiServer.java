@@ -291,7 +291,7 @@ public interface ApiServer {
     // 审批——提交
     @FormUrlEncoded
     @POST("use_vehicle_approval/submit_approval_data")
-    Observable<HttpResult<CommonBean>> getLastApprovalSign(@FieldMap Map<String, String> param);
+    Observable<HttpResult<CommonBean>> commitApproval(@FieldMap Map<String, String> param);
 
     // 处理批复意见
     @FormUrlEncoded

@@ -63,7 +63,7 @@ public class ApprovingDetailPresenter<V extends ApprovingDetailMvpView> extends 
 
             return getParamsObservable(approvalBean);
         }).flatMap(param ->
-                getDataManager().getLastApprovalSign(param)
+                getDataManager().commitApproval(param)
         ).observeOn(getSchedulerProvider().ui())
                 .subscribeOn(getSchedulerProvider().io())
                 .subscribe(result -> {
