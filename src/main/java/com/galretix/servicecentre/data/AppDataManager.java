@@ -897,8 +897,8 @@ public class AppDataManager implements DataManager {
      * as an AttachmentBean.
      */
     @Override
-    public Observable<HttpResult<AttachmentBean>> getLastApprovalSign(int applyId) {
-        return mApiServer.getLastApprovalSign(applyId);
+    public Observable<HttpResult<AttachmentBean>> getLastApprovalSign(int mock) {
+        return mApiServer.getLastApprovalSign(mock);
     }
 
     @Override

@@ -100,12 +100,12 @@ public interface ApiServer {
     // 登出
     @FormUrlEncoded
     @POST("login/logout")
-    Observable<HttpResult<CommonBean>> logout(@Field("holder") int mock_version);
+    Observable<HttpResult<CommonBean>> logout(@Field("holder") int holder);
 
     // 获取用户信息
     @FormUrlEncoded
     @POST("login/get_login_user_info_data")
-    Observable<HttpResult<User>> getLoginUserInfo(@Field("holder") int mock_version);
+    Observable<HttpResult<User>> getLoginUserInfo(@Field("holder") int holder);
 
     // 获取历史输入数据
     @FormUrlEncoded
@@ -145,7 +145,7 @@ public interface ApiServer {
     // 获取车辆定位的最新一条数据
     @FormUrlEncoded
     @POST("data/realtime/carrier/get_last_position_full")
-    Observable<HttpResult<CarPositionBean>> getLastPositionFull(@Field("carrierId") int carrierid);
+    Observable<HttpResult<CarPositionBean>> getLastPositionFull(@Field("carrierId") int carrierId);
 
     // 获取报警数据
     @POST("carrier_fence_record/get_manager_data")
@@ -286,7 +286,7 @@ public interface ApiServer {
     // 审批——上次电子签名
     @FormUrlEncoded
     @POST("use_vehicle_approval/get_last_signId_data")
-    Observable<HttpResult<AttachmentBean>> getLastApprovalSign(@Field("mock_server") int mock_version);
+    Observable<HttpResult<AttachmentBean>> getLastApprovalSign(@Field("mock_server") int mock);
 
     // 审批——提交
     @FormUrlEncoded
