@@ -98,12 +98,12 @@ public class ApplicationModule {
 
     @Singleton
     @Provides
-    public Retrofit provideRetrofit(OkHttpClient okHttpClient, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, MyGsonConverterFactory myGsonConverterFactory, @UrlInfo String UrlInfo) {
+    public Retrofit provideRetrofit(OkHttpClient okHttpClient, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, MyGsonConverterFactory myGsonConverterFactory, @UrlInfo String baseUrl) {
         // Retrofit rejects a base URL whose path does not end in "/", so getApiUrl must return one
         // that does.
         return new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(AppConstants.getApiUrl(UrlInfo))
+                .baseUrl(AppConstants.getApiUrl(baseUrl))
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
                 .addConverterFactory(myGsonConverterFactory)
                 .build();
