@@ -24,11 +24,11 @@ import org.json.JSONObject;
 @Singleton
 public class ParamsInterceptor implements Interceptor {
 
-    PreferencesHelper mDataManager;
+    PreferencesHelper mPreferencesHelper;
 
     @Inject
-    public ParamsInterceptor(PreferencesHelper dataManager) {
-        mDataManager = dataManager;
+    public ParamsInterceptor(PreferencesHelper preferencesHelper) {
+        mPreferencesHelper = preferencesHelper;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ParamsInterceptor implements Interceptor {
                 calendar.get(Calendar.MILLISECOND));
         Request request = chain.request();
         Request.Builder builder = request.newBuilder()
-                .addHeader("sid", mDataManager.getSid());
+                .addHeader("sid", mPreferencesHelper.getSid());
         return chain.proceed(builder.build());
     }
 
