@@ -105,7 +105,7 @@ public class MyApplication extends MultiDexApplication {
             }
 
             @Override
-            public synchronized byte[] onCrashHandleStart2GetExtraDatas(int i, String s, String s1, String s2) {
+            public synchronized byte[] onCrashHandleStart2GetExtraDatas(int crashType, String errorType, String errorMessage, String errorStack) {
                 try {
                     // UTF-8 is always supported by the JVM, so the catch only covers the checked
                     // exception. Returning null there means no extra data is attached.
