@@ -26,10 +26,10 @@ public class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
     private final TypeAdapter<T> adapter;
     private final String cmd;
 
-    MyGsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter, String val) {
+    MyGsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter, String cmd) {
         this.gson = gson;
         this.adapter = adapter;
-        this.cmd = val;
+        this.cmd = cmd;
     }
 
     @Override
