@@ -37,8 +37,8 @@ public class AddressOnSubscribe implements ObservableOnSubscribe<HttpResult<Comm
         // subscriber's listener receives results.
         mGeocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
-            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                if (i == AMapException.CODE_AMAP_SUCCESS) {
+            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
+                if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
                     RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
                     AppLogger.i("Test Address: %s", regeocodeAddress.getFormatAddress());
                     httpResult.setOutCode(1);
@@ -55,9 +55,9 @@ public class AddressOnSubscribe implements ObservableOnSubscribe<HttpResult<Comm
             }
 
             @Override
-            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
-                AppLogger.i("geocoderesult: %s, i: %d", geocodeResult, i);
-                AppLogger.i("i: %d", i);
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
+                AppLogger.i("geocoderesult: %s, i: %d", geocodeResult, resultCode);
+                AppLogger.i("i: %d", resultCode);
             }
         });
         mGeocoderSearch.getFromLocationAsyn(mQuery);
