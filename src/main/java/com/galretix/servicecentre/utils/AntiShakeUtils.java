@@ -10,19 +10,19 @@ import java.util.WeakHashMap;
  */
 public final class AntiShakeUtils {
 
-    private static final long INTERNAL_TIME = 1000;
+    private static final long INTERVAL_TIME = 1000;
     private static final Map<View, Long> LAST_CLICKS = new WeakHashMap<>();
 
     private AntiShakeUtils() {
     }
 
     public static boolean isInvalidClick(View target) {
-        return isInvalidClick(target, INTERNAL_TIME);
+        return isInvalidClick(target, INTERVAL_TIME);
     }
 
-    public static boolean isInvalidClick(View target, long defaultTime) {
+    public static boolean isInvalidClick(View target, long intervalTime) {
         long curTimeStamp = System.currentTimeMillis();
         Long last = LAST_CLICKS.put(target, curTimeStamp);
-        return last != null && curTimeStamp - last < defaultTime;
+        return last != null && curTimeStamp - last < intervalTime;
     }
 }
