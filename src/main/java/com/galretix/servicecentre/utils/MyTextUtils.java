@@ -90,11 +90,11 @@ public class MyTextUtils {
             }else if(number >= 20){//20-60
                 // Tens digit, then "十", then the unit digit only when nonzero: 25 → "二十五", 30 →
                 // "三十".
-                String loc3 = CHINA_NUMBER[number / 10] + CHINA_NUMBER[10];
+                String numeral = CHINA_NUMBER[number / 10] + CHINA_NUMBER[10];
                 if(number % 10 > 0){//末尾为0时（20,30...）。直接显示"十"
-                    loc3 += CHINA_NUMBER[number % 10];
+                    numeral += CHINA_NUMBER[number % 10];
                 }
-                msg = loc3;
+                msg = numeral;
             }
         }
         return msg;
@@ -411,22 +411,22 @@ public class MyTextUtils {
 
     public static void setCommentContent(final TextView tv, String name, String content) {
         if (tv != null) {
-            String content2 = "";
+            String commentText = "";
             String separator = "：";
-            final String name2 = name == null ? "" : name;
-            final String content3 = content == null ? "" : content;
-            content2 = name2 + separator + content3;
+            final String nameText = name == null ? "" : name;
+            final String contentText = content == null ? "" : content;
+            commentText = nameText + separator + contentText;
 
-            int end2;
-            // The separator is always part of content2. The colored, resized range runs from the
-            // first "：" to the end, so a name containing "：" moves the start into the name.
-            int start2 = content2.indexOf(separator);
-            if (start2 == -1) {
-                start2 = 0;
+            int end;
+            // The separator is always part of commentText. The colored, resized range runs from
+            // the first "：" to the end, so a name containing "：" moves the start into the name.
+            int start = commentText.indexOf(separator);
+            if (start == -1) {
+                start = 0;
             }
 
-            end2 = content2.length();
-            tv.setText(setTextColorSize(content2, "#FF555555", tv.getResources().getDimensionPixelSize(R.dimen.text_size_42px), start2, end2));
+            end = commentText.length();
+            tv.setText(setTextColorSize(commentText, "#FF555555", tv.getResources().getDimensionPixelSize(R.dimen.text_size_42px), start, end));
         }
     }
 
