@@ -100,8 +100,7 @@ public class MyApplication extends MultiDexApplication {
             @Override
             public Map<String, String> onCrashHandleStart(int crashType, String errorType, String errorMessage, String errorStack) {
                 // An empty map adds no custom key-value pairs to the crash report.
-                LinkedHashMap<String, String> map = new LinkedHashMap<>();
-                return map;
+                return new LinkedHashMap<>();
             }
 
             @Override

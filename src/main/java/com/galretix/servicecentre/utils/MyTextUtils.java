@@ -85,8 +85,7 @@ public class MyTextUtils {
                 msg = CHINA_NUMBER[number];
             }else if(number > 10 && number < 20){//10-20间，非"10"
                 // 11-19 read as "十" plus the unit digit, e.g. 15 → "十五".
-                String loc2 = CHINA_NUMBER[10] + CHINA_NUMBER[number % 10];
-                msg =loc2;
+                msg = CHINA_NUMBER[10] + CHINA_NUMBER[number % 10];
             }else if(number >= 20){//20-60
                 // Tens digit, then "十", then the unit digit only when nonzero: 25 → "二十五", 30 →
                 // "三十".
@@ -417,7 +416,6 @@ public class MyTextUtils {
             final String contentText = content == null ? "" : content;
             commentText = nameText + separator + contentText;
 
-            int end;
             // The separator is always part of commentText. The colored, resized range runs from
             // the first "：" to the end, so a name containing "：" moves the start into the name.
             int start = commentText.indexOf(separator);
@@ -425,8 +423,7 @@ public class MyTextUtils {
                 start = 0;
             }
 
-            end = commentText.length();
-            tv.setText(setTextColorSize(commentText, "#FF555555", tv.getResources().getDimensionPixelSize(R.dimen.text_size_42px), start, end));
+            tv.setText(setTextColorSize(commentText, "#FF555555", tv.getResources().getDimensionPixelSize(R.dimen.text_size_42px), start, commentText.length()));
         }
     }
 
@@ -703,8 +700,7 @@ public class MyTextUtils {
                 break;
         }
         String srcStr = String.format(Locale.getDefault(),"%s级景区",residueStr);
-        String endStr = residueStr;
-        scenicTv.setText(setTextColorSize(srcStr,"#ff6600",1.0f,0,endStr.length()));
+        scenicTv.setText(setTextColorSize(srcStr,"#ff6600",1.0f,0,residueStr.length()));
     }
 
     /**

@@ -251,7 +251,6 @@ public class ShowcaseUtils {
      * 始终视为已显示过，单个引导不会弹出
      */
     public static boolean hasFired(Context context, String showcaseID) {
-        boolean has = true;
-        return has;
+        return true;
     }
 }

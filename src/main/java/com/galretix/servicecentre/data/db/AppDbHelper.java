@@ -97,10 +97,10 @@ public class AppDbHelper implements DbHelper {
         if (TextUtils.isEmpty(codeType)) {
             return box.getAll();
         } else {
-            Query<DictTypeBean> query = box.query()
+            return box.query()
                     .equal(DictTypeBean_.codeType, codeType)
-                    .build();
-            return query.find();
+                    .build()
+                    .find();
         }
     }
 
@@ -113,8 +113,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public boolean isDictEmpty() {
-        Box<DictTypeBean> box = boxStore.boxFor(DictTypeBean.class);
-        return box.count() == 0;
+        return boxStore.boxFor(DictTypeBean.class).count() == 0;
     }
 
     @Override

@@ -178,8 +178,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     public void setCurrentUserId(String userId) {
         // Null is turned into "" so that the key is always written and an explicit reset reads the
         // same as the getter's default.
-        String id = userId == null ? "" : userId;
-        mPrefs.edit().putString(PREF_KEY_CURRENT_USER_ID, id).apply();
+        mPrefs.edit().putString(PREF_KEY_CURRENT_USER_ID, userId == null ? "" : userId).apply();
     }
 
     @Override
@@ -229,8 +228,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     public double getLongitude() {
         // SharedPreferences has no double type, so the value is kept as its raw IEEE-754 bits in a
         // long. The default 0L decodes to 0.0.
-        long l = mPrefs.getLong(PREF_KEY_LOCATION_LONGITUDE, 0);
-        return Double.longBitsToDouble(l);
+        return Double.longBitsToDouble(mPrefs.getLong(PREF_KEY_LOCATION_LONGITUDE, 0));
     }
 
     @Override
@@ -242,8 +240,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public double getLatitude() {
-        long l = mPrefs.getLong(PREF_KEY_LOCATION_LATITUDE, 0);
-        return Double.longBitsToDouble(l);
+        return Double.longBitsToDouble(mPrefs.getLong(PREF_KEY_LOCATION_LATITUDE, 0));
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.google.gson.TypeAdapter;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.ResponseBody;
 
@@ -46,8 +45,7 @@ public class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
         String outMsg = "";
 
         //检测 token 验证是否成功
-        Set<Map.Entry<String, JsonElement>> set = jsonObject.entrySet();
-        for (Map.Entry<String, JsonElement> entry : set) {
+        for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             if ("outCode".equals(entry.getKey())) {
                 outCode = entry.getValue().getAsInt();
             } else if ("outMsg".equals(entry.getKey())) {
