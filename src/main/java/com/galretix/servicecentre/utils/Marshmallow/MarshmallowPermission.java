@@ -126,7 +126,7 @@ public class MarshmallowPermission {
 	 * permissions are granted at install time, so the result is always false there.
 	 */
 	public static boolean isMustPermission(Context mContext, String Permission) {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (ContextCompat.checkSelfPermission(mContext, Permission)
 					!= PackageManager.PERMISSION_GRANTED) {
 				return true;
