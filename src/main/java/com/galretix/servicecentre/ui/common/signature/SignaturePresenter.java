@@ -3,8 +3,6 @@ package com.galretix.servicecentre.ui.common.signature;
 import com.galretix.servicecentre.data.DataManager;
 import com.galretix.servicecentre.data.network.model.AttachmentBean;
 import com.galretix.servicecentre.data.network.model.HttpResult;
-import com.galretix.servicecentre.data.network.model.InsureSignBean;
-import com.galretix.servicecentre.data.network.model.MaintainSignBean;
 import com.galretix.servicecentre.ui.base.BasePresenter;
 import com.galretix.servicecentre.utils.rx.SchedulerProvider;
 
@@ -62,11 +60,11 @@ public class SignaturePresenter<V extends SignatureMvpView> extends BasePresente
                     if(result.getOutCode() == 1){
                         AttachmentBean attachment = null;
                         if(type == SignatureType.MAINTAIN_APPROVAL){//维护审批签名
-                            attachment = ((MaintainSignBean) result.getData()).getApprovalSign();
+                            attachment = result.getData().getApprovalSign();
                         }else if(type == SignatureType.MAINTAIN_OFFER){//报价审批签名
-                            attachment = ((MaintainSignBean) result.getData()).getApprovalOfferSign();
+                            attachment = result.getData().getApprovalOfferSign();
                         }else if(type == SignatureType.MAINTAIN_CONFIRM){//费用确认签名
-                            attachment = ((MaintainSignBean) result.getData()).getConfirmExpensesSign();
+                            attachment = result.getData().getConfirmExpensesSign();
                         }
                         newResult.setData(attachment);
                     }
@@ -79,7 +77,7 @@ public class SignaturePresenter<V extends SignatureMvpView> extends BasePresente
                     newResult.setOutCode(result.getOutCode());
                     newResult.setOutMsg(result.getOutMsg());
                     if(result.getOutCode()==1){
-                        newResult.setData(((InsureSignBean) result.getData()).getApprovalSign());
+                        newResult.setData(result.getData().getApprovalSign());
                     }
                     return newResult;
                 });
@@ -90,7 +88,7 @@ public class SignaturePresenter<V extends SignatureMvpView> extends BasePresente
                     newResult.setOutCode(result.getOutCode());
                     newResult.setOutMsg(result.getOutMsg());
                     if(result.getOutCode()==1){
-                        newResult.setData(((InsureSignBean) result.getData()).getApprovalSign());
+                        newResult.setData(result.getData().getApprovalSign());
                     }
                     return newResult;
                 });

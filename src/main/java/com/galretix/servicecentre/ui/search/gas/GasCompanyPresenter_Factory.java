@@ -27,12 +27,11 @@ public final class GasCompanyPresenter_Factory<V extends GasCompanyMvpView> impl
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public GasCompanyPresenter<V> get() {
     // Every call makes a new presenter from the providers' current values, so any sharing depends
     // on how the providers are scoped.
-    return new GasCompanyPresenter<V>((DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get());
+    return new GasCompanyPresenter<V>(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
   }
 
   /**

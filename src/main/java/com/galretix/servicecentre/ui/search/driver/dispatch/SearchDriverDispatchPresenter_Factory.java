@@ -28,12 +28,11 @@ public final class SearchDriverDispatchPresenter_Factory<V extends SearchDriverD
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public SearchDriverDispatchPresenter<V> get() {
     // Every call makes a new presenter and pulls each dependency from its provider at that moment,
     // so scoping is decided by the providers.
-    return new SearchDriverDispatchPresenter<V>((DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get());
+    return new SearchDriverDispatchPresenter<V>(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
   }
 
   /**
