@@ -32,8 +32,8 @@ public class AccountAdapter extends ArrayAdapter<Account> {
 			convertView = ((Activity) getContext()).getLayoutInflater().inflate(mResourceId, parent, false);
 			viewHolder = new ViewHolder();
 
-			viewHolder.tvName = (TextView) convertView.findViewById(R.id.tv_account_name);
-			viewHolder.tvPassword = (TextView) convertView.findViewById(R.id.tv_account_password);
+			viewHolder.tvName = convertView.findViewById(R.id.tv_account_name);
+			viewHolder.tvPassword = convertView.findViewById(R.id.tv_account_password);
 
 			convertView.setTag(viewHolder);
 		} else {

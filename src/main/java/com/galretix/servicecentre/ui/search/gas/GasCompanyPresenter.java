@@ -47,7 +47,7 @@ public class GasCompanyPresenter<V extends GasCompanyMvpView> extends BasePresen
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(result ->{
-                                    ((GasCompanyMvpView)getMvpView()).completeRefresh();
+                                    getMvpView().completeRefresh();
                                     // outCode 1 means success. Any other code is shown through
                                     // onError with outMsg.
                                     if(result.getOutCode() == 1){
@@ -63,16 +63,16 @@ public class GasCompanyPresenter<V extends GasCompanyMvpView> extends BasePresen
                                         // page 1.
                                         if(pageNum == 1){
                                             if(list.isEmpty()){
-                                                ((GasCompanyMvpView)getMvpView()).onError(R.string.tip_no_search_result);
+                                                getMvpView().onError(R.string.tip_no_search_result);
                                             }
                                         }
-                                        ((GasCompanyMvpView)getMvpView()).updateList(list);
+                                        getMvpView().updateList(list);
                                     }else {
-                                        ((GasCompanyMvpView)getMvpView()).onError(result.getOutMsg() + "");
+                                        getMvpView().onError(result.getOutMsg() + "");
                                     }
                                 },
                                 throwable -> {
-                                    ((GasCompanyMvpView)getMvpView()).completeRefresh();
+                                    getMvpView().completeRefresh();
                                     // completeRefresh runs first on both paths so the refresh
                                     // indicator stops whatever the outcome.
                                     handleApiError(throwable);

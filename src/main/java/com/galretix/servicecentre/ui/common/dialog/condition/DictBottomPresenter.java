@@ -121,10 +121,10 @@ public class DictBottomPresenter<V extends DictBottomMvpView> extends BasePresen
                         // Positions are computed after the insert, so they index the same list the
                         // view receives.
                         int[] positions = getPositions(conditionValue, list);
-                        ((DictBottomMvpView) getMvpView())
+                        getMvpView()
                                 .updateDictCodes(list, positions);
                     } else {
-                        ((DictBottomMvpView) getMvpView())
+                        getMvpView()
                                 .showMessage(dictCodeBeanHttpListResult.getOutMsg() + "");
                     }
                 }, this::handleApiError));

@@ -90,7 +90,7 @@ public class SearchCarCheckActivity extends BaseActivity implements SearchCarChe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         View title = getLayoutInflater().inflate(R.layout.title_car_part, myToolbar, false);
         myToolbar.addView(title);
 
