@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
 		mPresenter.onGetUserAccounts();
 	}
 
-	private long[] mHits = new long[5];
+	private long[] mHits = new long[ARRAY_SIZE];
 	private static final long TIME_RANGE = 1500;
 	private static final int ARRAY_SIZE = 5; // 计算点击次数间隔
 

@@ -94,7 +94,7 @@ public class SelectPhotoFragment extends BaseFragment implements SelectPhotoMvpV
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Handles only request code 2333 with RESULT_OK. The earlier selection is replaced, not
         // merged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2333) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectImageTools.REQUEST_IMAGE) {
             mSelectedPhotos.clear();
             // The key must match the one the picker stores its result under.
             mSelectedPhotos.addAll(data.getParcelableArrayListExtra("keyOfEasyPhotosResult"));

@@ -168,7 +168,7 @@ public class AddAnnexFragment extends BaseFragment implements AddAnnexMvpView {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only successful results for this request code are handled; other results leave the list
         // unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2333) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectImageTools.REQUEST_IMAGE) {
             mSelectedPhotos.clear();
             ArrayList<Photo> selectedPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             // With no result list, the earlier clear still empties mSelectedPhotos.

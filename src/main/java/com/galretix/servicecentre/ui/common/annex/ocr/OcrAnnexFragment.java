@@ -128,7 +128,7 @@ public class OcrAnnexFragment extends BaseFragment implements OcrAnnexMvpView {
         if (resultCode == Activity.RESULT_OK) {
             // Only results with request code 2333 are handled, and only the first returned photo
             // is used.
-            if (requestCode == 2333) {
+            if (requestCode == SelectImageTools.REQUEST_IMAGE) {
                 ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                 if (resultPhotos == null || resultPhotos.isEmpty()) return;
 

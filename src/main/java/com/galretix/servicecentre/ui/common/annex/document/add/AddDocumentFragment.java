@@ -142,12 +142,12 @@ public class AddDocumentFragment extends BaseFragment implements AddDocumentMvpV
         if (resultCode == Activity.RESULT_OK) {
             // 2334 goes to the file selector and 2333 to the image picker. Cancelled results are
             // dropped.
-            if (requestCode == 2334) {
+            if (requestCode == SelectImageTools.REQUEST_DOCUMENT) {
                 //表示文件选择的回调
                 if (mFileSelector != null) {
                     mFileSelector.obtainResult(requestCode, resultCode, intent);
                 }
-            } else if (requestCode == 2333) {
+            } else if (requestCode == SelectImageTools.REQUEST_IMAGE) {
                 //表示图片选择的回调
                 ArrayList<Photo> resultList = intent.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                 if (resultList == null) {
