@@ -59,8 +59,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
     private BaseFloatDialog mBaseFloatDialog;//只显示一次
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, MainActivity.class);
-        return intent;
+        return new Intent(context, MainActivity.class);
     }
 
     @Override
@@ -262,8 +261,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
 
     @Override
     public void showUpdateDialog(VersionBean result) {
-        UpdateAppDialog updAppDlg = UpdateAppDialog.newInstance(result);
-        updAppDlg.show(getSupportFragmentManager());
+        UpdateAppDialog.newInstance(result).show(getSupportFragmentManager());
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.galretix.servicecentre.data.DataManager;
-import com.galretix.servicecentre.data.network.model.CommonBean;
 import com.galretix.servicecentre.ui.base.BasePresenter;
 import com.galretix.servicecentre.ui.base.BaseSubView;
 import com.galretix.servicecentre.utils.rx.AddressOnSubscribe;
@@ -66,8 +65,7 @@ public class AddressSubPresenter<V extends AddressSubMvpView> extends BasePresen
                     // Only out code 1 is treated as a result, and isRefresh is true only for a
                     // non-empty address.
                     if (resultObserver.getOutCode() == 1) {
-                        CommonBean commonBean = resultObserver.getData();
-                        String result = commonBean.getAddress();
+                        String result = resultObserver.getData().getAddress();
                         getMvpView().updateAddress(!TextUtils.isEmpty(result), result);
                     } else {
                         getMvpView().updatePBStatus(false);

@@ -1,7 +1,6 @@
 package com.galretix.servicecentre.ui.common.platenumber;
 
 import com.galretix.servicecentre.data.DataManager;
-import com.galretix.servicecentre.data.network.model.VehicleInsureBean;
 import com.galretix.servicecentre.ui.base.BasePresenter;
 import com.galretix.servicecentre.utils.rx.SchedulerProvider;
 
@@ -34,8 +33,7 @@ public class PlateNumberPresenter<V extends PlateNumberMvpView> extends BasePres
                             // null. Other codes show the server message, and the string
                             // concatenation turns a null message into text.
                             if (httpResult.getOutCode() == 1) {
-                                VehicleInsureBean insureInfo = httpResult.getData();
-                                getMvpView().updateVehicleInsureInfo(insureInfo);
+                                getMvpView().updateVehicleInsureInfo(httpResult.getData());
                             } else {
                                 getMvpView().onError("" + httpResult.getOutMsg());
                             }

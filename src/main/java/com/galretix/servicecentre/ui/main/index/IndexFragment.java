@@ -30,8 +30,7 @@ public class IndexFragment extends BaseFragment implements IndexMvpView {
      * Holds no arguments; everything the fragment needs arrives by injection in onCreateView.
      */
     public static IndexFragment newInstance() {
-        IndexFragment fragment = new IndexFragment();
-        return fragment;
+        return new IndexFragment();
     }
 
     @Override

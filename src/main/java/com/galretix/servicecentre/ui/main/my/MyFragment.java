@@ -1,7 +1,6 @@
 package com.galretix.servicecentre.ui.main.my;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,8 +64,7 @@ public class MyFragment extends BaseFragment implements MyMvpView {
     private boolean isViewCreated;
 
     public static MyFragment newInstance() {
-        MyFragment mFragment = new MyFragment();
-        return mFragment;
+        return new MyFragment();
     }
 
     @Nullable
@@ -188,8 +186,7 @@ public class MyFragment extends BaseFragment implements MyMvpView {
 
     @Override
     public void openLoginActivityOnLogout() {
-        Intent intent = LoginActivity.getStartIntent(getContext());
-        startActivity(intent);
+        startActivity(LoginActivity.getStartIntent(getContext()));
         // Finishing the host activity keeps back navigation from returning to the logged-in
         // screens.
         requireActivity().finish();

@@ -39,8 +39,7 @@ public class PswdActivity extends BaseActivity implements PswdMvpView {
 
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, PswdActivity.class);
-        return intent;
+        return new Intent(context, PswdActivity.class);
     }
 
 
