@@ -229,7 +229,7 @@ public class AddAnnexFragment extends BaseFragment implements AddAnnexMvpView {
     }
 
     @Override
-    public void openSelectImageActivity(int requestCode) {
-        SelectImageTools.selectImages(this, null, requestCode);
+    public void openSelectImageActivity(int maxCount) {
+        SelectImageTools.selectImages(this, null, maxCount);
     }
 }

@@ -14,9 +14,9 @@ import java.util.List;
  */
 public interface AddAnnexMvpPresenter<V extends AddAnnexMvpView> extends MvpPresenter<V> {
 
-    void onStartImageSelect(int requestCode);
+    void onStartImageSelect(int maxCount);
 
-    void onImageDelete(int position, int code, PhotoBean photoBean);
+    void onImageDelete(int position, int itemCount, PhotoBean photoBean);
 
     /**
      * photoBeans is changed in place and then sent back to the view.

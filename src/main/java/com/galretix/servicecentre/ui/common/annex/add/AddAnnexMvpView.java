@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface AddAnnexMvpView extends MvpView {
 
-    void openSelectImageActivity(int requestCode);
+    void openSelectImageActivity(int maxCount);
 
     /**
      * Position is an index into the current list.

@@ -25,14 +25,14 @@ public class AddAnnexPresenter<V extends AddAnnexMvpView> extends BasePresenter<
     }
 
     @Override
-    public void onStartImageSelect(int requestCode) {
+    public void onStartImageSelect(int maxCount) {
         // Every entry point does nothing while no view is attached.
         if (!isViewAttached()) return;
-        getMvpView().openSelectImageActivity(requestCode);
+        getMvpView().openSelectImageActivity(maxCount);
     }
 
     @Override
-    public void onImageDelete(int position, int code, PhotoBean photoBean) {
+    public void onImageDelete(int position, int itemCount, PhotoBean photoBean) {
         if (!isViewAttached()) return;
 
         // Network images with both ids are deleted on the server first. The local item goes only

@@ -155,12 +155,12 @@ public class AddDocumentPresenter<V extends AddDocumentMvpView> extends BasePres
     }
 
     @Override
-    public void onStartDocumentSelect(int position) {
+    public void onStartDocumentSelect(int selectMaxCount) {
         if (!isViewAttached()) {
             return;
         }
 
-        getMvpView().openSelectDocumentDialog(position);
+        getMvpView().openSelectDocumentDialog(selectMaxCount);
     }
 
     @Override
