@@ -126,7 +126,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
 
 		mAccountListPop.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> adapterView, View view, int index, long arg3) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
 				selectedPosition = index;
 				AppLogger.w("List onItemClick: init");
 				Account acc = (Account) adapterView.getItemAtPosition(index);
@@ -195,8 +195,8 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
 		mHits[mHits.length - 1] = SystemClock.uptimeMillis();
 		AppLogger.i("mHits: %s", Arrays.toString(mHits));
 		if (mHits[0] > 0) {
-			long currentTimeMillis = mHits[mHits.length - 1] - mHits[0];
-			if (currentTimeMillis <= TIME_RANGE) {
+			long elapsedMillis = mHits[mHits.length - 1] - mHits[0];
+			if (elapsedMillis <= TIME_RANGE) {
 				showDebugDialog();
 			}
 			mHits = new long[ARRAY_SIZE];

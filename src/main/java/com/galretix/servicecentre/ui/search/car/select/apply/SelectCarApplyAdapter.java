@@ -37,14 +37,14 @@ public class SelectCarApplyAdapter
 
   @NonNull
   @Override
-  public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int p2) {
+  public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_car,parent,false);
     return new ViewHolder(v);
   }
 
   @Override
-  public void onBindViewHolder(@NonNull ViewHolder p1, int p2) {
-    p1.onBind(p2);
+  public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    holder.onBind(position);
   }
 
   @Override
