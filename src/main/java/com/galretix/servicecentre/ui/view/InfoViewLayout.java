@@ -126,8 +126,8 @@ public class InfoViewLayout extends ConstraintLayout {
             Context mContext = getContext();
             Iterator<Map.Entry<String, String>> iterator = content.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, String> map = iterator.next();
-                MyTextUtils.appendContentForApply(mContext, map.getKey(), map.getValue(),
+                Map.Entry<String, String> entry = iterator.next();
+                MyTextUtils.appendContentForApply(mContext, entry.getKey(), entry.getValue(),
                         R.color.color_333, ssbContent, true);
                 // 如果含有后续item
                 if (iterator.hasNext()) {

@@ -300,32 +300,32 @@ public class TextSelectLayout extends ConstraintLayout implements DictBottomDial
      */
     @Override
     public void onDictSelected(String fillInput, List<DictCodeBean> selectedData) {
-        StringBuilder sb = new StringBuilder();
-        StringBuilder sb1 = new StringBuilder();
+        StringBuilder codeBuilder = new StringBuilder();
+        StringBuilder nameBuilder = new StringBuilder();
         if (hasInput || SelectMode.JUMP_APPLY_INPUT.equals(mSelectMode)) {
             if (!TextUtils.isEmpty(fillInput)) {
-                sb.append(fillInput);
-                sb1.append(fillInput);
+                codeBuilder.append(fillInput);
+                nameBuilder.append(fillInput);
             } else {
                 if (!selectedData.isEmpty()) {
-                    sb.append(selectedData.get(0).getName());
-                    sb1.append(selectedData.get(0).getName());
+                    codeBuilder.append(selectedData.get(0).getName());
+                    nameBuilder.append(selectedData.get(0).getName());
                 }
             }
         } else {
             for (int i = 0, size = selectedData.size(); i < size; i++) {
                 DictCodeBean dictCodeBean = selectedData.get(i);
-                sb.append(dictCodeBean.getIdentifyCode());
-                sb1.append(dictCodeBean.getName());
+                codeBuilder.append(dictCodeBean.getIdentifyCode());
+                nameBuilder.append(dictCodeBean.getName());
                 if (i < (size - 1)) {
-                    sb.append(",");
-                    sb1.append(",");
+                    codeBuilder.append(",");
+                    nameBuilder.append(",");
                 }
             }
         }
 
         //设置文本
-        setSelectItem(sb.toString(), sb1.toString());
+        setSelectItem(codeBuilder.toString(), nameBuilder.toString());
 
         // Field state is updated first so the callback reads the new values. JUMP_POINT only fires
         // when at least one item was picked.
@@ -337,7 +337,7 @@ public class TextSelectLayout extends ConstraintLayout implements DictBottomDial
 
         // This receives the code string, not the display text, even when it is empty.
         if (mSelectDictCallback != null) {
-            mSelectDictCallback.onSelectDict(mDictType, sb.toString());
+            mSelectDictCallback.onSelectDict(mDictType, codeBuilder.toString());
         }
     }
 }

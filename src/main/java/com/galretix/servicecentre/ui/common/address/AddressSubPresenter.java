@@ -61,11 +61,11 @@ public class AddressSubPresenter<V extends AddressSubMvpView> extends BasePresen
         getCompositeDisposable().clear();
         getCompositeDisposable().add(Observable.create(new AddressOnSubscribe(geocoderSearch, lat, lng))
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui()).subscribe(resultObserver -> {
+                .observeOn(getSchedulerProvider().ui()).subscribe(httpResult -> {
                     // Only out code 1 is treated as a result, and isRefresh is true only for a
                     // non-empty address.
-                    if (resultObserver.getOutCode() == 1) {
-                        String result = resultObserver.getData().getAddress();
+                    if (httpResult.getOutCode() == 1) {
+                        String result = httpResult.getData().getAddress();
                         getMvpView().updateAddress(!TextUtils.isEmpty(result), result);
                     } else {
                         getMvpView().updatePBStatus(false);

@@ -177,26 +177,26 @@ public class PlateNumberFragment extends BaseFragment implements
 
         // Replaces rather than appends: the previous multi-selection is dropped first.
         carIds.clear();
-        StringBuilder ids = new StringBuilder();
+        StringBuilder carNumbers = new StringBuilder();
         StringBuilder groups = new StringBuilder();
         for (SelectedCarBean car : checkedCars) {
             carIds.add(car.getCarrierId());
-            ids.append(car.getCarrierNumber());
-            ids.append(",");
+            carNumbers.append(car.getCarrierNumber());
+            carNumbers.append(",");
 
             groups.append(car.getGroupName());
             groups.append(",");
         }
         // Removes the trailing separator, so "A1,B2," becomes "A1,B2". An empty list leaves an
         // empty string.
-        if (ids.length() > 0) {
-            ids.deleteCharAt(ids.lastIndexOf(","));
+        if (carNumbers.length() > 0) {
+            carNumbers.deleteCharAt(carNumbers.lastIndexOf(","));
         }
         if (groups.length() > 0) {
             groups.deleteCharAt(groups.lastIndexOf(","));
         }
         // The select code is set to "", so getCarId returns null while several cars are selected.
-        tslCarNumber.setSelectItem("", ids.toString());
+        tslCarNumber.setSelectItem("", carNumbers.toString());
         tilGroupName.setInputContent(groups.toString());
     }
 

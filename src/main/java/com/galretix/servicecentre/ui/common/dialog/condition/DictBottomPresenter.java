@@ -81,23 +81,23 @@ public class DictBottomPresenter<V extends DictBottomMvpView> extends BasePresen
                                 // context supplies the app_area string.
                                 DictBottomDialog bottomDialog = (DictBottomDialog) getMvpView();
                                 if ("MANUAL".equals(it.getIdentifyCode())) {
-                                    String manualPpp = it.getName();
+                                    String manualName = it.getName();
                                     // The name only gets a suffix when AppUtil.isCDApp();
                                     // otherwise setName writes back the same name.
                                     if(AppUtil.isCDApp()) {
-                                        manualPpp = String.format(Locale.getDefault(), "%1$s(在非%2$s及所有区市县定点机构维保)"
-                                                , manualPpp, bottomDialog.requireContext()
+                                        manualName = String.format(Locale.getDefault(), "%1$s(在非%2$s及所有区市县定点机构维保)"
+                                                , manualName, bottomDialog.requireContext()
                                                         .getString(R.string.app_area)
                                         );
                                     }
-                                    it.setName(manualPpp);
+                                    it.setName(manualName);
                                 } else if ("PROCESS".equals(it.getIdentifyCode())) {
-                                    String processPpp = it.getName();
+                                    String processName = it.getName();
                                     if(AppUtil.isCDApp()) {
-                                        processPpp = String.format(Locale.getDefault(), "%1$s(在%2$s及所有区市县定点机构维保)"
-                                                , processPpp, bottomDialog.requireContext().getString(R.string.app_area));
+                                        processName = String.format(Locale.getDefault(), "%1$s(在%2$s及所有区市县定点机构维保)"
+                                                , processName, bottomDialog.requireContext().getString(R.string.app_area));
                                     }
-                                    it.setName(processPpp);
+                                    it.setName(processName);
                                 }
                             }
                         }
