@@ -170,11 +170,11 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
     }
 
     @OnEditorAction(R.id.et_car_search)
-    boolean onSearchKeyClick(TextView view, int code, KeyEvent event) {
+    boolean onSearchKeyClick(TextView view, int actionId, KeyEvent event) {
         // The keyboard is hidden on every editor action, not only on search.
         hideKeyboard();
 
-        if (code == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             mRefreshView.autoRefresh(true);
             // Returning true consumes the search action. Other actions fall through to default
             // handling.

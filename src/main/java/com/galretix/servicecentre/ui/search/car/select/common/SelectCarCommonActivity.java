@@ -177,8 +177,8 @@ public class SelectCarCommonActivity extends BaseActivity implements SelectCarCo
     }
 
     @OnEditorAction(R.id.et_car_search)
-    boolean onSearchKeyClick(TextView view, int id, KeyEvent event) {
-        if (id == EditorInfo.IME_ACTION_SEARCH) {
+    boolean onSearchKeyClick(TextView view, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             refreshList();
             return true;
         }
