@@ -32,7 +32,7 @@ public class SetActivity extends BaseActivity implements SetMvpView {
     TextView setTitle;
 
     @BindView(R.id.ctl_reset_guide)
-    ConstraintLayout ctlRest;
+    ConstraintLayout ctlReset;
 
     /**
      * Carries no extras, so the screen needs no input from its caller.
@@ -63,7 +63,7 @@ public class SetActivity extends BaseActivity implements SetMvpView {
     protected void setUp() {
         setTitle.setText(R.string.title_my_set);
         // With the row GONE it takes no taps, so onResetClick cannot be reached from the screen.
-        ctlRest.setVisibility(View.GONE);
+        ctlReset.setVisibility(View.GONE);
     }
 
     @OnClick(R.id.toolbar_back)

@@ -38,9 +38,9 @@ public class SetActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the view is missing or of another type, naming the field in the message.
     target.setTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'setTitle'", TextView.class);
-    // This one view serves both as the ctlRest field and as the onResetClick target.
-    view = Utils.findRequiredView(source, R.id.ctl_reset_guide, "field 'ctlRest' and method 'onResetClick'");
-    target.ctlRest = Utils.castView(view, R.id.ctl_reset_guide, "field 'ctlRest'", ConstraintLayout.class);
+    // This one view serves both as the ctlReset field and as the onResetClick target.
+    view = Utils.findRequiredView(source, R.id.ctl_reset_guide, "field 'ctlReset' and method 'onResetClick'");
+    target.ctlReset = Utils.castView(view, R.id.ctl_reset_guide, "field 'ctlReset'", ConstraintLayout.class);
     resetGuideView = view;
     // DebouncingOnClickListener drops a second click that arrives before the first has finished,
     // so one tap cannot fire twice.
@@ -77,7 +77,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.setTitle = null;
-    target.ctlRest = null;
+    target.ctlReset = null;
 
     // Removing the listeners drops their references to the activity along with the stored views.
     resetGuideView.setOnClickListener(null);
