@@ -63,15 +63,15 @@ public class AutoCompleteTextLayout extends ConstraintLayout {
         // Indices 0, 1 and 2 must match each attribute's position in
         // R.styleable.AutoCompleteTextLayout. Reordering the declaration silently swaps name,
         // divider and major-field values.
-        String name = array.getString(0);
+        String name = array.getString(R.styleable.AutoCompleteTextLayout_actlName);
         tvName.setText(name);
         // Defaults to false, so the name gets no major-field span unless the attribute is set.
-        boolean majorField = array.getBoolean(2, false);
+        boolean majorField = array.getBoolean(R.styleable.AutoCompleteTextLayout_actlShowStar, false);
         if (majorField) {
             MyTextUtils.setMajorFieldSpan(tvName);
         }
         // splitVisibility
-        boolean divisionVisibility = array.getBoolean(1, true);
+        boolean divisionVisibility = array.getBoolean(R.styleable.AutoCompleteTextLayout_actlShowDivision, true);
         vDivider.setVisibility(divisionVisibility ? View.VISIBLE : View.GONE);
         // Recycled only after the last read. Reading the array after this call is not allowed.
         array.recycle();

@@ -68,9 +68,9 @@ public class InfoViewLayout extends ConstraintLayout {
 
         // Styleable indices: 0 content, 1 hint, 2 name, 3 expanded state. The expanded state
         // defaults to true.
-        String name = t.getString(2);
+        String name = t.getString(R.styleable.InfoViewLayout_ivlName);
         tvName.setText(name);
-        mIsShowInfo = t.getBoolean(3, true);
+        mIsShowInfo = t.getBoolean(R.styleable.InfoViewLayout_ivlShowInfo, true);
         mStartShowInfo = mIsShowInfo;
         // The start icon is picked from the state. Later toggles rotate it instead of swapping the
         // image.
@@ -79,9 +79,9 @@ public class InfoViewLayout extends ConstraintLayout {
         tvFoldDesc.setText(mIsShowInfo ? R.string.indicator_close : R.string.indicator_open);
         ctlContentContainer.setVisibility(mIsShowInfo ? View.VISIBLE : View.GONE);
 
-        String hint = t.getString(1);
+        String hint = t.getString(R.styleable.InfoViewLayout_ivlHint);
         tvContent.setHint(hint);
-        String content = t.getString(0);
+        String content = t.getString(R.styleable.InfoViewLayout_ivlContent);
         tvContent.setText(content);
     }
 

@@ -53,13 +53,13 @@ public class RatingbarLayout extends ConstraintLayout {
 		mUnbinder = ButterKnife.bind(this, inflate);
 
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RatingbarLayout);
-		String name = array.getString(1);
+		String name = array.getString(R.styleable.RatingbarLayout_rblName);
 		tvName.setText(name);
 
-		boolean isShowVLine = array.getBoolean(6, false);
+		boolean isShowVLine = array.getBoolean(R.styleable.RatingbarLayout_rblShowVLine, false);
 		vLine.setVisibility(isShowVLine ? View.VISIBLE : View.GONE);
 
-		int colorInt = array.getColor(4,
+		int colorInt = array.getColor(R.styleable.RatingbarLayout_rblColor,
 				ContextCompat.getColor(context, R.color.color_apply_untreated));
 		ColorStateList rateColor = ColorStateList.valueOf(colorInt);
 		// Progress tint needs API 21. On older devices the stars keep their theme colour.
@@ -67,15 +67,15 @@ public class RatingbarLayout extends ConstraintLayout {
 			ratingBar.setProgressTintList(rateColor);
 		}
 
-		boolean isIndicator = array.getBoolean(0, false);
+		boolean isIndicator = array.getBoolean(R.styleable.RatingbarLayout_rblIndicator, false);
 		ratingBar.setIsIndicator(isIndicator);
 		// Defaults are 5 stars, a step of 1 and a rating of 5, so an unconfigured bar shows every
 		// star filled.
-		int numStars = array.getInt(2, 5);
+		int numStars = array.getInt(R.styleable.RatingbarLayout_rblNumStars, 5);
 		ratingBar.setNumStars(numStars);
-		float stepSize = array.getFloat(7, 1);
+		float stepSize = array.getFloat(R.styleable.RatingbarLayout_rblStepSize, 1);
 		ratingBar.setStepSize(stepSize);
-		float rating = array.getFloat(5, 5);
+		float rating = array.getFloat(R.styleable.RatingbarLayout_rblRating, 5);
 		ratingBar.setRating(rating);
 	}
 

@@ -50,26 +50,26 @@ public class RemarkLayout extends FrameLayout {
 		ButterKnife.bind(this, inflate);
 
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RemarkLayout);
-		String opinion = array.getString(2);
+		String opinion = array.getString(R.styleable.RemarkLayout_rlTitle);
 		// A missing or empty label attribute falls back to a fixed default caption.
 		if (TextUtils.isEmpty(opinion)) opinion = "审批意见";
 		tvOpinionDesc.setText(opinion);
 
-		boolean isMajor = array.getBoolean(4, false);
+		boolean isMajor = array.getBoolean(R.styleable.RemarkLayout_rlShowStar, false);
 		if (isMajor) MyTextUtils.setMajorFieldSpan(tvOpinionDesc);
 
-		boolean editable = array.getBoolean(0, true);
+		boolean editable = array.getBoolean(R.styleable.RemarkLayout_rlEditable, true);
 		// TYPE_NULL stops the keyboard from typing into the field while the field stays visible.
 		if (!editable) {
 			etOpinion.setInputType(EditorInfo.TYPE_NULL);
 		}
 
-		boolean isShowLine = array.getBoolean(3, false);
+		boolean isShowLine = array.getBoolean(R.styleable.RemarkLayout_rlShowLine, false);
 		vLine.setVisibility(isShowLine ? VISIBLE : GONE);
 
 		// Defaults to 150 characters. This replaces any input filters set on the EditText in the
 		// layout XML.
-		maxLength = array.getInt(1, 150);
+		maxLength = array.getInt(R.styleable.RemarkLayout_rlMaxLength, 150);
 		etOpinion.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
 
 		array.recycle();

@@ -73,26 +73,26 @@ public class TextInputLayout extends ConstraintLayout {
 
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TextInputLayout);
 
-		String name = array.getString(70);
+		String name = array.getString(R.styleable.TextInputLayout_tilName);
 		tvName.setText(name);
 
-		isShowStar = array.getBoolean(74, false);
+		isShowStar = array.getBoolean(R.styleable.TextInputLayout_tilShowStar, false);
 		if (isShowStar) {
 			MyTextUtils.setMajorFieldSpan(tvName);
 		}
 
-		String hint = array.getString(66);
+		String hint = array.getString(R.styleable.TextInputLayout_tilHint);
 		if (TextUtils.isEmpty(hint)) {
 			hint = context.getString(R.string.input);
 		}
 		etNameInput.setHint(hint);
 
-		boolean isShowClear = array.getBoolean(63, true);
+		boolean isShowClear = array.getBoolean(R.styleable.TextInputLayout_tilShowClear, true);
 		tilNameLayout.setEndIconMode(isShowClear ? com.google.android.material.textfield.TextInputLayout.END_ICON_CLEAR_TEXT : com.google.android.material.textfield.TextInputLayout.END_ICON_NONE);
 
-		boolean isShowSearch = array.getBoolean(73, false);
+		boolean isShowSearch = array.getBoolean(R.styleable.TextInputLayout_tilShowSearch, false);
 		ivSearch.setVisibility(isShowSearch ? VISIBLE : GONE);
-		int searchMode = array.getInt(71, 0);
+		int searchMode = array.getInt(R.styleable.TextInputLayout_tilSearchMode, 0);
 		// Case 0 sits after default, so any unknown value falls through to SEARCH_DRIVER.
 		switch (searchMode) {
 			case 1:
@@ -107,13 +107,13 @@ public class TextInputLayout extends ConstraintLayout {
 				break;
 		}
 
-		boolean isShowLine = array.getBoolean(72, true);
+		boolean isShowLine = array.getBoolean(R.styleable.TextInputLayout_tilShowLine, true);
 		vDivider.setVisibility(isShowLine ? VISIBLE : GONE);
 
-		int intInputBits = array.getInt(65, 9);
-		int decimalBits = array.getInt(64, 2);
-		maxLength = array.getInt(69, 150);
-		int inPutMode = array.getInt(68, 0);
+		int intInputBits = array.getInt(R.styleable.TextInputLayout_tilIntBits, 9);
+		int decimalBits = array.getInt(R.styleable.TextInputLayout_tilDecimalBits, 2);
+		maxLength = array.getInt(R.styleable.TextInputLayout_tilMaxLength, 150);
+		int inPutMode = array.getInt(R.styleable.TextInputLayout_tilInputMode, 0);
 		// Modes other than 0, 1 and 2 keep the input type and filters from the layout.
 		switch (inPutMode) {
 			case 1:
@@ -133,7 +133,7 @@ public class TextInputLayout extends ConstraintLayout {
 
 		// This runs after the input-mode switch because setInputType there would overwrite
 		// TYPE_NULL.
-		boolean editable = array.getBoolean(67, true);
+		boolean editable = array.getBoolean(R.styleable.TextInputLayout_tilEditable, true);
 		if (!editable) {
 			etNameInput.setInputType(EditorInfo.TYPE_NULL);
 			etNameInput.setTextColor(context.getResources().getColor(R.color.color_999));

@@ -97,16 +97,16 @@ public class TextSelectLayout extends ConstraintLayout implements DictBottomDial
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextSelectLayout);
         // The indices are positions within R.styleable.TextSelectLayout, so reordering that
         // styleable changes which attribute each index reads.
-        String title = typedArray.getString(2);
+        String title = typedArray.getString(R.styleable.TextSelectLayout_tslTitle);
         tvName.setText(title);
-        isShowStar = typedArray.getBoolean(6, false);
+        isShowStar = typedArray.getBoolean(R.styleable.TextSelectLayout_tslShowStar, false);
         if (isShowStar) {
             MyTextUtils.setMajorFieldSpan(tvName);
         }
 
         // This is the XML value, not the enum ordinal: 1 gives JUMP_SELECT, 3 gives
         // JUMP_APPLY_INPUT and 4 gives JUMP_POINT; 0, 2 and any other value give JUMP_APPLY.
-        int selectModeIndex = typedArray.getInt(4, 0);
+        int selectModeIndex = typedArray.getInt(R.styleable.TextSelectLayout_tslSelectMode, 0);
         switch (selectModeIndex) {
             case 1:
                 mSelectMode = SelectMode.JUMP_SELECT;
@@ -126,12 +126,12 @@ public class TextSelectLayout extends ConstraintLayout implements DictBottomDial
 
         // hasInput is independent of the mode. Either it or JUMP_APPLY_INPUT puts onDictSelected
         // into input handling.
-        hasInput = typedArray.getBoolean(0, false);
-        isRequestDict = typedArray.getBoolean(3, false);
-        isMultiChoice = typedArray.getBoolean(1, false);
+        hasInput = typedArray.getBoolean(R.styleable.TextSelectLayout_tslHasInput, false);
+        isRequestDict = typedArray.getBoolean(R.styleable.TextSelectLayout_tslRequestDict, false);
+        isMultiChoice = typedArray.getBoolean(R.styleable.TextSelectLayout_tslMultiChoice, false);
 
         // The divider is shown unless the layout turns it off.
-        boolean isShowLine = typedArray.getBoolean(5, true);
+        boolean isShowLine = typedArray.getBoolean(R.styleable.TextSelectLayout_tslShowLine, true);
         vDivider.setVisibility(isShowLine ? VISIBLE : GONE);
         //释放资源
         typedArray.recycle();

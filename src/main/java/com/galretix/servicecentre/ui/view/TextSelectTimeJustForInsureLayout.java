@@ -97,19 +97,19 @@ public class TextSelectTimeJustForInsureLayout extends ConstraintLayout {
 
         //按R.styleable.TextSelectTimeLayout中的下标读取属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextSelectTimeLayout);
-        String title = typedArray.getString(1);
+        String title = typedArray.getString(R.styleable.TextSelectTimeLayout_tstlName);
         tvName.setText(title);
 
-        boolean isShowStar = typedArray.getBoolean(3, false);
+        boolean isShowStar = typedArray.getBoolean(R.styleable.TextSelectTimeLayout_tstlShowStar, false);
         if (isShowStar) {
             MyTextUtils.setMajorFieldSpan(tvName);
         }
 
-        boolean isShowLine = typedArray.getBoolean(2, true);
+        boolean isShowLine = typedArray.getBoolean(R.styleable.TextSelectTimeLayout_tstlShowLine, true);
         vDivider.setVisibility(isShowLine ? VISIBLE : GONE);
 
         // 2 gives TIME, 1 gives DATE, and 0 or any other value gives ALL.
-        int selectTimeTypeIndex = typedArray.getInt(4, 0);
+        int selectTimeTypeIndex = typedArray.getInt(R.styleable.TextSelectTimeLayout_tstlTimeMode, 0);
         switch (selectTimeTypeIndex) {
             case 2:
                 mTimeType = TextSelectTimeLayout.TimeType.TIME;
@@ -125,7 +125,7 @@ public class TextSelectTimeJustForInsureLayout extends ConstraintLayout {
 
         // A field counts as a start time unless the layout says otherwise. The flag is passed back
         // in the listener.
-        isStartTime = typedArray.getBoolean(0, true);
+        isStartTime = typedArray.getBoolean(R.styleable.TextSelectTimeLayout_tstlStartTime, true);
 
         //释放资源
         typedArray.recycle();

@@ -83,17 +83,17 @@ public class TextSelectTimeLayout extends ConstraintLayout {
         // views.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextSelectTimeLayout);
         // styleable indices: 0 start flag, 1 name, 2 divider, 3 major, 4 time type
-        String name = a.getString(1);
+        String name = a.getString(R.styleable.TextSelectTimeLayout_tstlName);
         tvName.setText(name);
-        boolean isMajor = a.getBoolean(3, false);
+        boolean isMajor = a.getBoolean(R.styleable.TextSelectTimeLayout_tstlShowStar, false);
         if (isMajor) {
             MyTextUtils.setMajorFieldSpan(tvName);
         }
-        boolean haveDivider = a.getBoolean(2, true);
+        boolean haveDivider = a.getBoolean(R.styleable.TextSelectTimeLayout_tstlShowLine, true);
         vDivider.setVisibility(haveDivider ? VISIBLE : GONE);
         // 1 means date only, 2 means time only, and any other value, including a missing
         // attribute, means both.
-        int timeOrDateOrAll = a.getInt(4, 0);
+        int timeOrDateOrAll = a.getInt(R.styleable.TextSelectTimeLayout_tstlTimeMode, 0);
         switch (timeOrDateOrAll) {
             case 1: {
                 mTimeType = TimeType.DATE;
@@ -110,7 +110,7 @@ public class TextSelectTimeLayout extends ConstraintLayout {
         }
         // Defaults to true. It is only echoed back through TimeSelectedListener so one listener
         // can tell two fields apart.
-        isStartTime = a.getBoolean(0, true);
+        isStartTime = a.getBoolean(R.styleable.TextSelectTimeLayout_tstlStartTime, true);
         a.recycle();
 
         initTime();
