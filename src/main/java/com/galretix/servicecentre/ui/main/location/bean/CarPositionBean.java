@@ -1166,12 +1166,12 @@ public class CarPositionBean extends BaseCar{
             // it serves as the null marker. The null test runs before the Short is unboxed, so a
             // null field does not throw here. For example, a coolantTemperature of -40 is written
             // as -40, while a null one is written as 2147483647.
-            dest.writeInt((int) (intoTemperature == null ? Integer.MAX_VALUE : intoTemperature));
-            dest.writeInt((int) (intoAirPressure == null ? Integer.MAX_VALUE : intoAirPressure));
-            dest.writeInt((int) (faultState == null ? Integer.MAX_VALUE : faultState));
-            dest.writeInt((int) (faultCount == null ? Integer.MAX_VALUE : faultCount));
-            dest.writeInt((int) (coolantTemperature == null ? Integer.MAX_VALUE : coolantTemperature));
-            dest.writeInt((int) (ambientTemperature == null ? Integer.MAX_VALUE : ambientTemperature));
+            dest.writeInt(intoTemperature == null ? Integer.MAX_VALUE : intoTemperature);
+            dest.writeInt(intoAirPressure == null ? Integer.MAX_VALUE : intoAirPressure);
+            dest.writeInt(faultState == null ? Integer.MAX_VALUE : faultState);
+            dest.writeInt(faultCount == null ? Integer.MAX_VALUE : faultCount);
+            dest.writeInt(coolantTemperature == null ? Integer.MAX_VALUE : coolantTemperature);
+            dest.writeInt(ambientTemperature == null ? Integer.MAX_VALUE : ambientTemperature);
 
             // This uses the same slot as on the reading side: after the six Short ints and before
             // atmosphericPressure.
@@ -1182,7 +1182,7 @@ public class CarPositionBean extends BaseCar{
                 dest.writeInt(fuelPressure);
             }
 
-            dest.writeInt((int) (atmosphericPressure == null ? Integer.MAX_VALUE : atmosphericPressure));
+            dest.writeInt(atmosphericPressure == null ? Integer.MAX_VALUE : atmosphericPressure);
 
             if (airDoorSensor == null) {
                 dest.writeByte((byte) 0);
@@ -1228,7 +1228,7 @@ public class CarPositionBean extends BaseCar{
 
             // This must stay between surplusOilMassUnit and longTermFuelCorrection so that it
             // lines up with the read in the Parcel constructor.
-            dest.writeInt((int) (engineLoad == null ? Integer.MAX_VALUE : engineLoad));
+            dest.writeInt(engineLoad == null ? Integer.MAX_VALUE : engineLoad);
 
             if (longTermFuelCorrection == null) {
                 dest.writeByte((byte) 0);
