@@ -175,7 +175,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_car_history_1);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         View customView = getLayoutInflater().inflate(R.layout.title_only_name, myToolbar, false);
         myToolbar.addView(customView);
         // Order matters: injection before onAttach, binding before setUp (which uses the bound
