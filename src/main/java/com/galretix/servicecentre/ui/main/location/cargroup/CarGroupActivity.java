@@ -183,11 +183,11 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
     }
 
     @OnEditorAction(R.id.toolbar_search)
-    boolean onSearchKeyClick(TextView textView, int acitonId, KeyEvent keyEvent) {
+    boolean onSearchKeyClick(TextView textView, int actionId, KeyEvent keyEvent) {
         // Hides the keyboard for any editor action; only IME_ACTION_SEARCH is consumed and starts
         // a search.
         hideKeyboard();
-        if (acitonId == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             getSearchCarList(etSearch.getText().toString());
 
             return true;
