@@ -235,11 +235,11 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
 
     /**
      * 打开分组下的车辆页面
-     * @param isGroup 分组ID
+     * @param groupId 分组ID
      * @param name 机构名称
      */
-    public void openCarPartActivity(int isGroup,String name) {
-        startActivityForResult(CarPartActivity.getStartIntent(this,name, isGroup),
+    public void openCarPartActivity(int groupId,String name) {
+        startActivityForResult(CarPartActivity.getStartIntent(this,name, groupId),
                 REQ_CAR_PART_CODE);
     }
 
