@@ -178,7 +178,7 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     }
 
     @OnTextChanged(value = R.id.et_car_search, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void onSearchTextChangedListener(CharSequence text, int start, int start1, int count) {
+    void onSearchTextChangedListener(CharSequence text, int start, int before, int count) {
         ivClear.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
