@@ -49,12 +49,12 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
                 .delay(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(alarms -> {
+                .subscribe(messages -> {
                     // The success path hides loading, ends the refresh, then hands the list to the
                     // view, in that order.
                     getMvpView().hideLoading();
                     getMvpView().completeRefresh();
-                    getMvpView().updateUI(alarms);
+                    getMvpView().updateUI(messages);
                 }, throwable -> {
                     // The error path ends the refresh and delegates to handleApiError. hideLoading
                     // is not called here.
