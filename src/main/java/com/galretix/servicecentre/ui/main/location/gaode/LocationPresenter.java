@@ -243,7 +243,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                         for (CarNavBean bean : navBeans) {
                             // Top-level groups are passed unlocked. Every nested group is locked
                             // by the recursion.
-                            TreeNode node = coverCarNavBeanToTreeNode(bean, false, isLoadToMap);
+                            TreeNode node = convertCarNavBeanToTreeNode(bean, false, isLoadToMap);
                             carNodeList.add(node);
                         }
 
@@ -524,7 +524,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
      * other bean becomes a CarNode leaf. selected is applied to the whole subtree as check state 1
      * or 0.
      */
-    private TreeNode coverCarNavBeanToTreeNode(CarNavBean sourceBean, boolean absoluteForbidden, boolean selected) {
+    private TreeNode convertCarNavBeanToTreeNode(CarNavBean sourceBean, boolean absoluteForbidden, boolean selected) {
         TreeNode node;
         if (sourceBean.getGroupId() != null) {
             node = new TreeNode<>(getOrganNode(sourceBean));
@@ -541,7 +541,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             if (sourceList != null && !sourceList.isEmpty()) {
                 List<TreeNode> groupChildList = new ArrayList<>();
                 for (CarNavBean bean : sourceBean.getChildren()) {
-                    TreeNode childNode = coverCarNavBeanToTreeNode(bean, true, selected);
+                    TreeNode childNode = convertCarNavBeanToTreeNode(bean, true, selected);
                     groupChildList.add(childNode);
                 }
 
