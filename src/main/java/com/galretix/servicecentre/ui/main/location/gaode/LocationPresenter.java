@@ -324,7 +324,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
     }
 
     @Override
-    public void onVehicleOptionSaveClick(List<VehicleCheckGroupBean> mGroupBeanList) {
+    public void onVehicleOptionSaveClick(List<VehicleCheckGroupBean> groupBeanList) {
         if (!isViewAttached())
             return;
         getMvpView().showLoading();
@@ -332,13 +332,13 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             List<VehicleCheckGroupBean> optionList = getDataManager().getVehicleOptionList();
             // Compares the stored options and the edited options by position. A different group or
             // child count counts as a change, and so does any flipped checkbox.
-            if (optionList.size() != mGroupBeanList.size()) {
+            if (optionList.size() != groupBeanList.size()) {
                 return true;
             } else {
                 for (int i = 0; i < optionList.size(); i++) {
 
                     VehicleCheckGroupBean pGroup = optionList.get(i);
-                    VehicleCheckGroupBean newGroup = mGroupBeanList.get(i);
+                    VehicleCheckGroupBean newGroup = groupBeanList.get(i);
                     if (pGroup.isGroupChecked() != newGroup.isGroupChecked()) {
                         return true;
                     }
@@ -364,12 +364,12 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             // that no reload is needed.
             ClusterOverlay.Status status = new ClusterOverlay.Status();
             if (isDiff) {
-                getDataManager().putVehicleCheckGroupList(mGroupBeanList);
-                for (VehicleCheckGroupBean pBean : mGroupBeanList) {
+                getDataManager().putVehicleCheckGroupList(groupBeanList);
+                for (VehicleCheckGroupBean pBean : groupBeanList) {
                     getDataManager().putVehicleCheckChildList(pBean.getChildren());
                 }
 
-                status = convertOptionsToStatus(mGroupBeanList);
+                status = convertOptionsToStatus(groupBeanList);
             }
 
             return Pair.create(isDiff, status);
