@@ -143,9 +143,9 @@ public class LiveDataFragment extends BaseFragment implements LiveDataMvpView {
         handleLiveData(mSrcLiveData);
     }
 
-    public void handleLiveData(SparseArray<ClusterItem> db_live) {
+    public void handleLiveData(SparseArray<ClusterItem> liveData) {
 
-        mSrcLiveData = db_live;
+        mSrcLiveData = liveData;
         // Passes the current page and psize to the presenter along with the source data.
         mPresenter.onHandleLiveData(page, psize, mSrcLiveData);
     }
