@@ -12,7 +12,7 @@ public interface CarHistoryMvpPresenter<V extends CarHistoryMvpView> extends Soc
     /**
      * 获取车辆历史轨迹
      */
-    void onGetCarHistoryLocus(Integer carNum, int coordType, String startTime, String endTime, MultiPointOverlay overlay);
+    void onGetCarHistoryLocus(Integer carId, int coordType, String startTime, String endTime, MultiPointOverlay overlay);
 
     /**
      * 获取地址

@@ -64,7 +64,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
      * 获取车辆历史轨迹点位
      */
     @Override
-    public void onGetCarHistoryLocus(Integer carNum, int coordType, String startTime, String endTime, MultiPointOverlay multiPointOverlay) {
+    public void onGetCarHistoryLocus(Integer carId, int coordType, String startTime, String endTime, MultiPointOverlay multiPointOverlay) {
         if (!isViewAttached()) {
             return;
         }
@@ -76,7 +76,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
 
         // replay() shares one network request between the two chains below and replays its result
         // to both; nothing is fetched until connect().
-        ConnectableObservable<HttpListResult<MultiPointItem>> observable = getMultiPoints(carNum, coordType, startTime, endTime).replay();
+        ConnectableObservable<HttpListResult<MultiPointItem>> observable = getMultiPoints(carId, coordType, startTime, endTime).replay();
 
         getCompositeDisposable().add(observable.subscribeOn(getSchedulerProvider().io())
                 .map(result -> {
@@ -220,10 +220,10 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
         });
     }
 
-    private Observable<HttpListResult<MultiPointItem>> getMultiPoints(Integer carNum, int coordType, String startTime, String endTime) {
+    private Observable<HttpListResult<MultiPointItem>> getMultiPoints(Integer carId, int coordType, String startTime, String endTime) {
         Map<String, String> params = new HashMap<>();
-        // String.valueOf turns a null carNum into "null" rather than throwing.
-        params.put("carrierId", String.valueOf(carNum));
+        // String.valueOf turns a null carId into "null" rather than throwing.
+        params.put("carrierId", String.valueOf(carId));
         params.put("coordType", "GCJ02");
         params.put("startTime", startTime);
         params.put("endTime", endTime);
