@@ -713,8 +713,8 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     }
 
     @Override
-    public void move(double v) {
-        AppLogger.i("distance = %f", v);
+    public void move(double distance) {
+        AppLogger.i("distance = %f", distance);
         // UI work is posted to the main thread because this listener may be called from another
         // thread.
         runOnUiThread(() -> {
@@ -734,7 +734,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             }
             // A reported distance of 0 marks the end of the path, so the next play starts over
             // from the first point.
-            if (v == 0) {
+            if (distance == 0) {
                 moveCarStatus = STATUS_FINISH;
                 mMoveIndex = 0;
             }
