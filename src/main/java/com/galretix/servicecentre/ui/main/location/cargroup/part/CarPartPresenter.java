@@ -36,7 +36,7 @@ public class CarPartPresenter<V extends CarPartMvpView> extends BasePresenter<V>
         Observable<List<TreeNode>> observable = Observable.fromCallable(() -> {
             List<TreeNode> childNodes = new ArrayList<>();
             for (TreeNode node : getDataManager().getTreeNodes()) {
-                List<TreeNode> tmpNodes = findChildes(itemGroupId, node);
+                List<TreeNode> tmpNodes = findChildren(itemGroupId, node);
                 if (tmpNodes != null) {
                     childNodes.addAll(tmpNodes);
                     // Stops at the first top-level node that yields a match. An unmatched id gives
@@ -60,14 +60,14 @@ public class CarPartPresenter<V extends CarPartMvpView> extends BasePresenter<V>
      * Looks only at the node itself and its direct children, not deeper, and returns the matching
      * group's child list or null. Non-leaf contents must be OrganNode, or the cast throws.
      */
-    private List<TreeNode> findChildes(int itemGroupId, TreeNode node) {
+    private List<TreeNode> findChildren(int itemGroupId, TreeNode node) {
         if (node.isLeaf()) return null;
         OrganNode content = (OrganNode) node.getContent();
-        List<TreeNode> childes = node.getChildList();
+        List<TreeNode> children = node.getChildList();
         if (itemGroupId == content.getGroupId()) {
-            return childes;
+            return children;
         }
-        for (TreeNode child : childes) {
+        for (TreeNode child : children) {
             if (child.isLeaf()) {
                 continue;
             }
