@@ -85,15 +85,15 @@ public class CarInfoDialog extends BaseDialog implements CarInfoMvpView {
         }
         tvCarNo.setText(mCarInfoBean.getCarrierNumber());
 
-        Context mContext = requireContext();
+        Context context = requireContext();
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-        MyTextUtils.appendContentForApply(mContext, "车属单位", MyTextUtils.getNonNullString(mCarInfoBean.getGroupName()), R.color.color_333, stringBuilder);
+        MyTextUtils.appendContentForApply(context, "车属单位", MyTextUtils.getNonNullString(mCarInfoBean.getGroupName()), R.color.color_333, stringBuilder);
         // The en spaces spread this three-character label to the width of the four-character
         // labels around it.
-        MyTextUtils.appendContentForApply(mContext, "管\u2002理\u2002人", MyTextUtils.getNonNullString(mCarInfoBean.getGroupContactPerson()), R.color.color_333, stringBuilder);
-        MyTextUtils.appendContentForApply(mContext, "联系电话", MyTextUtils.getNonNullString(mCarInfoBean.getGroupContactPhone()), R.color.color_333, stringBuilder);
-        MyTextUtils.appendContentForApply(mContext, "定位时间", MyTextUtils.getNonNullString(mCarInfoBean.getLocationTime()), R.color.color_333, stringBuilder);
-        MyTextUtils.appendContentForApply(mContext, "定位地址", MyTextUtils.getNonNullString(mCarInfoBean.getAddress()), R.color.color_333, stringBuilder, true);
+        MyTextUtils.appendContentForApply(context, "管\u2002理\u2002人", MyTextUtils.getNonNullString(mCarInfoBean.getGroupContactPerson()), R.color.color_333, stringBuilder);
+        MyTextUtils.appendContentForApply(context, "联系电话", MyTextUtils.getNonNullString(mCarInfoBean.getGroupContactPhone()), R.color.color_333, stringBuilder);
+        MyTextUtils.appendContentForApply(context, "定位时间", MyTextUtils.getNonNullString(mCarInfoBean.getLocationTime()), R.color.color_333, stringBuilder);
+        MyTextUtils.appendContentForApply(context, "定位地址", MyTextUtils.getNonNullString(mCarInfoBean.getAddress()), R.color.color_333, stringBuilder, true);
         tvCarInfo.setText(stringBuilder);
         getDialog().setCanceledOnTouchOutside(true);
     }
