@@ -36,7 +36,7 @@ public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePr
     }
 
     @Override
-    public void onGetWarnData(int warnType, String manyLikeName, String warnStartTime, String warnEndTime, String subCompanyId, int pageNum, int pageSize) {
+    public void onGetWarnData(int carId, String carNo, String group, String man, String tel, int pageNum, int pageSize) {
         // Every entry point returns early when no view is attached, so no request is started and
         // getMvpView() is not called without a view.
         if (!isViewAttached()) return;
@@ -44,7 +44,7 @@ public class DistrustWarnPresenter<V extends DistrustWarnMvpView> extends BasePr
         getMvpView().showLoading();
 
         DistrustWarnParamsBean paramsBean = new DistrustWarnParamsBean();
-        paramsBean.setManyLikeName(manyLikeName);
+        paramsBean.setManyLikeName(carNo);
         paramsBean.setPageNum(pageNum);
         paramsBean.setPageSize(pageSize);
 
