@@ -40,13 +40,13 @@ public class MapUtilsDialog extends BaseDialog implements MapUtilsMvpView {
 
     /**
      * Theme values used for the arguments and the callback. MAP_THEME_STANDARD selects the 2d
-     * radio button and MAP_THEME_MOON the 3d one.
+     * radio button and MAP_THEME_SATELLITE the 3d one.
      */
-    @IntDef({MAP_THEME_STANDARD, MAP_THEME_MOON})
+    @IntDef({MAP_THEME_STANDARD, MAP_THEME_SATELLITE})
     @Retention(RetentionPolicy.SOURCE)
     public @interface MapTheme {}
     public static final int MAP_THEME_STANDARD = 0;
-    public static final int MAP_THEME_MOON = 1;
+    public static final int MAP_THEME_SATELLITE = 1;
 
     @Inject
     MapUtilsMvpPresenter<MapUtilsMvpView> mPresenter;
@@ -109,7 +109,7 @@ public class MapUtilsDialog extends BaseDialog implements MapUtilsMvpView {
             case MAP_THEME_STANDARD:
                 rgMapTheme.check(R.id.rb_map_theme_2d);
                 break;
-            case MAP_THEME_MOON:
+            case MAP_THEME_SATELLITE:
                 rgMapTheme.check(R.id.rb_map_theme_3d);
                 break;
         }
@@ -123,7 +123,7 @@ public class MapUtilsDialog extends BaseDialog implements MapUtilsMvpView {
                 if (checkedId == R.id.rb_map_theme_2d)
                     mUtilsListener.onMapThemeChanged(MAP_THEME_STANDARD);
                 else if (checkedId == R.id.rb_map_theme_3d)
-                    mUtilsListener.onMapThemeChanged(MAP_THEME_MOON);
+                    mUtilsListener.onMapThemeChanged(MAP_THEME_SATELLITE);
             }
         });
 
