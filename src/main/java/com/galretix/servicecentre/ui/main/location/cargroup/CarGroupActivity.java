@@ -59,8 +59,7 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
      */
     private static final int REQ_CAR_PART_CODE = 710;
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, CarGroupActivity.class);
-        return intent;
+        return new Intent(context, CarGroupActivity.class);
     }
 
     @Inject

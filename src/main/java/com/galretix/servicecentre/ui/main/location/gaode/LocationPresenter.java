@@ -686,8 +686,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                 .subscribeOn(getSchedulerProvider().io())
                 .filter(stompMessage -> {
                     int id = Integer.parseInt(stompMessage.getStompHeaders().get(0).getValue());
-                    boolean flag = isFilterSubscribe(positionTarget, id, stompMessage.getPayload(), lastId);
-                    return flag;
+                    return isFilterSubscribe(positionTarget, id, stompMessage.getPayload(), lastId);
                 })
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(stompMessage -> {
@@ -713,8 +712,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                 .subscribeOn(getSchedulerProvider().io())
                 .filter(stompMessage -> {
                     int id = Integer.parseInt(stompMessage.getStompHeaders().get(0).getValue());
-                    boolean flag = isFilterSubscribe(onlineTarget, id, stompMessage.getPayload(), lastId);
-                    return flag;
+                    return isFilterSubscribe(onlineTarget, id, stompMessage.getPayload(), lastId);
                 })
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(stompMessage -> {
@@ -738,8 +736,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                 .subscribeOn(getSchedulerProvider().io())
                 .filter(stompMessage -> {
                     int id = Integer.parseInt(stompMessage.getStompHeaders().get(0).getValue());
-                    boolean flag = isFilterSubscribe(alarmTarget, id, stompMessage.getPayload(), lastId);
-                    return flag;
+                    return isFilterSubscribe(alarmTarget, id, stompMessage.getPayload(), lastId);
                 })
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(stompMessage -> {

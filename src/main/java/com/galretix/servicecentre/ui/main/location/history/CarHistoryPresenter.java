@@ -11,7 +11,6 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.galretix.servicecentre.data.DataManager;
-import com.galretix.servicecentre.data.network.model.CommonBean;
 import com.galretix.servicecentre.data.network.model.HistoryBean;
 import com.galretix.servicecentre.data.network.model.HttpListResult;
 import com.galretix.servicecentre.data.network.model.HttpResult;
@@ -127,8 +126,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
                 .subscribe(result -> {
                     getMvpView().hideLoading();
                     if (result.getOutCode() == 1) {
-                        Map<String, Object> data = result.getData();
-                        getMvpView().updateHistoryLocus(data);
+                        getMvpView().updateHistoryLocus(result.getData());
                     } else {
                         // Concatenation turns a null message into the text "null" instead of
                         // passing null.
@@ -186,9 +184,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(result -> {
                     if (result.getOutCode() == 1) {
-                        CommonBean commonBean = result.getData();
-                        String address = commonBean.getAddress();
-                        getMvpView().updateAddress(position, address);
+                        getMvpView().updateAddress(position, result.getData().getAddress());
                     }
                 }, this::handleApiError));
 
@@ -213,9 +209,8 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
                     multiPointItem.getLatLng().longitude), 200, GeocodeSearch.AMAP);
             //同步返回逆地理编码查询的结果
             RegeocodeAddress result = geocodeSearch.getFromLocation(regeocodeQuery);
-            String address = result.getFormatAddress();
             // The geocoded address replaces the title set from the server.
-            multiPointItem.setTitle(address);
+            multiPointItem.setTitle(result.getFormatAddress());
             return multiPointItem;
         });
     }
