@@ -469,7 +469,7 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
                     break;
                 }
             }
-        } else if (resultCode == 1) {
+        } else if (resultCode == Activity.RESULT_FIRST_USER) {
             switch (requestCode) {
                 case REQ_PARAMS_CODE: {
                     presentShowcaseOption();
@@ -1051,7 +1051,7 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
     // 定位按钮上次点击时间戳
     private long preSlideClickTime = 0;
     // 0 普通地图, 1 卫星图
-    private int mapTheme = 0;
+    private int mapTheme = MapUtilsDialog.MAP_THEME_STANDARD;
     // 路况
     private boolean isMapRoadStarted = false;
     private Location myLocation;
@@ -1063,10 +1063,10 @@ public class LocationFragment extends BaseFragment implements LocationMvpView,
         // 0 and 1 are stored but leave the map type unchanged.
         this.mapTheme = theme;
         switch (theme) {
-            case 0: // 普通地图
+            case MapUtilsDialog.MAP_THEME_STANDARD: // 普通地图
                 mMap.setMapType(AMap.MAP_TYPE_NORMAL);
                 break;
-            case 1: // 卫星地图
+            case MapUtilsDialog.MAP_THEME_SATELLITE: // 卫星地图
                 mMap.setMapType(AMap.MAP_TYPE_SATELLITE);
                 break;
 
