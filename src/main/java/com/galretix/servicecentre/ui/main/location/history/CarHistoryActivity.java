@@ -132,7 +132,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     private MovingPointOverlay moveOverlay;
     private MyInfoWindow mInfoWindow;
 
-    private int moveCarStatus = -1;
+    private int moveCarStatus = STATUS_PREPARE;
     private int mMoveIndex = -1;
     private int mMoveTotalTime;
 
@@ -390,7 +390,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         if (moveOverlay != null) {
             moveOverlay.stopMove();
             moveOverlay.resetIndex();
-            moveCarStatus = -1;
+            moveCarStatus = STATUS_PREPARE;
             mMoveIndex = 0;
         } else {
             moveOverlay = new MovingPointOverlay(mMap, mInitMarker);
@@ -658,7 +658,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             // Integer division by the chosen speed: 33 at speed 3 gives 11, never less than 1.
             moveOverlay.setTotalDuration(Math.max(1, mMoveTotalTime / mPlaySpeed));
             // STATUS_START, so the next play only starts the smooth move over the points set here.
-            moveCarStatus = 0;
+            moveCarStatus = STATUS_START;
 
             polyline.setPoints(updateData);
             polyline.setVisible(true);
