@@ -78,17 +78,17 @@ public class DispatchFragment extends BaseFragment implements DispatchMvpView {
         dispatchRight.setVisibility(View.GONE);
 
         // No saved state is given, so expansion always comes from getInitialGroupExpandedState.
-        RecyclerViewExpandableItemManager mItemExpandableManger = new RecyclerViewExpandableItemManager(null);
+        RecyclerViewExpandableItemManager mItemExpandableManager = new RecyclerViewExpandableItemManager(null);
         // Four columns. Headers span all 4 and tiles take 1 each, so a group of 5 tiles fills one
         // row plus 1 cell on the next.
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 4);
-        mTypeAdapter = new DispatchAdapter(mTypeData, mItemExpandableManger);
-        layoutManager.setSpanSizeLookup(new MySpanSizeLookup(mItemExpandableManger, 4));
+        mTypeAdapter = new DispatchAdapter(mTypeData, mItemExpandableManager);
+        layoutManager.setSpanSizeLookup(new MySpanSizeLookup(mItemExpandableManager, 4));
         mTypeRec.setLayoutManager(layoutManager);
         // The RecyclerView gets the manager's wrapped adapter, which maps flat positions to
         // group/child pairs.
-        mTypeRec.setAdapter(mItemExpandableManger.createWrappedAdapter(mTypeAdapter));
-        mItemExpandableManger.attachRecyclerView(mTypeRec);
+        mTypeRec.setAdapter(mItemExpandableManager.createWrappedAdapter(mTypeAdapter));
+        mItemExpandableManager.attachRecyclerView(mTypeRec);
 
         // Lets onHiddenChanged fetch data only after the views are set up.
         isViewCreated = true;
