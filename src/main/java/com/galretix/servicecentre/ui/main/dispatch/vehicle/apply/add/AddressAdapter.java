@@ -64,12 +64,12 @@ public class AddressAdapter extends ArrayAdapter<String> {
                 // suggestions.
                 if (constraint != null) {
                     // POI search limited to the app's configured area
-                    PoiSearch.Query rqeustQuery = new PoiSearch.Query(constraint.toString(), "",
+                    PoiSearch.Query requestQuery = new PoiSearch.Query(constraint.toString(), "",
                             getContext().getString(R.string.app_area));
                     // Only the first page is fetched, so a query gives at most 30 suggestions.
-                    rqeustQuery.setPageSize(30);
+                    requestQuery.setPageSize(30);
                     try {
-                        PoiSearch poiSearch = new PoiSearch(getContext(), rqeustQuery);
+                        PoiSearch poiSearch = new PoiSearch(getContext(), requestQuery);
                         PoiResult poiResult = poiSearch.searchPOI();
                         for (PoiItem poiItem : poiResult.getPois()) {
                             tipList.add(poiItem.getTitle());
