@@ -165,7 +165,7 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         // The drop-down is a third of the screen high and full width, e.g. 1920 px high gives 640
         // px.
         actvContent.setDropDownHeight((int) (Util.SCREEN_HEIGHT * 1.0F / 3.0F));
-        actvContent.setDropDownWidth((int) (Util.SCREEN_WIDTH));
+        actvContent.setDropDownWidth(Util.SCREEN_WIDTH);
         actvContent.setDropDownAnchor(R.id.my_toolbar);
         actvContent.clearFocus();
         // One typed character is enough to start filtering.

@@ -64,7 +64,7 @@ public class ApprovingUseDetailActivity extends BaseActivity implements Approvin
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_approval_use_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         // Inflated with attachToRoot false and then added once by hand, so the title layout
         // appears in the toolbar exactly once.
         View view = getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false);
