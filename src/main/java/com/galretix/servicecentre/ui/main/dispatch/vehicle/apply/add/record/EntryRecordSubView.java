@@ -234,12 +234,12 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
     }
 
     /**
-     * With isEdge true the watcher is not blocked, and the code type is cleared as for a user
+     * With isEdit true the watcher is not blocked, and the code type is cleared as for a user
      * edit. Passing false to setText skips filtering. The caret goes to the end, or to 0 for null
      * text.
      */
-    public void setCompleteText(String text, boolean isEdge) {
-        if (!isEdge) {
+    public void setCompleteText(String text, boolean isEdit) {
+        if (!isEdit) {
             mBlockCompletion = true;
         }
         actvContent.setText(text, false);
