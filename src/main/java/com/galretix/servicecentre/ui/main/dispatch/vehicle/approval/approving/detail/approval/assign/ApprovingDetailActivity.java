@@ -134,7 +134,7 @@ public class ApprovingDetailActivity extends BaseActivity implements ApprovingDe
      * Builds the request from the remark text and the signature pad, then hands it to the
      * presenter.
      */
-    private void getApprovalBean(boolean isAgree) {
+    private void submitApproval(boolean isAgree) {
         ApprovalBean approvalBean = new ApprovalBean();
         approvalBean.setId(mApplyId);
 
@@ -169,13 +169,13 @@ public class ApprovingDetailActivity extends BaseActivity implements ApprovingDe
         // Repeated taps are dropped so that one decision is not submitted twice.
         if (AntiShakeUtils.isInvalidClick(view)) return;
         // Sends a refusal (isAgree 0).
-        getApprovalBean(false);
+        submitApproval(false);
     }
 
     @OnClick(R.id.button_agree)
     void onAgreeClick(View view) {
         if (AntiShakeUtils.isInvalidClick(view)) return;
-        getApprovalBean(true);
+        submitApproval(true);
     }
 
 
