@@ -10,7 +10,7 @@ public interface ApprovedDriveDetailMvpPresenter<V extends ApprovedDriveDetailMv
     void onGetAssignInfo(int approvalId, boolean isOwn, String approvalType);
 
     /**
-     * s is the raw mileage text; it may be empty or non-numeric.
+     * mileage is the raw mileage text; it may be empty or non-numeric.
      */
-    void onConfirmClick(int approvalId, String s);
+    void onConfirmClick(int approvalId, String mileage);
 }

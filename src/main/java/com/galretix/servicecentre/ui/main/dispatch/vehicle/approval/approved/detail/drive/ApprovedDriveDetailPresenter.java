@@ -106,11 +106,11 @@ public class ApprovedDriveDetailPresenter<V extends ApprovedDriveDetailMvpView> 
     }
 
     @Override
-    public void onConfirmClick(int approvalId, String s) {
+    public void onConfirmClick(int approvalId, String mileage) {
         if (!isViewAttached())
             return;
 
-        if(TextUtils.isEmpty(s)){
+        if(TextUtils.isEmpty(mileage)){
             getMvpView().onError("请输入里程");
             return;
         }
@@ -121,7 +121,7 @@ public class ApprovedDriveDetailPresenter<V extends ApprovedDriveDetailMvpView> 
                     jsonObject.put("id", approvalId);
                     // parseDouble runs inside the callable. Text such as "12a" or only spaces
                     // throws NumberFormatException into the error handler below.
-                    jsonObject.put("startMileage", Double.parseDouble(s));
+                    jsonObject.put("startMileage", Double.parseDouble(mileage));
                     return jsonObject.toString();
                 });
         getMvpView().showLoading();
