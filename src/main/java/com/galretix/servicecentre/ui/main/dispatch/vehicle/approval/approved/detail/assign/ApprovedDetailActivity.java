@@ -85,11 +85,11 @@ public class ApprovedDetailActivity extends BaseActivity implements ApprovedDeta
 
         // The flow fragment decides the rest of the layout. Once it loads, onGetFlowSuccess builds
         // the remaining modules.
-        FlowApprovalFragment assignInfoFragment = FlowApprovalFragment.newInstance(applyId, "USER_TASK_TYPE_APPROVAL");
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_flow_info_container, assignInfoFragment,"ApprovedFlowFragment").commit();
+        FlowApprovalFragment flowApprovalFragment = FlowApprovalFragment.newInstance(applyId, "USER_TASK_TYPE_APPROVAL");
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_flow_info_container, flowApprovalFragment,"ApprovedFlowFragment").commit();
         // commit() only schedules the transaction, so the callback is in place before the fragment
         // starts.
-        assignInfoFragment.setFlowCallback(this);
+        flowApprovalFragment.setFlowCallback(this);
 
     }
 
