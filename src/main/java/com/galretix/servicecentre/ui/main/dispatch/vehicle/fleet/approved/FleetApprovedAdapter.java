@@ -71,9 +71,9 @@ public class FleetApprovedAdapter extends RecyclerView.Adapter<FleetApprovedAdap
      */
     public void insertItems(List<DispatchItemBean> items) {
         if (items == null) return;
-        int lastIndices = mItems.size();
+        int positionStart = mItems.size();
         mItems.addAll(items);
-        notifyItemRangeInserted(lastIndices, items.size());
+        notifyItemRangeInserted(positionStart, items.size());
     }
 
     public class ViewHolder extends BaseViewHolder {
