@@ -141,13 +141,13 @@ public class FleetApprovingAdapter extends RecyclerView.Adapter<FleetApprovingAd
          * The refusal reaches the presenter only through the positive button. Cancel, back or an
          * outside tap dismisses the dialog without a call.
          */
-        private void showRefuseDialog(Context context, int id, int ApplyId) {
+        private void showRefuseDialog(Context context, int id, int applyId) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setCancelable(true);
             builder.setTitle("驳回");
             builder.setMessage("确定驳回该派车申请吗?");
             builder.setPositiveButton("确定", (dialog, which) -> {
-                mPresenter.onRefuseClick(id, ApplyId);
+                mPresenter.onRefuseClick(id, applyId);
             });
             builder.setNegativeButton("取消", (dialog, which) -> {
             });

@@ -22,6 +22,6 @@ public interface FleetApprovingMvpView extends MvpView {
      */
     void refreshApprovingAfterHandle();
 
-    void openDispatchDetailActivity(int id, int ApplyId);
+    void openDispatchDetailActivity(int id, int applyId);
 
 }
