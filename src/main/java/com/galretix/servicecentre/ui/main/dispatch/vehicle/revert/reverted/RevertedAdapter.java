@@ -26,8 +26,8 @@ public class RevertedAdapter extends RecyclerView.Adapter<RevertedAdapter.ViewHo
     private List<RevertItemBean> mItems;
     private RevertedMvpPresenter<RevertedMvpView> mPresenter;
 
-    public RevertedAdapter(List<RevertItemBean> mApprovedBean, RevertedMvpPresenter<RevertedMvpView> mPresenter) {
-        this.mItems = mApprovedBean;
+    public RevertedAdapter(List<RevertItemBean> items, RevertedMvpPresenter<RevertedMvpView> mPresenter) {
+        this.mItems = items;
         this.mPresenter = mPresenter;
     }
 
