@@ -105,7 +105,7 @@ public class RevertedAdapter extends RecyclerView.Adapter<RevertedAdapter.ViewHo
             tvAppraise.setVisibility(showAppraise ? View.VISIBLE : View.GONE);
             boolean showEdit = bean.getCanEdit() == 1;//是否可编辑
             tvEditReverted.setVisibility(showEdit ? View.VISIBLE : View.GONE);
-            // The item click passes !showAppraise as neval, so it is true exactly when the
+            // The item click passes !showAppraise as isEvaluated, so it is true exactly when the
             // appraise button is hidden.
             itemView.setOnClickListener(v -> mPresenter.onRevertedItemClick(bean.getId(), bean.getUseVehicleApplyId(), bean.getAssignCarrierName(), !showAppraise));
             tvAppraise.setOnClickListener(v -> mPresenter.onAppraiseClick(bean.getId(), bean.getUseVehicleApplyId(), bean.getAssignCarrierName()));

@@ -162,8 +162,8 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
     }
 
     @Override
-    public void openRevertedDetailActivity(int revertId, int applyId, String leaderName, boolean neval) {
-        startActivity(RevertedDetailActivity.getStartIntent(requireContext(), revertId, applyId, leaderName, neval));
+    public void openRevertedDetailActivity(int revertId, int applyId, String leaderName, boolean isEvaluated) {
+        startActivity(RevertedDetailActivity.getStartIntent(requireContext(), revertId, applyId, leaderName, isEvaluated));
     }
 
     @Override

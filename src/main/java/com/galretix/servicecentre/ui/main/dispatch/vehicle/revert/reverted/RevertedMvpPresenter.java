@@ -15,5 +15,5 @@ public interface RevertedMvpPresenter <V extends RevertedMvpView>extends MvpPres
     void onGetRevertedList(int pid, int psize, String giveBackState, String useArea, String departureTime,
                            String backTime, String lisenceNo, String carrierId);
 
-    void onRevertedItemClick(Integer revertId, Integer applyId, String carNumber, boolean neval);
+    void onRevertedItemClick(Integer revertId, Integer applyId, String carNumber, boolean isEvaluated);
 }

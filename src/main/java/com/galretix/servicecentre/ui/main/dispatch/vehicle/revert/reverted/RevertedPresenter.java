@@ -97,7 +97,7 @@ public class RevertedPresenter <V extends RevertedMvpView> extends BasePresenter
     }
 
     @Override
-    public void onRevertedItemClick(Integer revertId, Integer applyId, String carNumber, boolean neval) {
+    public void onRevertedItemClick(Integer revertId, Integer applyId, String carNumber, boolean isEvaluated) {
         if (!isViewAttached()) {
             return;
         }
@@ -107,7 +107,7 @@ public class RevertedPresenter <V extends RevertedMvpView> extends BasePresenter
             getMvpView().onError(R.string.error_id_invalid);
             return;
         }
-        getMvpView().openRevertedDetailActivity(revertId, applyId, carNumber, neval);
+        getMvpView().openRevertedDetailActivity(revertId, applyId, carNumber, isEvaluated);
     }
 
     @Override
