@@ -162,14 +162,14 @@ public class RevertedFragment extends BaseFragment implements RevertedMvpView {
     }
 
     @Override
-    public void openRevertedDetailActivity(int revertId, int applyId, String leaderName, boolean isEvaluated) {
-        startActivity(RevertedDetailActivity.getStartIntent(requireContext(), revertId, applyId, leaderName, isEvaluated));
+    public void openRevertedDetailActivity(int revertId, int applyId, String carNumber, boolean isEvaluated) {
+        startActivity(RevertedDetailActivity.getStartIntent(requireContext(), revertId, applyId, carNumber, isEvaluated));
     }
 
     @Override
-    public void showAppraiseDialog(int revertId, int applyId, String leaderName) {
-        // The dialog gets applyId and leaderName. revertId is not passed on.
-        AppraiseCommitFragment.newInstance(applyId, leaderName, true).showAppraise(getFragmentManager());
+    public void showAppraiseDialog(int revertId, int applyId, String carNumber) {
+        // The dialog gets applyId and carNumber. revertId is not passed on.
+        AppraiseCommitFragment.newInstance(applyId, carNumber, true).showAppraise(getFragmentManager());
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface RevertedMvpView extends MvpView {
 
     void openEditRevertDetailActivity(int revertId, int applyId);
 
-    void openRevertedDetailActivity(int revertId, int applyId, String leaderName, boolean isEvaluated);
+    void openRevertedDetailActivity(int revertId, int applyId, String carNumber, boolean isEvaluated);
 
     void updateApprovedList(List<RevertItemBean> beans);
 
