@@ -62,18 +62,18 @@ public class RevertingDetailActivity extends BaseActivity implements RevertingDe
     /**
      * Opens the screen in create mode, with the edit flag false.
      */
-    public static Intent getStartIntent(Context context, int hUseapply, int hUsevehicle) {
-        return getStartIntent(context, hUseapply, hUsevehicle, false);
+    public static Intent getStartIntent(Context context, int id, int useApplyId) {
+        return getStartIntent(context, id, useApplyId, false);
     }
 
     /**
-     * hUseapply is stored under EXTRA_ID and hUsevehicle under EXTRA_USE_APPLY_ID. setUp reads
+     * id is stored under EXTRA_ID and useApplyId under EXTRA_USE_APPLY_ID. setUp reads
      * them back into mId and mApplyId in that same pairing.
      */
-    public static Intent getStartIntent(Context context, int hUseapply, int hUsevehicle, boolean edit) {
+    public static Intent getStartIntent(Context context, int id, int useApplyId, boolean edit) {
         Intent intent = new Intent(context, RevertingDetailActivity.class);
-        intent.putExtra("EXTRA_ID", hUseapply);
-        intent.putExtra("EXTRA_USE_APPLY_ID", hUsevehicle);
+        intent.putExtra("EXTRA_ID", id);
+        intent.putExtra("EXTRA_USE_APPLY_ID", useApplyId);
         intent.putExtra(EXTRA_EDIT_REVERT, edit);
         return intent;
     }
