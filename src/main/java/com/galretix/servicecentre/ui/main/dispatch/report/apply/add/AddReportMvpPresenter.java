@@ -7,7 +7,7 @@ public interface AddReportMvpPresenter<V extends AddReportMvpView> extends Uploa
     /**
      * Receives the fragment's report id; -1 is rejected.
      */
-    void onGetReportById(int carrierId);
+    void onGetReportById(int reportId);
 
     void onAddClick(ReportCommitBean commitBean);
 

@@ -34,9 +34,9 @@ public class AddReportPresenter<V extends AddReportMvpView> extends UploadPresen
     }
 
     @Override
-    public void onGetReportById(int carrierId) {
+    public void onGetReportById(int reportId) {
         // -1 is the "new report" id, so there is nothing to fetch.
-        if (carrierId == -1) {
+        if (reportId == -1) {
             getMvpView().onError(R.string.error_id_invalid);
             return;
         }
@@ -44,7 +44,7 @@ public class AddReportPresenter<V extends AddReportMvpView> extends UploadPresen
         getMvpView().showLoading();
         getCompositeDisposable().add(
                 getDataManager()
-                        .getReportById(carrierId)
+                        .getReportById(reportId)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(commonResult -> {
