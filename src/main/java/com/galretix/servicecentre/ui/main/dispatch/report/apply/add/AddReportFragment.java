@@ -63,8 +63,7 @@ public class AddReportFragment extends BaseFragment implements AddReportMvpView,
      * Same as newInstance(-1), so the form opens empty.
      */
     public static AddReportFragment newInstance() {
-        AddReportFragment fragment1 = newInstance(-1);
-        return fragment1;
+        return newInstance(-1);
     }
 
     public static AddReportFragment newInstance(int id) {

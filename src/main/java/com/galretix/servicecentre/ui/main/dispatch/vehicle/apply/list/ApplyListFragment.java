@@ -52,8 +52,7 @@ public class ApplyListFragment extends BaseFragment implements ApplyListMvpView 
     private int mRequestPid = 1;
 
     public static ApplyListFragment newInstance() {
-        ApplyListFragment fragment = new ApplyListFragment();
-        return fragment;
+        return new ApplyListFragment();
     }
 
     @Nullable

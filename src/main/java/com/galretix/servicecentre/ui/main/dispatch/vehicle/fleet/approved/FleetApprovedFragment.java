@@ -58,8 +58,7 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
     }
 
     public static FleetApprovedFragment newInstance() {
-        FleetApprovedFragment fragment = new FleetApprovedFragment();
-        return fragment;
+        return new FleetApprovedFragment();
     }
 
     @Nullable

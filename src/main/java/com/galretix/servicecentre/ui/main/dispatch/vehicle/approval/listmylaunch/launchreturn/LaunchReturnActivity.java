@@ -29,8 +29,7 @@ public class LaunchReturnActivity extends BaseActivity implements LaunchReturnMv
     TextView launchReturnTitle;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, LaunchReturnActivity.class);
-        return intent;
+        return new Intent(context, LaunchReturnActivity.class);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class PendingOutDetailsActivity extends BaseActivity implements PendingOu
      * The intent carries no extras. This screen needs no input to open.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, PendingOutDetailsActivity.class);
-        return intent;
+        return new Intent(context, PendingOutDetailsActivity.class);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class DapartureActivity extends BaseActivity implements DapartureMvpView 
      * The intent carries no extras, so this screen receives no input from its caller.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, DapartureActivity.class);
-        return intent;
+        return new Intent(context, DapartureActivity.class);
     }
 
     @Override

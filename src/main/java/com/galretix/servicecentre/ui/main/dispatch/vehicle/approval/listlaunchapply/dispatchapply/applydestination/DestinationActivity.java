@@ -38,8 +38,7 @@ public class DestinationActivity extends BaseActivity implements DestinationMvpV
      * The intent carries no extras, so this screen receives no input from its caller.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, DestinationActivity.class);
-        return intent;
+        return new Intent(context, DestinationActivity.class);
     }
 
     @Override
