@@ -18,7 +18,6 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
@@ -33,7 +32,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -351,9 +349,7 @@ public class AddApplyPresenter<V extends AddApplyMvpView> extends UploadPresente
             @Override
             public Map deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
                 Map<String, String> map = new HashMap<>();
-                JsonObject jsonObject = json.getAsJsonObject();
-                Set<Map.Entry<String, JsonElement>> jsonEntrySet = jsonObject.entrySet();
-                for (Map.Entry<String, JsonElement> entry : jsonEntrySet) {
+                for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
                     map.put(entry.getKey(), entry.getValue().getAsString());
                 }
                 return map;

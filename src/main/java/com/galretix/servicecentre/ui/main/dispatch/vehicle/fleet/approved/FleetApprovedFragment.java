@@ -83,11 +83,9 @@ public class FleetApprovedFragment extends BaseFragment implements FleetApproved
         initRefresh();
 
         mApprovedAdapter = new FleetApprovedAdapter(mApprovedData, mPresenter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        mApprovedRec.setLayoutManager(linearLayoutManager);
+        mApprovedRec.setLayoutManager(new LinearLayoutManager(getContext()));
         mApprovedRec.setAdapter(mApprovedAdapter);
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        mApprovedRec.setItemAnimator(itemAnimator);
+        mApprovedRec.setItemAnimator(new DefaultItemAnimator());
 
         // Only a fragment visible at setup starts its first load. The refresh is posted 50 ms
         // later, after this setup pass returns.

@@ -151,8 +151,7 @@ public class FleetApprovingAdapter extends RecyclerView.Adapter<FleetApprovingAd
             });
             builder.setNegativeButton("取消", (dialog, which) -> {
             });
-            AlertDialog dialog = builder.create();
-            dialog.show();
+            builder.create().show();
         }
 
         @Override

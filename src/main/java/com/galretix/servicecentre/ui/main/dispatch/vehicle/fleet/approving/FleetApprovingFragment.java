@@ -1,6 +1,5 @@
 package com.galretix.servicecentre.ui.main.dispatch.vehicle.fleet.approving;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -216,8 +215,7 @@ public class FleetApprovingFragment extends BaseFragment implements FleetApprovi
 
     @Override
     public void openDispatchDetailActivity(int id, int applyId) {
-        Intent intent = FleetApprovingDetailActivity.getStartIntent(getContext(), id, applyId);
-        startActivity(intent);
+        startActivity(FleetApprovingDetailActivity.getStartIntent(getContext(), id, applyId));
     }
 
     public interface OnPendingApprovalListener {

@@ -72,9 +72,8 @@ public class ReportApprovingDetailActivity extends BaseActivity implements Repor
 
   @Override
   protected void setUp() {
-    Intent intent = getIntent();
     // A missing extra gives -1, which the presenter rejects before sending anything.
-    mId = intent.getIntExtra("EXTRA_ID", -1);
+    mId = getIntent().getIntExtra("EXTRA_ID", -1);
     tvTitle.setText("报备待审批详情");
 
     // to display report details

@@ -86,8 +86,7 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
 
         // A parent MvpView is attached only when the hosting context itself implements MvpView.
         if (getContext() instanceof MvpView) {
-            MvpView mvpView = (MvpView) getContext();
-            attachParentMvpView(mvpView);
+            attachParentMvpView((MvpView) getContext());
         }
 
         // Injection must come before onAttach, since mPresenter is null until then.
