@@ -57,9 +57,7 @@ public class DispatchFragment extends BaseFragment implements DispatchMvpView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dispatch, container, false);
         Toolbar toolbar = view.findViewById(R.id.my_toolbar);
-        View titleLayout = getLayoutInflater().inflate(R.layout.title_no_back, toolbar, false);
-
-        toolbar.addView(titleLayout);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_back, toolbar, false));
         ActivityComponent component = getActivityComponent();
 
         // Injection, view binding and presenter attach all happen only when an activity component

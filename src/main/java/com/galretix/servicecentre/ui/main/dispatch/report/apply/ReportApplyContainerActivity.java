@@ -3,8 +3,6 @@ package com.galretix.servicecentre.ui.main.dispatch.report.apply;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -53,11 +51,9 @@ public class ReportApplyContainerActivity extends BaseActivity implements Report
         setContentView(R.layout.activity_vehicle_report);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = getLayoutInflater();
         // Inflated with attachToRoot false and then added by hand, so the view is in the hierarchy
         // before ButterKnife.bind looks up views.
-        View view = inflater.inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, because mPresenter is null until then.
         getActivityComponent().inject(this);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -57,8 +56,7 @@ public class ReportApplyDetailActivity extends BaseActivity implements ReportApp
 		setContentView(R.layout.activity_report_apply_detail);
 
 		Toolbar mToolbar = findViewById(R.id.my_toolbar);
-		LayoutInflater mLayoutInflater = getLayoutInflater();
-		mToolbar.addView(mLayoutInflater.inflate(R.layout.title_only_name, mToolbar, false));
+		mToolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, mToolbar, false));
 
 		// Order matters: injection sets mPresenter, binding fills the view fields, attach gives
 		// the presenter a view, and only then can setUp write to views and start the request.

@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.dispatch.report.apply.edit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -46,9 +45,8 @@ public class EditReportActivity extends BaseActivity implements
         setContentView(R.layout.activity_edit_report);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        // Inflated with attachToRoot false so that addView below attaches it exactly once.
-        View titleView = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(titleView);
+        // Inflated with attachToRoot false so that addView attaches it exactly once.
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // The title view must already be in the toolbar before binding, because tvTitle lives
         // inside it and its lookup is required. Injection and binding must also come before

@@ -66,8 +66,7 @@ public class ApplyDetailActivity extends BaseActivity implements ApplyDetailMvpV
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title layout joins the toolbar before binding, so toolbar_title and toolbar_back can
         // be found by ButterKnife.bind.
-        View titleView = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(titleView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection precedes binding and onAttach, because mPresenter is null until then.
         getActivityComponent().inject(this);

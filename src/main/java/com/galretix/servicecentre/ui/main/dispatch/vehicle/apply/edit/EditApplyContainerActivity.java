@@ -1,11 +1,8 @@
 package com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.edit;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -43,11 +40,9 @@ public class EditApplyContainerActivity extends BaseActivity implements EditAppl
         setContentView(R.layout.activity_edit_apply_container);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = this.getLayoutInflater();
         // The title layout goes into the toolbar before ButterKnife.bind runs. Binding looks
         // through the whole window and throws if toolbar_title or toolbar_back is not there yet.
-        @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection must come before onAttach below, because mPresenter stays null until then.
         getActivityComponent().inject(this);

@@ -51,9 +51,8 @@ public class ReportApprovingDetailActivity extends BaseActivity implements Repor
     setContentView(R.layout.activity_report_approving_detail);
 
     Toolbar toolbar = findViewById(R.id.my_toolbar);
-    // Inflated without attaching, so the addView below adds it exactly once.
-    View view = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-    toolbar.addView(view);
+    // Inflated without attaching, so addView adds it exactly once.
+    toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
     // Injection must come before onAttach, which uses mPresenter. Binding must come before setUp,
     // which writes to tvTitle.

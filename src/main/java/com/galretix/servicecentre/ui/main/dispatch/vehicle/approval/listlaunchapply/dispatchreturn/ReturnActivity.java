@@ -51,8 +51,7 @@ public class ReturnActivity extends BaseActivity implements ReturnMvpView{
         // The order matters: add the toolbar layout, inject, bind, attach the presenter, then call
         // setUp. Moving setUp earlier would touch null views.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View layout = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(layout);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);

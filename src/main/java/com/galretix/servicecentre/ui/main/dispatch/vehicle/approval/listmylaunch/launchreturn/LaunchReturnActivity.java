@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listmylaunc
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -39,8 +38,7 @@ public class LaunchReturnActivity extends BaseActivity implements LaunchReturnMv
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // This is inflated with attachToRoot false and added by hand, so the title view becomes a
         // toolbar child. It must exist before ButterKnife.bind looks up toolbar_title.
-        View v = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(v);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         // Injection must come before onAttach, or mPresenter is still null.
         getActivityComponent().inject(this);
 

@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.dispatch.vehicle.dispatchdriver.drive
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -40,8 +39,7 @@ public class PendingOutDetailsActivity extends BaseActivity implements PendingOu
         // The title row is added to the toolbar before ButterKnife.bind runs. This way the views
         // inside it exist when the binder looks up toolbar_title and toolbar_back.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View toolBarView = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(toolBarView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection must come before onAttach, because that call uses mPresenter.
         getActivityComponent().inject(this);

@@ -69,8 +69,7 @@ public class FleetApprovedDetailActivity extends BaseActivity implements FleetAp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fleet_approved_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View mTitleView = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(mTitleView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         // Injection must come before onAttach, or mPresenter is still null. Binding must come
         // before setUp, which writes to the bound views.
         getActivityComponent().inject(this);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -72,8 +71,7 @@ public class RevertedDetailActivity extends BaseActivity implements RevertedDeta
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reverted_vehicle_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View viewToolbar = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(viewToolbar);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection has to come before onAttach below, because mPresenter stays null until the
         // component fills it.

@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.de
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -57,8 +56,7 @@ public class ApprovedDetailActivity extends BaseActivity implements ApprovedDeta
         setContentView(R.layout.activity_approved_assign_detail);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View rightView = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(rightView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection must come before onAttach, since mPresenter is null until then.
         getActivityComponent().inject(this);

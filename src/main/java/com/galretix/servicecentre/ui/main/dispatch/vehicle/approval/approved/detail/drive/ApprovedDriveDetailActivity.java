@@ -63,8 +63,7 @@ public class ApprovedDriveDetailActivity extends BaseActivity implements Approve
         // The header is inflated into the toolbar before ButterKnife.bind, so any ids it holds
         // exist when the required views are looked up.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View contentView = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(contentView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection must come before onAttach; mPresenter is null until inject runs.
         getActivityComponent().inject(this);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,8 +44,7 @@ public class EventActivity extends BaseActivity implements EventMvpView{
         // The toolbar layout is added before binding because binding looks up views by id from the
         // decor view.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View layout = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(layout);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         // Injection must come before onAttach, or mPresenter is still null.
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

@@ -90,8 +90,7 @@ public class ApprovingDetailActivity extends BaseActivity implements ApprovingDe
         Toolbar toolBar = findViewById(R.id.my_toolbar);
         // The title layout is added to the toolbar before ButterKnife.bind, so any bound views
         // inside it exist when binding looks them up.
-        View view = getLayoutInflater().inflate(R.layout.title_no_right, toolBar, false);
-        toolBar.addView(view);
+        toolBar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolBar, false));
         // Injection must come before onAttach, which uses mPresenter.
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

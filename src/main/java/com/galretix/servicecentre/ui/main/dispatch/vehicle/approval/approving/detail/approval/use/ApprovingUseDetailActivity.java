@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.d
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -67,9 +66,7 @@ public class ApprovingUseDetailActivity extends BaseActivity implements Approvin
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // Inflated with attachToRoot false and then added once by hand, so the title layout
         // appears in the toolbar exactly once.
-        View view = getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false);
-
-        toolbar.addView(view);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false));
 
 
         // Injection and binding must come before onAttach and setUp. setUp writes to
