@@ -498,7 +498,7 @@ public class AddApplyFragment extends BaseFragment implements
             // value and no upper bound is set.
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, 2021);
-            calendar.set(Calendar.MONTH, 11);
+            calendar.set(Calendar.MONTH, Calendar.DECEMBER);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
