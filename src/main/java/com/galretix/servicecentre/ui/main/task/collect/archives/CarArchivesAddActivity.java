@@ -33,7 +33,7 @@ public class CarArchivesAddActivity extends BaseActivity implements CarArchivesA
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_car_archives_add);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+    Toolbar toolbar = findViewById(R.id.my_toolbar);
     toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
     getActivityComponent().inject(this);

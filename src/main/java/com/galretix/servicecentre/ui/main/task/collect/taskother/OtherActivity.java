@@ -37,7 +37,7 @@ public class OtherActivity extends BaseActivity implements OtherMvpView {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_other);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+    Toolbar toolbar = findViewById(R.id.my_toolbar);
     // The title layout must be added to the toolbar before ButterKnife binds, because
     // toolbar_title and toolbar_back live inside it.
     toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));

@@ -57,7 +57,7 @@ public class MaintainOfferContainerActivity extends BaseActivity implements Main
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_approval_container);
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar mToolbar = findViewById(R.id.my_toolbar);
         // The title layout is attached to the toolbar before ButterKnife.bind, so any views it
         // holds can be bound.
         mToolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, mToolbar, false));

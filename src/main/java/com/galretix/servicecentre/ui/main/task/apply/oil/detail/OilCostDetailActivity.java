@@ -58,7 +58,7 @@ public class OilCostDetailActivity extends BaseActivity implements OilCostDetail
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oil_cost_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection has to come before onAttach, or mPresenter is still null there.

@@ -86,7 +86,7 @@ public class MaintainOfferUploadPresenter<V extends MaintainOfferUploadMvpView>
                     map.put("id", String.valueOf(id));
                     map.put("money", money);
                     map.put("confirmConclusion", conclusion);
-                    map.put("uploadList", (String) v.get(0).second);
+                    map.put("uploadList", v.get(0).second);
 
                     return getDataManager().commitMaintainUpload(map);
                 }).subscribeOn(getSchedulerProvider().io())
