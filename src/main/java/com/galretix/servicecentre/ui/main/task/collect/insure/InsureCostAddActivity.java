@@ -98,7 +98,7 @@ public class InsureCostAddActivity extends BaseActivity implements InsureCostAdd
         plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_BX);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_plate_number_container, plateNumberFragment,
                 "InsurePlateNumberFragment").commit();
-        companyFragment = PointCompanyFragment.newInstance(2, true);
+        companyFragment = PointCompanyFragment.newInstance(PointCompanyFragment.FIXED_POINT_INSURE, true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_fixed_point_container,
                 companyFragment, "InsureCompanyFragment").commit();
 

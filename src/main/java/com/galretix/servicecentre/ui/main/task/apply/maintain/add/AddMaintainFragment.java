@@ -143,7 +143,7 @@ public class AddMaintainFragment extends BaseFragment implements AddMaintainMvpV
         }
         pointCompanyFragment = (PointCompanyFragment) getChildFragmentManager().findFragmentByTag("MaintainPointCompanyFragment");
         if (pointCompanyFragment == null) {
-            pointCompanyFragment = PointCompanyFragment.newInstance(3);
+            pointCompanyFragment = PointCompanyFragment.newInstance(PointCompanyFragment.FIXED_POINT_MAINTAIN);
             getChildFragmentManager().beginTransaction().add(R.id.fl_point_container, pointCompanyFragment, "MaintainPointCompanyFragment").commit();
         }
 

@@ -79,7 +79,7 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
 
         plateNumberFragment = PlateNumberFragment.newInstance();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_plate_number_container, plateNumberFragment, "MaintainPlateNumberFragment").commit();
-        companyFragment = PointCompanyFragment.newInstance(3, true);
+        companyFragment = PointCompanyFragment.newInstance(PointCompanyFragment.FIXED_POINT_MAINTAIN, true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_fixed_point_container, companyFragment, "InsureCompanyFragment").commit();
         // 初始化维保类型
         typeData.addAll(ApplyConstData.getMaintainTypeData());

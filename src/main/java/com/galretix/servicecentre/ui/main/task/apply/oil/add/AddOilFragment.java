@@ -103,7 +103,7 @@ public class AddOilFragment extends BaseFragment implements AddOilMvpView {
         annexFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("OilAnnexFragment");
         if (plateNumberFragment == null) {
             plateNumberFragment = PlateNumberFragment.newInstance(SelectCarMode.COST_JY);
-            pointCompanyFragment = PointCompanyFragment.newInstance(1);
+            pointCompanyFragment = PointCompanyFragment.newInstance(PointCompanyFragment.FIXED_POINT_GAS);
             annexFrag = AddDocumentFragment.newInstance("添加附件", null);
             getChildFragmentManager()
                     .beginTransaction()
