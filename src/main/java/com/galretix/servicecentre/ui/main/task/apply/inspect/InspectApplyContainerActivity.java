@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.apply.inspect;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -38,8 +37,7 @@ public class InspectApplyContainerActivity extends BaseActivity implements Inspe
     private InspectApplyAdapter mPagerAdapter;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, InspectApplyContainerActivity.class);
-        return intent;
+        return new Intent(context, InspectApplyContainerActivity.class);
     }
 
     /**
@@ -71,8 +69,7 @@ public class InspectApplyContainerActivity extends BaseActivity implements Inspe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cost_container);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View no_rightView = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(no_rightView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         // Injection and binding must come before onAttach and setUp, which use mPresenter and the
         // bound views.
         getActivityComponent().inject(this);

@@ -91,7 +91,6 @@ public class MaintainApplyAdapter extends FragmentStatePagerAdapter {
      */
     public Fragment getCurrentFragment(int position) {
         // Null when the page at this position was never created or has been destroyed.
-        Fragment currentFragment = weakFragments.get(position);
-        return currentFragment;
+        return weakFragments.get(position);
     }
 }

@@ -32,8 +32,7 @@ public class MaintainApplyContainerActivity extends BaseActivity implements Main
     private MaintainApplyAdapter mPagerAdapter;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, MaintainApplyContainerActivity.class);
-        return intent;
+        return new Intent(context, MaintainApplyContainerActivity.class);
     }
     /**
      * CLEAR_TOP removes activities above an instance already in the task, so returning from the

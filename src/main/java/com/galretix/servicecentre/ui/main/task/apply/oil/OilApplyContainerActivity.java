@@ -35,8 +35,7 @@ public class OilApplyContainerActivity extends BaseActivity implements OilApplyC
     private OilApplyAdapter mOilPagerAdapter;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, OilApplyContainerActivity.class);
-        return intent;
+        return new Intent(context, OilApplyContainerActivity.class);
     }
 
     public static Intent getNewIntentOnAdded(Context context) {

@@ -43,8 +43,7 @@ public class OtherApplyContainerActivity extends BaseActivity implements OtherAp
 
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, OtherApplyContainerActivity.class);
-        return intent;
+        return new Intent(context, OtherApplyContainerActivity.class);
     }
 
     /**

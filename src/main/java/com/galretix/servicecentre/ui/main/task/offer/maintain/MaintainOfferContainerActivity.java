@@ -44,8 +44,7 @@ public class MaintainOfferContainerActivity extends BaseActivity implements Main
     private MaintainOfferedFragment approvedFrag;
 
     public static Intent getStartIntent(Context context) {
-        Intent starter = new Intent(context, MaintainOfferContainerActivity.class);
-        return starter;
+        return new Intent(context, MaintainOfferContainerActivity.class);
     }
 
     @Override

@@ -153,8 +153,7 @@ public class AddInspectPresenter<V extends AddInspectMvpView> extends UploadPres
                 .flatMap(pair -> {
                     // zip waits for every upload in the pair to finish, then folds the results
                     // into one (key, ids) pair. If any upload fails, the whole commit fails.
-                    Observable<Pair<String, String>> zip = Observable.zip(pair.second, objects -> getUploadIds(pair.first, objects));
-                    return zip;
+                    return Observable.zip(pair.second, objects -> getUploadIds(pair.first, objects));
                 })
                 .<List<Pair<String, String>>>collect(ArrayList::new, List::add)
                 .toObservable()

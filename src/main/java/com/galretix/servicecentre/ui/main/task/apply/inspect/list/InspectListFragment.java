@@ -58,13 +58,11 @@ public class InspectListFragment extends BaseFragment implements InspectListMvpV
     }
 
     public static InspectListFragment newInstance() {
-        InspectListFragment fragment = new InspectListFragment();
-        return fragment;
+        return new InspectListFragment();
     }
 
     public static InspectListFragment newInstance(int id) {
-        InspectListFragment fragment = new InspectListFragment();
-        return fragment;
+        return new InspectListFragment();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         Toolbar toolbar = findViewById(R.id.my_toolbar);
 
         // 将增加按钮移除
-        View right_container = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(right_container);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);

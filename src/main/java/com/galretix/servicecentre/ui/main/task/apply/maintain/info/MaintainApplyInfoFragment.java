@@ -131,11 +131,10 @@ public class MaintainApplyInfoFragment extends BaseFragment implements MaintainA
         tvContent.setText(builder);
 
         if (data.getPicStr() != null && !data.getPicStr().isEmpty() && getChildFragmentManager() != null) {
-            String tag = "MaintainAnnexFragment";
             SeeDocumentFragment fragment = SeeDocumentFragment.newInstance(id, "维保凭证", data.getPicStr());
             getChildFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fl_annex_container, fragment, tag)
+                    .replace(R.id.fl_annex_container, fragment, "MaintainAnnexFragment")
                     .commit();
         }
         if (infoCallback != null) {

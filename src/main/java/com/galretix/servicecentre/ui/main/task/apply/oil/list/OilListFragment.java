@@ -53,8 +53,7 @@ public class OilListFragment extends BaseFragment implements OilListMvpView {
     }
 
     public static OilListFragment newInstance() {
-        OilListFragment fragment = new OilListFragment();
-        return fragment;
+        return new OilListFragment();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.galretix.servicecentre.ui.main.task.apply.other.add;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -208,7 +207,6 @@ public class AddOtherFragment extends BaseFragment implements AddOtherMvpView {
         details.resetInput();
         remark.resetInput();
 
-        Intent otherMaintainIntent = OtherApplyContainerActivity.getNewIntentOnAdded(requireContext());
-        startActivity(otherMaintainIntent);
+        startActivity(OtherApplyContainerActivity.getNewIntentOnAdded(requireContext()));
     }
 }

@@ -60,8 +60,7 @@ public class OtherListFragment extends BaseFragment implements OtherListMvpView 
     }
 
     public static OtherListFragment newInstance(int status) {
-        OtherListFragment fragment = new OtherListFragment();
-        return fragment;
+        return new OtherListFragment();
     }
 
     @Override

@@ -53,8 +53,7 @@ public class ViolationListFragment extends BaseFragment implements ViolationList
     }
 
     public static ViolationListFragment newInstance() {
-        ViolationListFragment fragment = new ViolationListFragment();
-        return fragment;
+        return new ViolationListFragment();
     }
 
     @Override

@@ -147,10 +147,9 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
         // Without a fragment manager the texts are still set, but no attachment lists are added.
         final FragmentManager fm = getChildFragmentManager();
         if (fm != null) {
-            final String text = "附件";
             // The cast requires getOfferList to return an ArrayList.
             SeeDocumentFragment documentFragment = SeeDocumentFragment
-                    .newInstance(bean.getMaintainId(), text, (ArrayList<AttachmentBean>) bean.getOfferList());
+                    .newInstance(bean.getMaintainId(), "附件", (ArrayList<AttachmentBean>) bean.getOfferList());
             // Both attachment fragments use the tag "OfferDocumentFragment" and are told apart
             // only by their container id.
             fm.beginTransaction()
@@ -169,9 +168,8 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
         tvUploadInfo.setText(uploadSb);
 
         if (fm != null) {
-            final String text = "附件";
             SeeDocumentFragment documentFragment = SeeDocumentFragment
-                    .newInstance(uploadBean.getMaintainId(), text, (ArrayList<AttachmentBean>) uploadBean.getOfferList());
+                    .newInstance(uploadBean.getMaintainId(), "附件", (ArrayList<AttachmentBean>) uploadBean.getOfferList());
             fm.beginTransaction()
                     .replace(R.id.fl_m_upload_container, documentFragment, "OfferDocumentFragment")
                     .commit();
