@@ -90,10 +90,10 @@ public class OilApplyContainerActivity extends BaseActivity implements OilApplyC
     }
 
     @Override
-    public void updatePageSize(int getCount) {
+    public void updatePageSize(int size) {
         // This builds a new adapter on every call. The page count comes from the presenter's role
         // check, 1 or 2.
-        mOilPagerAdapter = new OilApplyAdapter(getSupportFragmentManager(),getCount);
+        mOilPagerAdapter = new OilApplyAdapter(getSupportFragmentManager(),size);
         mOilPager.setAdapter(mOilPagerAdapter);
         mOilPager.setPageMargin(24);
         tabOil.setupWithViewPager(mOilPager);

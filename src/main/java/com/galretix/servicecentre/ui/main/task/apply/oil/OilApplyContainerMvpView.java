@@ -6,5 +6,5 @@ public interface OilApplyContainerMvpView extends UploadMvpView {
     /**
      * Receives 1 or 2 from the presenter. 1 shows only the list page.
      */
-    void updatePageSize(int getCount);
+    void updatePageSize(int size);
 }

@@ -154,11 +154,11 @@ public class AddOilPresenter<V extends AddOilMvpView> extends UploadPresenter<V>
                 .flatMap(pair -> Observable.zip(pair.second, objs -> getUploadIds(pair.first, objs)))
                 .<ArrayList<Pair<String, String>>>collect(ArrayList::new, ArrayList::add)
                 .toObservable()
-                .map(uploadIdss -> {
+                .map(uploadIds -> {
                     // Only the first collected entry's ids are appended. picStr is added to the
                     // map only when at least one entry was collected.
-                    if (!uploadIdss.isEmpty()) {
-                        picStr.append(uploadIdss.get(0).second);
+                    if (!uploadIds.isEmpty()) {
+                        picStr.append(uploadIds.get(0).second);
                         commitMap.put("picStr", picStr.toString());
                     }
                     return commitMap;
