@@ -60,16 +60,16 @@ public class AddInspectPresenter<V extends AddInspectMvpView> extends UploadPres
         getCompositeDisposable().add(getDataManager().getInspectDataById(costId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(totalBeanHttpResult -> {
+                .subscribe(result -> {
                     getMvpView().hideLoading();
                     // An out code of 1 means success. Any other code shows the server message, and
                     // "" turns a null message into the text "null".
-                    if (totalBeanHttpResult.getOutCode() == 1) {
-                        if (totalBeanHttpResult.getData() != null) {
-                            getMvpView().updateCostApply(totalBeanHttpResult.getData());
+                    if (result.getOutCode() == 1) {
+                        if (result.getData() != null) {
+                            getMvpView().updateCostApply(result.getData());
                         }
                     } else {
-                        getMvpView().onError(totalBeanHttpResult.getOutMsg() + "");
+                        getMvpView().onError(result.getOutMsg() + "");
                     }
                 }, this::handleApiError));
     }
@@ -157,12 +157,12 @@ public class AddInspectPresenter<V extends AddInspectMvpView> extends UploadPres
                 })
                 .<List<Pair<String, String>>>collect(ArrayList::new, List::add)
                 .toObservable()
-                .map(temp -> {
+                .map(uploadIds -> {
                     // When nothing comes back, picStr is not sent at all.
-                    if (!temp.isEmpty()) {
+                    if (!uploadIds.isEmpty()) {
                         // Only the first pair's ids are appended, after the comma-ended net ids.
                         // For example, "12," plus "34,35" gives "12,34,35".
-                        picStr.append(temp.get(0).second);
+                        picStr.append(uploadIds.get(0).second);
                         params.put("picStr", picStr.toString());
                     }
 
