@@ -40,7 +40,7 @@ public class AddMaintainPresenter<V extends AddMaintainMvpView> extends UploadPr
     }
 
     @Override
-    public void onCommitClick(MaintainCostBean mMaintainBean) {
+    public void onCommitClick(MaintainCostBean maintainBean) {
         // Every result is reported through getMvpView(), so nothing is validated or sent once the
         // view has detached.
         if (!isViewAttached()) {
@@ -48,42 +48,42 @@ public class AddMaintainPresenter<V extends AddMaintainMvpView> extends UploadPr
         }
 
         //区别是否为手工录入
-        boolean isManualAdd = mMaintainBean.isManual();
+        boolean isManualAdd = maintainBean.isManual();
 
         // Checks run in form order and only the first failure is shown. errorMsg stays null when
         // all of them pass.
         String errorMsg = null;
 
         //录入
-        if (TextUtils.isEmpty(mMaintainBean.getMaintenanceEntryMethod())) {
+        if (TextUtils.isEmpty(maintainBean.getMaintenanceEntryMethod())) {
             errorMsg = "请选择录入方式";
-        } else if (mMaintainBean.getCarrierId() == null) {//车辆
+        } else if (maintainBean.getCarrierId() == null) {//车辆
             errorMsg = "请选择车辆";
-        } else if (TextUtils.isEmpty(mMaintainBean.getMaintenanceCompanyName())) {//维保公司
+        } else if (TextUtils.isEmpty(maintainBean.getMaintenanceCompanyName())) {//维保公司
             // An isFixedPoint of 0 asks the user to enter a company name; any other value asks
             // them to select one.
-            if (mMaintainBean.getIsFixedPoint() == 0) {
+            if (maintainBean.getIsFixedPoint() == 0) {
                 errorMsg = "请输入维保公司名称";
             } else {
                 errorMsg = "请选择维保公司名称";
             }
-        } else if (TextUtils.isEmpty(mMaintainBean.getRepairTime())) {
+        } else if (TextUtils.isEmpty(maintainBean.getRepairTime())) {
             errorMsg = "请选择维保时间";
-        } else if (TextUtils.isEmpty(mMaintainBean.getMaintenanceType())) {
+        } else if (TextUtils.isEmpty(maintainBean.getMaintenanceType())) {
             errorMsg = "请选择维保类型";
-        } else if (isManualAdd && TextUtils.isEmpty(mMaintainBean.getCostStr())) {
+        } else if (isManualAdd && TextUtils.isEmpty(maintainBean.getCostStr())) {
             errorMsg = "请输入维保费用";
-        } else if (TextUtils.isEmpty(mMaintainBean.getUserName())) {
+        } else if (TextUtils.isEmpty(maintainBean.getUserName())) {
             errorMsg = "请输入送修人";
-        } else if (TextUtils.isEmpty(mMaintainBean.getUserPhone())) {
+        } else if (TextUtils.isEmpty(maintainBean.getUserPhone())) {
             errorMsg = "请输入联系电话";
-        } else if (!CommonUtils.isPhoneValid(mMaintainBean.getUserPhone())) {
+        } else if (!CommonUtils.isPhoneValid(maintainBean.getUserPhone())) {
             errorMsg = "请输入正确的手机号";
-        } else if (TextUtils.isEmpty(mMaintainBean.getSendMileage())) {
+        } else if (TextUtils.isEmpty(maintainBean.getSendMileage())) {
             errorMsg = "请输入送修里程";
-        } else if (parseMileage(mMaintainBean.getSendMileage()) > 1000000) {
+        } else if (parseMileage(maintainBean.getSendMileage()) > 1000000) {
             errorMsg = "送修里程不能大于100万公里";
-        } else if (TextUtils.isEmpty(mMaintainBean.getRemarkInfo())) {
+        } else if (TextUtils.isEmpty(maintainBean.getRemarkInfo())) {
             errorMsg = "请输入故障原因";
         }
 
@@ -96,64 +96,64 @@ public class AddMaintainPresenter<V extends AddMaintainMvpView> extends UploadPr
 
         Map<String, String> params = new HashMap<>();
         // The record id is sent only when editing. New entries omit it.
-        if (mMaintainBean.isEdit()) {
-            params.put("id", String.valueOf(mMaintainBean.getId()));
+        if (maintainBean.isEdit()) {
+            params.put("id", String.valueOf(maintainBean.getId()));
         }
-        params.put("maintenanceEntryMethod", mMaintainBean.getMaintenanceEntryMethod());
-        params.put("carrierId", String.valueOf(mMaintainBean.getCarrierId()));
+        params.put("maintenanceEntryMethod", maintainBean.getMaintenanceEntryMethod());
+        params.put("carrierId", String.valueOf(maintainBean.getCarrierId()));
         // maintenanceCompanyId is left out when no company id is set.
-        if (mMaintainBean.getMaintenanceCompany() != null) {
-            params.put("maintenanceCompanyId", String.valueOf(mMaintainBean.getMaintenanceCompany()));
+        if (maintainBean.getMaintenanceCompany() != null) {
+            params.put("maintenanceCompanyId", String.valueOf(maintainBean.getMaintenanceCompany()));
         }
-        params.put("maintenanceCompanyName", mMaintainBean.getMaintenanceCompanyName());
-        params.put("isFixedPoint", String.valueOf(mMaintainBean.getIsFixedPoint()));
+        params.put("maintenanceCompanyName", maintainBean.getMaintenanceCompanyName());
+        params.put("isFixedPoint", String.valueOf(maintainBean.getIsFixedPoint()));
         if (isManualAdd) {
-            params.put("money", mMaintainBean.getCostStr());
+            params.put("money", maintainBean.getCostStr());
         }
-        params.put("repairTime", mMaintainBean.getRepairTime());
+        params.put("repairTime", maintainBean.getRepairTime());
 
-        params.put("maintenanceType", mMaintainBean.getMaintenanceType());
-        params.put("sendUserName", mMaintainBean.getUserName());
-        params.put("contactPhone", mMaintainBean.getUserPhone());
-        params.put("sendMileage", mMaintainBean.getSendMileage());
-        params.put("failureInfo", mMaintainBean.getRemarkInfo());
+        params.put("maintenanceType", maintainBean.getMaintenanceType());
+        params.put("sendUserName", maintainBean.getUserName());
+        params.put("contactPhone", maintainBean.getUserPhone());
+        params.put("sendMileage", maintainBean.getSendMileage());
+        params.put("failureInfo", maintainBean.getRemarkInfo());
 
         // Sent as the text "true" or "false". Only an isSubmit of 1 gives "true".
-        params.put("isSubmit", String.valueOf(mMaintainBean.getIsSubmit() == 1));
+        params.put("isSubmit", String.valueOf(maintainBean.getIsSubmit() == 1));
 
         // Holds ids of photos already on the server, each followed by a comma. The id string from
         // the upload step is appended after them.
         final StringBuilder photoIdBuilder = new StringBuilder();
 
-        List<BaseFileBean> addItem = new ArrayList<>();
+        List<BaseFileBean> uploadPhotos = new ArrayList<>();
         // The photo list is read inside fromCallable, so it runs on the io scheduler once
         // subscribed. A null list is replaced on the bean itself by an empty one.
-        Observable<List<Pair<String, List<Observable<HttpResult<CommonBean>>>>>> o = Observable.fromCallable(() -> {
+        Observable<List<Pair<String, List<Observable<HttpResult<CommonBean>>>>>> uploadPhotoObservable = Observable.fromCallable(() -> {
             List<Pair<String, List<Observable<HttpResult<CommonBean>>>>> result = new ArrayList<>();
 
-            if (mMaintainBean.getPhotoList() == null) {
-                mMaintainBean.setPhotoList(new ArrayList<>());
+            if (maintainBean.getPhotoList() == null) {
+                maintainBean.setPhotoList(new ArrayList<>());
             }
 
-            for (BaseFileBean bean : mMaintainBean.getPhotoList()) {
+            for (BaseFileBean bean : maintainBean.getPhotoList()) {
                 // Photos with any other origin type are neither listed nor uploaded.
                 if (BaseFileBean.FileOriginType.NET.equals(bean.getFileOriginType())) {
                     photoIdBuilder.append(bean.getAttachmentId()).append(",");
                 } else if (BaseFileBean.FileOriginType.LOCAL.equals(bean.getFileOriginType())) {
-                    addItem.add(bean);
+                    uploadPhotos.add(bean);
                 }
             }
 
             // Local photos are grouped under an empty key. Only the first resulting pair is used
             // below.
-            addPairPhotoToList(result, "", addItem);
+            addPairPhotoToList(result, "", uploadPhotos);
             return result;
         });
 
         getCompositeDisposable().add(
-                o.subscribeOn(getSchedulerProvider().io())
+                uploadPhotoObservable.subscribeOn(getSchedulerProvider().io())
                         .flatMap(Observable::fromIterable)
-                        .flatMap(lPair -> Observable.zip(lPair.second, objects -> getUploadIds(lPair.first, objects)))
+                        .flatMap(pair -> Observable.zip(pair.second, objects -> getUploadIds(pair.first, objects)))
                         .collect((Callable<ArrayList<Pair<String, String>>>) ArrayList::new, ArrayList::add)
                         .toObservable()
                         .map(pairs -> {
@@ -165,7 +165,7 @@ public class AddMaintainPresenter<V extends AddMaintainMvpView> extends UploadPr
                             }
                             return params;
                         })
-                        .flatMap(stringStringMap -> getMaintainObservable(mMaintainBean.getMaintenanceEntryMethod(), mMaintainBean.isEdit(), stringStringMap))
+                        .flatMap(commitMap -> getMaintainObservable(maintainBean.getMaintenanceEntryMethod(), maintainBean.isEdit(), commitMap))
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(httpResult -> {
                             getMvpView().hideLoading();
