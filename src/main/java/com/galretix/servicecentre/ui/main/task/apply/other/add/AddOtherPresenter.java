@@ -112,7 +112,7 @@ public class AddOtherPresenter<V extends AddOtherMvpView> extends UploadPresente
         // Runs inside the callable so the scan happens on the io scheduler. A null photo list
         // becomes empty. Files whose origin is neither NET nor LOCAL are dropped.
         Observable<List<Pair<String, List<Observable<HttpResult<CommonBean>>>>>> obUploads = Observable.fromCallable(() -> {
-            List<Pair<String, List<Observable<HttpResult<CommonBean>>>>> pair = new ArrayList<>();
+            List<Pair<String, List<Observable<HttpResult<CommonBean>>>>> pairs = new ArrayList<>();
 
             if (item.getPhotoList() == null) {
                 item.setPhotoList(new ArrayList<>());
@@ -124,8 +124,8 @@ public class AddOtherPresenter<V extends AddOtherMvpView> extends UploadPresente
                     photos.add(bean);
                 }
             }
-            addPairPhotoToList(pair, "", photos);
-            return pair;
+            addPairPhotoToList(pairs, "", photos);
+            return pairs;
         });
 
         getCompositeDisposable().add(
@@ -144,13 +144,13 @@ public class AddOtherPresenter<V extends AddOtherMvpView> extends UploadPresente
                             }
                             return map;
                         })
-                        .flatMap(map1 -> {
+                        .flatMap(commitMap -> {
                             // The edit flag picks the endpoint. It is the same flag that decided
                             // whether "id" was put in the map.
                             if (item.isEdit()) {
-                                return getDataManager().editOtherCost(map1);
+                                return getDataManager().editOtherCost(commitMap);
                             } else {
-                                return getDataManager().commitOtherCost(map1);
+                                return getDataManager().commitOtherCost(commitMap);
                             }
                         })
                         .observeOn(getSchedulerProvider().ui())
