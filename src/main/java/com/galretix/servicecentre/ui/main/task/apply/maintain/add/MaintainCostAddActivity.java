@@ -91,10 +91,10 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         typeSpinner.setSelection(0);
         typeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Stores the key rather than the shown label, because the key is what goes into
                 // maintenanceType.
-                maintainTypeStr = typeData.get(i).getKey();
+                maintainTypeStr = typeData.get(position).getKey();
             }
 
             @Override

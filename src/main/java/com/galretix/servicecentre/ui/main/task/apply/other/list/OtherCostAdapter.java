@@ -168,11 +168,11 @@ public class OtherCostAdapter extends RecyclerView.Adapter<OtherCostAdapter.View
         /**
          * -1 rejected 2 approved otherwise pending
          */
-        private void setStatusTextColor(int s) {
+        private void setStatusTextColor(int status) {
             // Every branch sets a colour, so a recycled row never keeps the previous row's colour.
-            if (-1 == s) {
+            if (-1 == status) {
                 tvState.setTextColor(ContextCompat.getColor(tvState.getContext(), R.color.color_apply_reject));
-            } else if (2 == s) {
+            } else if (2 == status) {
                 tvState.setTextColor(ContextCompat.getColor(tvState.getContext(), R.color.color_apply_agree));
             } else {
                 tvState.setTextColor(ContextCompat.getColor(tvState.getContext(), R.color.color_apply_untreated));
