@@ -65,15 +65,15 @@ public class ViolationCostDetailPresenter<V extends ViolationCostDetailMvpView>
                 getDataManager().commitViolationCostDraft(id)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
-                        .subscribe(violationCostItemHttpResult -> {
+                        .subscribe(httpResult -> {
                             getMvpView().hideLoading();
                             // On success the server message is shown first, then the screen
                             // closes.
-                            if (violationCostItemHttpResult.getOutCode() == 1) {
-                                getMvpView().showMessage(""+violationCostItemHttpResult.getOutMsg());
+                            if (httpResult.getOutCode() == 1) {
+                                getMvpView().showMessage(""+httpResult.getOutMsg());
                                 getMvpView().finishActivity();
                             }else {
-                                getMvpView().onError(violationCostItemHttpResult.getOutMsg()+"");
+                                getMvpView().onError(httpResult.getOutMsg()+"");
                             }
                         }, this::handleApiError)
         );
