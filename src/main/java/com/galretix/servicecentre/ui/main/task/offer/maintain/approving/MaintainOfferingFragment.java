@@ -193,8 +193,8 @@ public class MaintainOfferingFragment extends BaseFragment implements MaintainOf
     }
 
     @Override
-    public void openDetailActivity(int flpId) {
-        startActivity(MaintainOfferingDetailActivity.getStartIntent(requireContext(), flpId));
+    public void openDetailActivity(int id) {
+        startActivity(MaintainOfferingDetailActivity.getStartIntent(requireContext(), id));
     }
 
 }

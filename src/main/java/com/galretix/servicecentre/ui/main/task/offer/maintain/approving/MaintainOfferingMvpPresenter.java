@@ -6,7 +6,7 @@ public interface MaintainOfferingMvpPresenter <V extends MaintainOfferingMvpView
   /**
    * Page and capacity are always sent. Empty or null filter strings are left out of the request.
    */
-  void onGetMyApprovingList(int page, int capacity, String searchArea, String beginTime, String endTime, String applyNum, String serviceType);
+  void onGetMyApprovingList(int page, int capacity, String status, String beginTime, String endTime, String carNo, String serviceType);
 
   void onApprovalItemClick(Integer id);
 }

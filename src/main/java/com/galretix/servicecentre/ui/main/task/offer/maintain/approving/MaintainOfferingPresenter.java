@@ -28,8 +28,8 @@ public class MaintainOfferingPresenter<V extends MaintainOfferingMvpView>
   }
 
   @Override
-  public void onGetMyApprovingList(int page, int capacity, String searchArea, String beginTime,
-                                   String endTime, String applyNum, String serviceType) {
+  public void onGetMyApprovingList(int page, int capacity, String status, String beginTime,
+                                   String endTime, String carNo, String serviceType) {
     // With no view attached, the method returns without making a request.
     if (!isViewAttached()) {
       return;
@@ -39,12 +39,12 @@ public class MaintainOfferingPresenter<V extends MaintainOfferingMvpView>
     mapParams.put("pageNum", String.valueOf(page));
     mapParams.put("pageSize", String.valueOf(capacity));
     // Empty or null filters are left out of the map instead of being sent as empty values.
-    if (!TextUtils.isEmpty(applyNum)) {
-      mapParams.put("manyLikeName", applyNum);
+    if (!TextUtils.isEmpty(carNo)) {
+      mapParams.put("manyLikeName", carNo);
     }
 
-    if (!TextUtils.isEmpty(searchArea)) {
-      mapParams.put("maintenanceStatus", searchArea);
+    if (!TextUtils.isEmpty(status)) {
+      mapParams.put("maintenanceStatus", status);
     }
 
     if (!TextUtils.isEmpty(beginTime)) {
