@@ -45,7 +45,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
     @BindView(R.id.tv_control_show_text)
     TextView tvFoldDesc;
     @BindView(R.id.ctl_content_container)
-    ConstraintLayout approvalRec;
+    ConstraintLayout ctlContentContainer;
     @BindView(R.id.tv_offer_info)
     TextView tvOfferInfo;
     @BindView(R.id.tv_upload_info)
@@ -96,7 +96,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
         // degrees, so the starting image must match isShowInfo.
         ivIndicator.setImageResource(isShowInfo ? R.drawable.ic_approval_up : R.drawable.ic_approval_down);
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close: R.string.indicator_open);
-        approvalRec.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
+        ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
 
         getData();
     }
@@ -112,7 +112,7 @@ public class MaintainOfferInfoFragment extends BaseFragment implements MaintainO
         // of two values even after a tap during the animation.
         ivIndicator.animate().rotation(isShowInfo == getArguments().getBoolean("EXTRA_OPEN_CONTENT", false) ? 0 : 180).setDuration(200).start();
         tvFoldDesc.setText(isShowInfo ? R.string.indicator_close: R.string.indicator_open);
-        approvalRec.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
+        ctlContentContainer.setVisibility(isShowInfo ? View.VISIBLE : View.GONE);
     }
 
     @OnClick(R.id.ctl_vehicle_head_container)

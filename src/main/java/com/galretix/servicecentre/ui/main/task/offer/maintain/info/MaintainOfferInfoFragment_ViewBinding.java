@@ -34,7 +34,7 @@ public class MaintainOfferInfoFragment_ViewBinding implements Unbinder {
     View view;
     target.ivIndicator = Utils.findRequiredViewAsType(source, R.id.iv_control_vehicle_show, "field 'ivIndicator'", ImageView.class);
     target.tvFoldDesc = Utils.findRequiredViewAsType(source, R.id.tv_control_show_text, "field 'tvFoldDesc'", TextView.class);
-    target.approvalRec = Utils.findRequiredViewAsType(source, R.id.ctl_content_container, "field 'approvalRec'", ConstraintLayout.class);
+    target.ctlContentContainer = Utils.findRequiredViewAsType(source, R.id.ctl_content_container, "field 'ctlContentContainer'", ConstraintLayout.class);
     target.tvOfferInfo = Utils.findRequiredViewAsType(source, R.id.tv_offer_info, "field 'tvOfferInfo'", TextView.class);
     target.tvUploadInfo = Utils.findRequiredViewAsType(source, R.id.tv_upload_info, "field 'tvUploadInfo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ctl_vehicle_head_container, "method 'onShowInfoClick'");
@@ -59,7 +59,7 @@ public class MaintainOfferInfoFragment_ViewBinding implements Unbinder {
 
     target.ivIndicator = null;
     target.tvFoldDesc = null;
-    target.approvalRec = null;
+    target.ctlContentContainer = null;
     target.tvOfferInfo = null;
     target.tvUploadInfo = null;
 
