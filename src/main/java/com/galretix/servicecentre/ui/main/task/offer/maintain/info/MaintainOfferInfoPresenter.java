@@ -39,17 +39,17 @@ public class MaintainOfferInfoPresenter<V extends MaintainOfferInfoMvpView> exte
         // subscription joins the shared composite so that it is disposed with it.
         getCompositeDisposable().add(Observable.just(item)
                 .subscribeOn(getSchedulerProvider().io())
-                .map(t -> {
+                .map(costItem -> {
 
                     List<MaintainOfferBean> list = new ArrayList<>();
                     MaintainOfferBean planBean = new MaintainOfferBean();
-                    // Both entries carry the same id from item. t and item are the same object
-                    // here.
+                    // Both entries carry the same id from item. costItem and item are the same
+                    // object here.
                     planBean.setMaintainId(item.getId());
                     planBean.setOfferType("预算报价");
-                    planBean.setConclusion(t.getConclusion());
-                    planBean.setMoney(t.getPlanMoney());
-                    planBean.setOfferList(t.getOfferSign());
+                    planBean.setConclusion(costItem.getConclusion());
+                    planBean.setMoney(costItem.getPlanMoney());
+                    planBean.setOfferList(costItem.getOfferSign());
                     // Order matters: the fragment reads index 0 as the budget and index 1 as the
                     // settlement.
                     list.add(planBean);
@@ -57,9 +57,9 @@ public class MaintainOfferInfoPresenter<V extends MaintainOfferInfoMvpView> exte
                     MaintainOfferBean uploadBean = new MaintainOfferBean();
                     uploadBean.setMaintainId(item.getId());
                     uploadBean.setOfferType("实际结算价");
-                    uploadBean.setConclusion(t.getConfirmConclusion());
-                    uploadBean.setMoney(t.getMoney());
-                    uploadBean.setOfferList(t.getUploadList());
+                    uploadBean.setConclusion(costItem.getConfirmConclusion());
+                    uploadBean.setMoney(costItem.getMoney());
+                    uploadBean.setOfferList(costItem.getUploadList());
                     list.add(uploadBean);
                     return list;
                 }).observeOn(getSchedulerProvider().ui())

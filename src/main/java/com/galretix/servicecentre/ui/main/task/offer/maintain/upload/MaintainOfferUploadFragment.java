@@ -125,14 +125,14 @@ public class MaintainOfferUploadFragment extends BaseFragment implements Maintai
         }
         remarkLayout.setInputContent(conclusion);
 
-        ArrayList<AttachmentBean> serializable = (ArrayList<AttachmentBean>) arguments.getSerializable(EXTRA_APPROVAL_OFFER_SIGN);
+        ArrayList<AttachmentBean> attachmentBeans = (ArrayList<AttachmentBean>) arguments.getSerializable(EXTRA_APPROVAL_OFFER_SIGN);
 
         // The document child goes to this fragment's own manager under a fixed tag, inside
         // fl_document_container, and one restored under that tag is reused.
         addDocFrag = (AddDocumentFragment) getChildFragmentManager().findFragmentByTag("MaintainOfferDocumentFragment");
         if (addDocFrag == null) {
             addDocFrag = AddDocumentFragment.newInstance(getString(R.string.select_file_tips),
-                    id, serializable, 1, true);
+                    id, attachmentBeans, 1, true);
             getChildFragmentManager().beginTransaction()
                     .add(R.id.fl_document_container, addDocFrag, "MaintainOfferDocumentFragment")
                     .commit();
@@ -141,7 +141,7 @@ public class MaintainOfferUploadFragment extends BaseFragment implements Maintai
         // commit() is asynchronous, so the child may not be attached yet. The 50 ms post delays
         // loading the documents until after this call returns.
         requireActivity().getWindow().getDecorView().postDelayed(
-                () -> addDocFrag.updateNetworkDocuments(id, serializable), 50);
+                () -> addDocFrag.updateNetworkDocuments(id, attachmentBeans), 50);
     }
 
     @OnClick(R.id.button_commit)

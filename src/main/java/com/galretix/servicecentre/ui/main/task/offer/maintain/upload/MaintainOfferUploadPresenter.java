@@ -81,12 +81,12 @@ public class MaintainOfferUploadPresenter<V extends MaintainOfferUploadMvpView>
 
         // The attachments are processed first. The second value of the first resulting pair
         // becomes uploadList in the request.
-        getCompositeDisposable().add(getPairListIdObservable(beans).flatMap(v -> {
+        getCompositeDisposable().add(getPairListIdObservable(beans).flatMap(list -> {
                     Map<String, String> map = new HashMap<>();
                     map.put("id", String.valueOf(id));
                     map.put("money", money);
                     map.put("confirmConclusion", conclusion);
-                    map.put("uploadList", v.get(0).second);
+                    map.put("uploadList", list.get(0).second);
 
                     return getDataManager().commitMaintainUpload(map);
                 }).subscribeOn(getSchedulerProvider().io())
