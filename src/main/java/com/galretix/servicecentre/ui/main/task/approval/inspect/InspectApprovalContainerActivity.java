@@ -61,7 +61,7 @@ public class InspectApprovalContainerActivity extends BaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_approval_container);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title layout must be in the toolbar before ButterKnife.bind, because toolbar_title
         // is a required binding.
         toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));

@@ -65,7 +65,7 @@ public class InsureApplyContainerActivity extends BaseActivity implements Insure
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_cost_container);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+    Toolbar toolbar = findViewById(R.id.my_toolbar);
     toolbar.addView(getLayoutInflater()
         .inflate(R.layout.title_no_right, toolbar, false));
 

@@ -58,7 +58,7 @@ public class InsureReleaseDetailActivity extends BaseActivity implements InsureR
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_insure_release_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         LayoutInflater inflater = getLayoutInflater();
         // The title layout joins the toolbar before binding, so ButterKnife can find views inside
         // it.
