@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.approval.oil;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -62,8 +61,7 @@ public class OilApprovalContainerActivity extends BaseActivity implements OilApp
         setContentView(R.layout.activity_approval_container);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // Inflated without attaching, then added to the toolbar explicitly.
-        View titleOnly = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(titleOnly);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         // Injection and binding must come before onAttach and setUp, which use mPresenter and the
         // bound views.
         getActivityComponent().inject(this);

@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.approval.other;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -51,8 +50,7 @@ public class OtherApprovalContainerActivity extends BaseActivity implements Othe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_approval_container);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View titleOnly = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(titleOnly);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);

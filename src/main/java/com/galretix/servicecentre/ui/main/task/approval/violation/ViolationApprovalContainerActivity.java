@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.approval.violation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -64,8 +63,7 @@ public class ViolationApprovalContainerActivity
 
     // set up toolbar with title
     Toolbar toolbar = findViewById(R.id.my_toolbar);
-    View v1 = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-    toolbar.addView(v1);
+    toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
     // Injection must come before onAttach, because mPresenter stays null until this runs.
     // ButterKnife must bind before setUp, which uses tvTitle and lApprovalTabGroup.

@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.insure.bid;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -73,8 +72,7 @@ public class InsureBidContainerActivity extends BaseActivity implements InsureBi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewpager_container);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View toolbarTitle = getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false);
-        toolbar.addView(toolbarTitle);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false));
 
         // Injection and binding must come before onAttach and setUp, which use mPresenter,
         // tvTitle, mTab and mPager.

@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.insure.demand;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -47,8 +46,7 @@ public class DemandApprovalContainerActivity extends BaseActivity implements Dem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewpager_container);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View toolbarTitle = getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false);
-        toolbar.addView(toolbarTitle);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right,toolbar,false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

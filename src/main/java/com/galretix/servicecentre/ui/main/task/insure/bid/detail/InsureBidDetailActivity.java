@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.insure.bid.detail;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -52,8 +51,7 @@ public class InsureBidDetailActivity extends BaseActivity implements InsureBidDe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_insure_bid_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View toolbarTitle = getLayoutInflater().inflate(R.layout.title_only_name,toolbar,false);
-        toolbar.addView(toolbarTitle);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name,toolbar,false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

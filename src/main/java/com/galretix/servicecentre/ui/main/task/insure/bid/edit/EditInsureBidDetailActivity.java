@@ -74,8 +74,7 @@ public class EditInsureBidDetailActivity extends BaseActivity implements EditIns
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_insure_bid_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View view = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -59,8 +58,7 @@ public class UploadInsureDetailActivity extends BaseActivity implements UploadIn
     // The title layout goes into the toolbar before binding, because bindings look views up in the
     // window and throw when a required id is absent.
     Toolbar toolbar = findViewById(R.id.my_toolbar);
-    View view = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false /* attach */);
-    toolbar.addView(view);
+    toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false /* attach */));
 
     // Injection must come before onAttach, since mPresenter stays null until then.
     getActivityComponent().inject(this);

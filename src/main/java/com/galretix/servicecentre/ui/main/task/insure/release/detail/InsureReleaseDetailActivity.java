@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -59,11 +58,9 @@ public class InsureReleaseDetailActivity extends BaseActivity implements InsureR
         setContentView(R.layout.activity_insure_release_detail);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = getLayoutInflater();
         // The title layout joins the toolbar before binding, so ButterKnife can find views inside
         // it.
-        View layout = inflater.inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(layout);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection and binding must come before onAttach and setUp, which use mPresenter and the
         // bound views.

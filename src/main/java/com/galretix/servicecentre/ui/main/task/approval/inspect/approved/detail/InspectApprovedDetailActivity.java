@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -47,8 +46,7 @@ public class InspectApprovedDetailActivity extends BaseActivity implements Inspe
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title view must be added to the toolbar before ButterKnife.bind, or the
         // toolbar_title lookup fails.
-        View view = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, otherwise mPresenter is still null.
         getActivityComponent().inject(this);

@@ -47,8 +47,7 @@ public class InspectApprovingDetailActivity extends BaseActivity
         setContentView(R.layout.activity_report_approving_detail);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View titleView = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(titleView);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

@@ -73,8 +73,7 @@ public class MaintainApprovingDetailActivity extends BaseActivity implements Mai
 
         // toolbar设置
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View toolbarSon = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(toolbarSon);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, and binding before setUp, which touches the bound
         // views.

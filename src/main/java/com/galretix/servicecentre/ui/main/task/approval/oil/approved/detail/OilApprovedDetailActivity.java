@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -41,8 +40,7 @@ public class OilApprovedDetailActivity extends BaseActivity implements OilApprov
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_report_approved_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View view = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         getActivityComponent().inject(this);
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -51,8 +50,7 @@ public class OtherApprovedDetailActivity extends BaseActivity implements OtherAp
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // This stays ahead of ButterKnife.bind because tvTitle is a required binding, looked up in
         // the window's views at that moment.
-        View view = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
         // Injection must come before onAttach, or mPresenter is still null.
         getActivityComponent().inject(this);
 

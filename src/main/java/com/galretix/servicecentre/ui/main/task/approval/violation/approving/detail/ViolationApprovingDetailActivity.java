@@ -51,8 +51,7 @@ public class ViolationApprovingDetailActivity extends BaseActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_report_approving_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View mCustomView = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(mCustomView);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
         // Injection must come before onAttach, because mPresenter is null until then.
         getActivityComponent().inject(this);
         // Binding must come before setUp, which writes to tvTitle.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -52,8 +51,7 @@ public class InsureApprovedDetailActivity extends BaseActivity implements Insure
         // The title view is added to the toolbar before ButterKnife.bind, so views inside it can
         // be found. A required view that is missing makes bind throw.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View view = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, which uses mPresenter. Binding must come before
         // setUp, which writes to tvTitle.

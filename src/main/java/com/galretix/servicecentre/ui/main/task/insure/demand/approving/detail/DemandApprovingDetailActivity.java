@@ -86,9 +86,7 @@ public class DemandApprovingDetailActivity extends BaseActivity implements
         setContentView(R.layout.activity_demand_approving_detail);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        LayoutInflater mInflater = LayoutInflater.from(this);
-        View mCustomView = mInflater.inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(mCustomView);
+        toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, because mPresenter stays null until then.
         getActivityComponent().inject(this);
