@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -115,8 +114,7 @@ public class InspectApprovalContainerActivity extends BaseActivity implements
         // Re-selecting the current tab does nothing.
         if (fragment.equals(mCurFrag)) return;
 
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (null != mCurFrag) {
             ft.hide(mCurFrag);
         }

@@ -47,8 +47,7 @@ public class ViolationApprovalContainerActivity
 
 
   public static Intent getStartIntent(Context context) {
-    Intent intent = new Intent(context, ViolationApprovalContainerActivity.class);
-    return intent;
+    return new Intent(context, ViolationApprovalContainerActivity.class);
   }
 
   @Override

@@ -54,8 +54,7 @@ public class InspectApprovedFragment extends BaseFragment implements InspectAppr
     private int mRequestPid = 1;
 
     public static InspectApprovedFragment newInstance() {
-        InspectApprovedFragment fragment = new InspectApprovedFragment();
-        return fragment;
+        return new InspectApprovedFragment();
     }
 
     @Override

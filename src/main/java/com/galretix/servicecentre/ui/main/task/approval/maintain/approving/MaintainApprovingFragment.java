@@ -1,6 +1,5 @@
 package com.galretix.servicecentre.ui.main.task.approval.maintain.approving;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,8 +93,7 @@ public class MaintainApprovingFragment extends BaseFragment implements
                 mApprovingAdapter = new MaintainApprovingAdapter(mApprovingData, mPresenter);
                 mApprovingRec.setLayoutManager(new LinearLayoutManager(getContext()));
                 mApprovingRec.setAdapter(mApprovingAdapter);
-                DefaultItemAnimator defaultItemAnimator = new DefaultItemAnimator();
-                mApprovingRec.setItemAnimator(defaultItemAnimator);
+                mApprovingRec.setItemAnimator(new DefaultItemAnimator());
 
 
                 // Loads the first page only when the fragment is visible to the user. Otherwise
@@ -222,13 +220,11 @@ public class MaintainApprovingFragment extends BaseFragment implements
 
         @Override
         public void openDetailActivity(int id) {
-                Intent intent = MaintainApprovedDetailActivity.getStartIntent(requireContext(), id);
-                startActivity(intent);
+                startActivity(MaintainApprovedDetailActivity.getStartIntent(requireContext(), id));
         }
 
         @Override
         public void openApprovingActivity(int id) {
-                Intent intent = MaintainApprovingDetailActivity.getStartIntent(requireContext(), id);
-                startActivity(intent);
+                startActivity(MaintainApprovingDetailActivity.getStartIntent(requireContext(), id));
         }
 }

@@ -46,8 +46,7 @@ public class OtherApprovedFragment extends BaseFragment implements OtherApproved
     private int mRequestPid = 1;
 
     public static OtherApprovedFragment newInstance() {
-        OtherApprovedFragment fragment = new OtherApprovedFragment();
-        return fragment;
+        return new OtherApprovedFragment();
     }
 
     @Override

@@ -326,8 +326,7 @@ public class AddInsurePresenter<V extends AddInsureMvpView> extends UploadPresen
                 SpannableStringBuilder ssb = (SpannableStringBuilder) object;
                 if (ssb.length() > 0) {
                     try {
-                        float price = Float.parseFloat(ssb.toString());
-                        totalPrice += price;
+                        totalPrice += Float.parseFloat(ssb.toString());
                     } catch (NumberFormatException ignored) {
                         // A partial entry such as "." counts as zero until it is a number.
                     }

@@ -46,8 +46,7 @@ public class InsureApprovedFragment extends BaseFragment implements InsureApprov
     private int mRequestPid = 1;
 
     public static InsureApprovedFragment newInstance() {
-        InsureApprovedFragment fragment = new InsureApprovedFragment();
-        return fragment;
+        return new InsureApprovedFragment();
     }
 
     @Override

@@ -93,8 +93,7 @@ public class DemandApprovedListAdapter extends RecyclerView.Adapter<DemandApprov
 
             tvCreateTime.setText(item.getCreateTime());
 
-            String stateName = item.getPublishStatusName();
-            tvState.setText(stateName);
+            tvState.setText(item.getPublishStatusName());
 
             setStatusTextColor(item.getPublishStatus());
 

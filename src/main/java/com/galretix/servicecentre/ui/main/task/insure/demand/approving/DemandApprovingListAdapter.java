@@ -108,8 +108,7 @@ public class DemandApprovingListAdapter extends RecyclerView.Adapter<DemandAppro
             tvCreateTime.setText(item.getCreateTime());
 
             // state
-            String stateName = item.getPublishStatusName();
-            tvState.setText(stateName);
+            tvState.setText(item.getPublishStatusName());
 
             setStatusTextColor(item.getPublishStatus());
 

@@ -59,8 +59,7 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
     public InsureReleaseListFragment() { }
 
     public static InsureReleaseListFragment newInstance(int CarryId){
-        InsureReleaseListFragment fragment = newInstance();
-        return fragment;
+        return newInstance();
     }
 
     @Override

@@ -79,8 +79,7 @@ public class MaintainApprovedDetailActivity extends BaseActivity implements
         // The default of -1 is passed on unchanged when the extra is absent.
         mId = getIntent().getIntExtra(EXTRA_ID, -1);
         MaintainApplyInfoFragment maintainApplyInfoFragment = MaintainApplyInfoFragment.newInstance(mId);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_apply_info_container, maintainApplyInfoFragment,
                         "MaintainApprovingInfoFragment")
                 .commit();

@@ -2,7 +2,6 @@ package com.galretix.servicecentre.ui.main.task.insure.bid.info.price;
 
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.data.DataManager;
-import com.galretix.servicecentre.data.network.model.InsurePriceBean;
 import com.galretix.servicecentre.ui.base.BasePresenter;
 import com.galretix.servicecentre.utils.rx.SchedulerProvider;
 
@@ -38,8 +37,7 @@ public class InsurePriceInfoPresenter<V extends InsurePriceInfoMvpView> extends 
                 .subscribe(httpResult -> {
                     // Only outCode 1 passes data to the view.
                     if (httpResult.getOutCode() == 1) {
-                        InsurePriceBean result = httpResult.getData();
-                        getMvpView().updateInfo(result);
+                        getMvpView().updateInfo(httpResult.getData());
                     } else {
                         // Concatenation always yields a String, so a null message is shown as
                         // "null".

@@ -2,7 +2,6 @@ package com.galretix.servicecentre.ui.main.task.insure.bid.info.upload;
 
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.data.DataManager;
-import com.galretix.servicecentre.data.network.model.InsureUploadBean;
 import com.galretix.servicecentre.ui.base.BasePresenter;
 import com.galretix.servicecentre.utils.rx.SchedulerProvider;
 
@@ -37,8 +36,7 @@ public class InsureUploadInfoPresenter<V extends InsureUploadInfoMvpView> extend
                 .subscribe(httpResult -> {
                     // Any other outCode shows the server's message.
                     if (httpResult.getOutCode() == 1) {
-                        InsureUploadBean result = httpResult.getData();
-                        getMvpView().updateInfo(result);
+                        getMvpView().updateInfo(httpResult.getData());
                     } else {
                         getMvpView().onError("" + httpResult.getOutMsg());
                     }
