@@ -102,7 +102,7 @@ public class MaintainApprovalContainerActivity extends BaseActivity  implements 
         approvingFrag.setPendingApprovalListener(this);
         addOrShowFragment(approvingFrag);
 
-        lApprovalTabGroup.setOnCheckedChangeListener((group1, checkedId) -> {
+        lApprovalTabGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.rb_approved:
                     // The approved tab is built on its first selection only and reused after that.
