@@ -32,33 +32,31 @@ public class OIlApprovedPresenter <V extends OilApprovedMvpView>
     }
 
     @Override
-    public void onGetMyApprovedList(int pid, int psize, String isPass, String isOil, String isReport, String sortBy, String orderByColumn) {
+    public void onGetMyApprovedList(int pid, int psize, String approvalStatus, String startTime, String endTime, String manyLikeName, String refuelType) {
         // Returns early with no view attached, because every result path below calls getMvpView().
         if (!isViewAttached()) {
             return;
         }
 
         // pageNum and pageSize are always sent. Each filter is added only when non-empty, so null
-        // and "" both leave the key out. The mapping goes by position: isPass to approvalStatus,
-        // isOil to startTime, isReport to endTime, sortBy to manyLikeName, orderByColumn to
-        // refuelType.
+        // and "" both leave the key out.
         Map<String, String> map = new HashMap<>();
         map.put("pageNum", String.valueOf(pid));
         map.put("pageSize", String.valueOf(psize));
-        if (!TextUtils.isEmpty(isPass)) {
-            map.put("approvalStatus", isPass);
+        if (!TextUtils.isEmpty(approvalStatus)) {
+            map.put("approvalStatus", approvalStatus);
         }
-        if (!TextUtils.isEmpty(isOil)) {
-            map.put("startTime", isOil);
+        if (!TextUtils.isEmpty(startTime)) {
+            map.put("startTime", startTime);
         }
-        if (!TextUtils.isEmpty(isReport)) {
-            map.put("endTime", isReport);
+        if (!TextUtils.isEmpty(endTime)) {
+            map.put("endTime", endTime);
         }
-        if (!TextUtils.isEmpty(sortBy)) {
-            map.put("manyLikeName", sortBy);
+        if (!TextUtils.isEmpty(manyLikeName)) {
+            map.put("manyLikeName", manyLikeName);
         }
-        if (!TextUtils.isEmpty(orderByColumn)) {
-            map.put("refuelType", orderByColumn);
+        if (!TextUtils.isEmpty(refuelType)) {
+            map.put("refuelType", refuelType);
         }
         getCompositeDisposable().add(getDataManager()
             .getFuelApprovalList(map)

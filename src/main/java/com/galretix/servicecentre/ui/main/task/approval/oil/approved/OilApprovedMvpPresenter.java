@@ -9,7 +9,7 @@ public interface OilApprovedMvpPresenter<V extends OilApprovedMvpView>
     /**
      * Null or empty filter values are left out of the request.
      */
-    void onGetMyApprovedList(int pid, int psize, String isPass, String isOil, String isReport, String sortBy, String orderByColumn);
+    void onGetMyApprovedList(int pid, int psize, String approvalStatus, String startTime, String endTime, String manyLikeName, String refuelType);
 
     /**
      * Null and -1 ids are reported as errors and do not open details.
