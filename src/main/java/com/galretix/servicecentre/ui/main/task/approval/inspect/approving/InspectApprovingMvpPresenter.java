@@ -8,11 +8,11 @@ public interface InspectApprovingMvpPresenter<V extends InspectApprovingMvpView>
      * The fragment calls this with the page from 1, size 20, status "1" and null for every other
      * filter.
      */
-    void onGetMyApprovingList(int page, int pageSize, String status, String carrierNumber, String startDate, String endDate, String keyWord);
+    void onGetMyApprovingList(int pageNum, int pageSize, String approvalStatus, String startTime, String endTime, String manyLikeName, String type);
 
     /**
      * Receives the record id of the tapped row.
      */
-    void onApprovalItemClick(Integer fleetShowId);
+    void onApprovalItemClick(Integer id);
 
 }

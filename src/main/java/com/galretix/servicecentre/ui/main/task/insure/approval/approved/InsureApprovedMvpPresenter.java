@@ -7,7 +7,7 @@ public interface InsureApprovedMvpPresenter<V extends InsureApprovedMvpView> ext
     /**
      * Loads one page. Null or empty filter strings are left out of the request.
      */
-    void onGetMyApprovedList(int pageNum, int pageSize, String insureEntryNum, String insureApplyTimeStart, String insureApplyTimeEnd, String manyLikeName, String maintenanceType);
+    void onGetMyApprovedList(int pageNum, int pageSize, String approvalStatus, String startTime, String endTime, String manyLikeName, String maintenanceType);
 
     void onApprovalItemClick(Integer approvalId);
 
