@@ -7,7 +7,7 @@ public interface ViolationApprovedMvpPresenter<V extends ViolationApprovedMvpVie
     /**
      * Null or empty filters are left out. status takes a comma list such as "-1,2".
      */
-    void onGetMyApprovedList(int pageNumber, int pageSize, String status, String startTime, String endTime, String licensePlateNumber, String serial);
+    void onGetMyApprovedList(int pageNumber, int pageSize, String status, String startTime, String endTime, String licensePlateNumber, String violationType);
 
     /**
      * id may be null. Null and -1 are reported as errors.

@@ -28,14 +28,13 @@ public class ViolationApprovedPresenter<V extends ViolationApprovedMvpView> exte
     }
 
     @Override
-    public void onGetMyApprovedList(int pageNumber, int pageSize, String status, String startTime, String endTime, String licensePlateNumber, String serial) {
+    public void onGetMyApprovedList(int pageNumber, int pageSize, String status, String startTime, String endTime, String licensePlateNumber, String violationType) {
         // With no attached view the request is dropped, since every result is delivered to the
         // view.
         if (!isViewAttached()) {
             return;
         }
-        // Only pageNum and pageSize are always sent. licensePlateNumber goes under "manyLikeName"
-        // and serial under "violationType".
+        // Only pageNum and pageSize are always sent. licensePlateNumber goes under "manyLikeName".
         Map<String, String> params = new HashMap<>();
         params.put("pageNum", String.valueOf(pageNumber));
         params.put("pageSize", String.valueOf(pageSize));
@@ -51,8 +50,8 @@ public class ViolationApprovedPresenter<V extends ViolationApprovedMvpView> exte
         if (!TextUtils.isEmpty(endTime)) {
             params.put("endTime", endTime);
         }
-        if (!TextUtils.isEmpty(serial)) {
-            params.put("violationType", serial);
+        if (!TextUtils.isEmpty(violationType)) {
+            params.put("violationType", violationType);
         }
         getCompositeDisposable().add(getDataManager().getViolationApprovalList(params)
                 .subscribeOn(getSchedulerProvider().io())
