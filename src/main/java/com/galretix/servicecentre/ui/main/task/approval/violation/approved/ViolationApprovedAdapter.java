@@ -84,15 +84,15 @@ public class ViolationApprovedAdapter extends RecyclerView.Adapter<ViolationAppr
     /**
      * Appends a later page after the current last row. A null list is ignored.
      */
-    public void insertItems(List<ViolationCostItem> tracks) {
-        if (null == tracks) {
+    public void insertItems(List<ViolationCostItem> items) {
+        if (null == items) {
             return;
         }
         // Read before addAll so it marks the first new row. For example, 20 existing rows give
         // startPos 20.
         int startPos = mItems.size();
-        mItems.addAll(tracks);
-        notifyItemRangeInserted(startPos, tracks.size());
+        mItems.addAll(items);
+        notifyItemRangeInserted(startPos, items.size());
     }
 
     public class ViewHolder extends BaseViewHolder {
