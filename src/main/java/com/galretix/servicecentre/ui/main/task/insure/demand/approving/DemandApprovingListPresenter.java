@@ -23,14 +23,14 @@ public class DemandApprovingListPresenter<V extends DemandApprovingListMvpView> 
     }
 
     @Override
-    public void onGetList(int pid, int c) {
+    public void onGetList(int pid, int psize) {
         if (!isViewAttached()) {
             return;
         }
 
         HashMap<String, String> requestMap = new HashMap<>();
         requestMap.put("pageNum", String.valueOf(pid));
-        requestMap.put("pageSize", String.valueOf(c));
+        requestMap.put("pageSize", String.valueOf(psize));
         // The status filter is fixed at 3 for this list. pageNum is whatever page the fragment
         // passes, starting from 1.
         requestMap.put("publishStatus", String.valueOf(3));
