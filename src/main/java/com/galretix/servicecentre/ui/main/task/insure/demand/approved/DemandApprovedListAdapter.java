@@ -59,10 +59,10 @@ public class DemandApprovedListAdapter extends RecyclerView.Adapter<DemandApprov
     public void insertItems(List<InsureReleaseItem> list) {
         if (list == null)
             return;
-        int b4 = mItems.size();
+        int oldSize = mItems.size();
         mItems.addAll(list);
-        int af = mItems.size();
-        notifyItemRangeInserted(b4, af - b4);
+        int newSize = mItems.size();
+        notifyItemRangeInserted(oldSize, newSize - oldSize);
     }
 
     public class ViewHolder extends BaseViewHolder {

@@ -68,10 +68,10 @@ public class DemandApprovingListAdapter extends RecyclerView.Adapter<DemandAppro
             return;
         // Appended rows start at the old size. With 20 rows and 10 new ones, positions 20 to 29
         // are announced as a range of 10.
-        int b4 = mItems.size();
+        int oldSize = mItems.size();
         mItems.addAll(list);
-        int af = mItems.size();
-        notifyItemRangeInserted(b4, af - b4);
+        int newSize = mItems.size();
+        notifyItemRangeInserted(oldSize, newSize - oldSize);
     }
 
 
