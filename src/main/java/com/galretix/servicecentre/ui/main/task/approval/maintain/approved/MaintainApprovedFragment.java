@@ -163,21 +163,21 @@ public class MaintainApprovedFragment extends BaseFragment implements
   }
 
   @Override
-  public void updateApprovalList(int total, List<MaintainCostItem> approvingList) {
+  public void updateApprovalList(int total, List<MaintainCostItem> items) {
     pid = mRequestPid;
     mTotal = total;
     // With psize 20, a page of 20 rows enables load-more and a page of 13 disables it. A full last
     // page leaves load-more on until the next, shorter page turns it off.
-    if (approvingList.size() < psize) {
+    if (items.size() < psize) {
       mRefreshView.setMode(Mode.REFRESH);
     } else {
       mRefreshView.setMode(Mode.BOTH);
     }
     // pid now holds the page that was requested, which decides between replace and append.
     if (pid == 1) {
-      mApprovingAdapter.updateItems(approvingList);
+      mApprovingAdapter.updateItems(items);
     } else {
-      mApprovingAdapter.insertItems(approvingList);
+      mApprovingAdapter.insertItems(items);
     }
     updateApprovingCount();
   }

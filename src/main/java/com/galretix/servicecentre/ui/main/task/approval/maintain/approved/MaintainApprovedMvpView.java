@@ -10,7 +10,7 @@ public interface MaintainApprovedMvpView extends MvpView {
   /**
    * total is the server's overall count, not the size of this page.
    */
-  void updateApprovalList(int total, List<MaintainCostItem> selectPaymentOrderList);
+  void updateApprovalList(int total, List<MaintainCostItem> items);
 
   void completeRefresh();
 
