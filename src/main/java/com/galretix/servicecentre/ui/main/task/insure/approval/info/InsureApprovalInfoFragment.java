@@ -50,15 +50,15 @@ public class InsureApprovalInfoFragment extends BaseFragment implements InsureAp
     private List<ApprovalCommonBean> approvalData = new ArrayList<>();
     private boolean isShowInfo = true;
 
-    public static InsureApprovalInfoFragment newInstance(InsureCostItem vehicle){
+    public static InsureApprovalInfoFragment newInstance(InsureCostItem item){
         // The one-argument form starts collapsed.
-        return newInstance(vehicle, false);
+        return newInstance(item, false);
     }
 
-    public static InsureApprovalInfoFragment newInstance(InsureCostItem vehicle, boolean isOpenIndicatorInfo){
+    public static InsureApprovalInfoFragment newInstance(InsureCostItem item, boolean isOpenIndicatorInfo){
         InsureApprovalInfoFragment fragment = new InsureApprovalInfoFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable(EXTRA_APPROVAL_DATA, vehicle);
+        bundle.putSerializable(EXTRA_APPROVAL_DATA, item);
         bundle.putBoolean("EXTRA_OPEN_CONTENT", isOpenIndicatorInfo);
         fragment.setArguments(bundle);
         return fragment;
@@ -101,8 +101,8 @@ public class InsureApprovalInfoFragment extends BaseFragment implements InsureAp
     private void getData(){
         Bundle bundle = getArguments();
         // A null item makes the presenter return early, so the list stays empty.
-        InsureCostItem repairVehicle = (InsureCostItem) bundle.getSerializable(EXTRA_APPROVAL_DATA);
-        mPresenter.onGetApprovalInfo(repairVehicle);
+        InsureCostItem item = (InsureCostItem) bundle.getSerializable(EXTRA_APPROVAL_DATA);
+        mPresenter.onGetApprovalInfo(item);
     }
 
     private void switchIndicator(){

@@ -8,5 +8,5 @@ import com.galretix.servicecentre.ui.base.MvpPresenter;
  */
 public interface InsureApprovalInfoMvpPresenter<V extends InsureApprovalInfoMvpView> extends MvpPresenter<V> {
 
-    void onGetApprovalInfo(InsureCostItem repairVehicle);
+    void onGetApprovalInfo(InsureCostItem item);
 }

@@ -29,29 +29,29 @@ public class InsureApprovalInfoPresenter<V extends InsureApprovalInfoMvpView> ex
     }
 
     @Override
-    public void onGetApprovalInfo(InsureCostItem repairVehicle) {
+    public void onGetApprovalInfo(InsureCostItem item) {
         // With no view attached, nothing is loaded and nothing is retried later.
         if(!isViewAttached()){
             return;
         }
         // A null item leaves the view's list untouched.
-        if(repairVehicle == null){
+        if(item == null){
             return;
         }
 
         // The subscription is added to the shared disposable container, so it can be disposed
         // along with the others. The mapping runs off the main thread, and the result is delivered
         // on the UI thread.
-        getCompositeDisposable().add(Observable.just(repairVehicle)
+        getCompositeDisposable().add(Observable.just(item)
                 .subscribeOn(getSchedulerProvider().io())
-                .map(vehicle -> {
+                .map(costItem -> {
                     List<ApprovalCommonBean> beans = new ArrayList<>();
                     ApprovalCommonBean approvalCommonBean = new ApprovalCommonBean();
                     // The type label is fixed. The result list always holds exactly one row.
                     approvalCommonBean.setApprovalType("保险申请");
-                    approvalCommonBean.setApprovalAgreeName(vehicle.getApprovalStatusName());
-                    approvalCommonBean.setApprovalComment(vehicle.getCommentContent());
-                    approvalCommonBean.setExtraSignList(getPhotoList(vehicle.getApprovalSign()));
+                    approvalCommonBean.setApprovalAgreeName(costItem.getApprovalStatusName());
+                    approvalCommonBean.setApprovalComment(costItem.getCommentContent());
+                    approvalCommonBean.setExtraSignList(getPhotoList(costItem.getApprovalSign()));
                     beans.add(approvalCommonBean);
                     return beans;
                 })
