@@ -29,14 +29,14 @@ public class InsureReleaseInfoFragment extends BaseFragment implements InsureRel
     /**
      * Opens the content section by default. Use the two-argument form to start collapsed.
      */
-    public static InsureReleaseInfoFragment newInstance(int carrierId) {
-        return newInstance(carrierId,true);
+    public static InsureReleaseInfoFragment newInstance(int id) {
+        return newInstance(id,true);
     }
 
-    public static InsureReleaseInfoFragment newInstance(int carrierId, boolean openContent) {
+    public static InsureReleaseInfoFragment newInstance(int id, boolean openContent) {
         Bundle args = new Bundle();
         // These keys must match the ones read in setUp.
-        args.putInt("EXTRA_ID", carrierId);
+        args.putInt("EXTRA_ID", id);
         args.putBoolean("EXTRA_OPEN_CONTENT", openContent);
         InsureReleaseInfoFragment fragment = new InsureReleaseInfoFragment();
         fragment.setArguments(args);
@@ -54,7 +54,7 @@ public class InsureReleaseInfoFragment extends BaseFragment implements InsureRel
 
     private ReleaseInfoCallback mInfoCallback;
 
-    private int carrierId;
+    private int mId;
 
     public InsureReleaseInfoFragment() {
 
@@ -80,7 +80,7 @@ public class InsureReleaseInfoFragment extends BaseFragment implements InsureRel
         if (args == null) return;
         // A missing id reads as -1, which the presenter rejects with error_id_invalid instead of
         // sending a request.
-        carrierId = args.getInt("EXTRA_ID", -1);
+        mId = args.getInt("EXTRA_ID", -1);
         // A missing flag reads as false, unlike newInstance's default of true.
         boolean openContent = args.getBoolean("EXTRA_OPEN_CONTENT", false);
         infoView.setShowInfo(openContent);
@@ -89,7 +89,7 @@ public class InsureReleaseInfoFragment extends BaseFragment implements InsureRel
 
 
     private void getData() {
-        mPresenter.onGetInfo(carrierId);
+        mPresenter.onGetInfo(mId);
     }
 
 

@@ -4,7 +4,7 @@ import com.galretix.servicecentre.ui.base.MvpPresenter;
 
 public interface InsureReleaseInfoMvpPresenter<V extends InsureReleaseInfoMvpView> extends MvpPresenter<V> {
     /**
-     * A carrierId of -1 is treated as invalid and produces an error instead of a request.
+     * An id of -1 is treated as invalid and produces an error instead of a request.
      */
-    void onGetInfo(int carrierId);
+    void onGetInfo(int id);
 }

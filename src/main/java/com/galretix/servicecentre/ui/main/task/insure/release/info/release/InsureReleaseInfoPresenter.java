@@ -23,12 +23,12 @@ public class InsureReleaseInfoPresenter <V extends InsureReleaseInfoMvpView>
     }
 
     @Override
-    public void onGetInfo(int carrierId) {
+    public void onGetInfo(int id) {
         // Requests made while no view is attached are dropped without a network call.
         if(!isViewAttached())
             return;
         // -1 is what the fragment stores when no id was passed in its arguments.
-        if (carrierId == -1){
+        if (id == -1){
             getMvpView().onError(R.string.error_id_invalid);
             return;
         }
@@ -36,7 +36,7 @@ public class InsureReleaseInfoPresenter <V extends InsureReleaseInfoMvpView>
         // Fetched on the io scheduler and delivered on the ui scheduler. The subscription is kept
         // in the composite disposable.
         getCompositeDisposable().add(getDataManager()
-        .getInsurePublish(carrierId)
+        .getInsurePublish(id)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(this::onHandleDetail,this::handleApiError));
