@@ -29,7 +29,7 @@ public class InsurePriceInfoFragment extends BaseFragment implements InsurePrice
     @Inject
     InsurePriceInfoMvpPresenter<InsurePriceInfoMvpView> mPresenter;
 
-    private int carrierId;
+    private int mId;
 
     /**
      * Opens the content section by default.
@@ -76,7 +76,7 @@ public class InsurePriceInfoFragment extends BaseFragment implements InsurePrice
         }
         // -1 marks a missing id. The presenter rejects it with error_id_invalid instead of making
         // a request.
-        carrierId = arguments.getInt("EXTRA_ID", -1);
+        mId = arguments.getInt("EXTRA_ID", -1);
         // The default is false here, while the one-argument newInstance passes true.
         boolean openContent = arguments.getBoolean("EXTRA_OPEN_CONTENT", false);
         infoView.setShowInfo(openContent);
@@ -84,7 +84,7 @@ public class InsurePriceInfoFragment extends BaseFragment implements InsurePrice
     }
 
     private void getData() {
-        mPresenter.onGetInfo(carrierId);
+        mPresenter.onGetInfo(mId);
     }
 
     @Override
