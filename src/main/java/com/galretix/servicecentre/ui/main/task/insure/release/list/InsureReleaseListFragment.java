@@ -58,7 +58,7 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
 
     public InsureReleaseListFragment() { }
 
-    public static InsureReleaseListFragment newInstance(int CarryId){
+    public static InsureReleaseListFragment newInstance(int carrierId){
         return newInstance();
     }
 
