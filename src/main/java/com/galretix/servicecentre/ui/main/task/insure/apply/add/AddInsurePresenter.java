@@ -228,7 +228,7 @@ public class AddInsurePresenter<V extends AddInsureMvpView> extends UploadPresen
         }
         productMap.put("isSubmit", String.valueOf(costBean.getIsSubmit()));
 
-        Observable<ArrayList<Pair<String, List<Observable<HttpResult<CommonBean>>>>>> o = Observable.fromCallable(() -> {
+        Observable<ArrayList<Pair<String, List<Observable<HttpResult<CommonBean>>>>>> pairListObservable = Observable.fromCallable(() -> {
             ArrayList<Pair<String, List<Observable<HttpResult<CommonBean>>>>> pairList = new ArrayList<>();
 
             // A null photo list is replaced on the bean itself, so the caller's bean is changed.
@@ -253,7 +253,7 @@ public class AddInsurePresenter<V extends AddInsureMvpView> extends UploadPresen
 
         // Each pair's uploads are zipped, so getUploadIds sees every result of that pair at once.
         // collect then gathers all pairs into one list before submitting.
-        getCompositeDisposable().add(o
+        getCompositeDisposable().add(pairListObservable
                 .subscribeOn(getSchedulerProvider().io())
                 .flatMap(Observable::fromIterable)
                 .flatMap(voucherPair ->
