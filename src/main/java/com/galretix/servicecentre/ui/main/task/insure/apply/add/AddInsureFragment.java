@@ -128,7 +128,7 @@ public class AddInsureFragment extends BaseFragment implements AddInsureMvpView,
 
         pointFragment = (PointCompanyFragment) getChildFragmentManager().findFragmentByTag("PointCompanyFragment");
         if (pointFragment == null) {
-            pointFragment = PointCompanyFragment.newInstance(2);
+            pointFragment = PointCompanyFragment.newInstance(PointCompanyFragment.FIXED_POINT_INSURE);
             getChildFragmentManager().beginTransaction().add(R.id.fl_point_container,
                     pointFragment, "PointCompanyFragment").commit();
         }

@@ -99,19 +99,19 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.EntryRecordView);
 
         // 名称设置
-        String name = a.getString(1);
+        String name = a.getString(R.styleable.EntryRecordView_ervName);
         tvName.setText(name);
-        boolean major = a.getBoolean(4, false);
+        boolean major = a.getBoolean(R.styleable.EntryRecordView_ervMajor, false);
         if (major) {
             MyTextUtils.setMajorFieldSpan(tvName);
         }
 
         // 底部分割线设置
-        boolean split = a.getBoolean(2, true);
+        boolean split = a.getBoolean(R.styleable.EntryRecordView_ervSplit, true);
         vDivider.setVisibility(split ? VISIBLE : GONE);
 
         // 编码分类设置
-        int codeInt = a.getInt(0, 0);
+        int codeInt = a.getInt(R.styleable.EntryRecordView_ervCode, 0);
         // Values outside 0 to 4 fall into default, which shares case 0, so they select the
         // apply-user classification.
         switch (codeInt) {
@@ -134,7 +134,7 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         }
 
         // 查找按钮设置
-        boolean showSearch = a.getBoolean(3, false);
+        boolean showSearch = a.getBoolean(R.styleable.EntryRecordView_ervShowSearch, false);
         ivSearch.setVisibility(showSearch ? VISIBLE : GONE);
 
         // The TypedArray must not be read after recycle.
