@@ -61,8 +61,7 @@ public class TaskFragment extends BaseFragment
         View view = inflater.inflate(R.layout.fragment_task, container, false);
 
         Toolbar toolBar = view.findViewById(R.id.my_toolbar);
-        View menuContainer = getLayoutInflater().inflate(R.layout.title_no_back, toolBar, false);
-        toolBar.addView(menuContainer);
+        toolBar.addView(getLayoutInflater().inflate(R.layout.title_no_back, toolBar, false));
 
         ActivityComponent component = getActivityComponent();
         // With no component, nothing is injected or bound. mPresenter and the bound views then

@@ -82,8 +82,7 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
         setContentView(R.layout.activity_insure_company_list);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View v = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(v);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         // Injection and binding must happen before onAttach and setUp, because both use mPresenter
         // and the bound views.
         getActivityComponent().inject(this);

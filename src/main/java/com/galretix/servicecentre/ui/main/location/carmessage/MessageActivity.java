@@ -79,8 +79,7 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
 
         setContentView(R.layout.activity_message);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View headerTitle = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(headerTitle);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection and binding come after setContentView and the toolbar header, because binding
         // looks views up in the window's decor view.

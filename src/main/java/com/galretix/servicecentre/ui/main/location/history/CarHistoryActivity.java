@@ -176,8 +176,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_car_history_1);
         Toolbar myToolbar = findViewById(R.id.my_toolbar);
-        View customView = getLayoutInflater().inflate(R.layout.title_only_name, myToolbar, false);
-        myToolbar.addView(customView);
+        myToolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, myToolbar, false));
         // Order matters: injection before onAttach, binding before setUp (which uses the bound
         // views), and mMapView.onCreate before initMap reads getMap().
         getActivityComponent().inject(this);

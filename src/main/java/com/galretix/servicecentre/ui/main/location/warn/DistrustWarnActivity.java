@@ -120,8 +120,7 @@ public class DistrustWarnActivity extends BaseActivity implements DistrustWarnMv
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title view is added before ButterKnife.bind. Binding looks up required ids in the
         // decor view and throws if one is not in the hierarchy yet.
-        View titleView = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(titleView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection and binding must come before mMapView.onCreate and setUp, because both use
         // mPresenter and the bound views.

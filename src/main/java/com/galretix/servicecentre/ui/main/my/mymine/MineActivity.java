@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.my.mymine;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -40,8 +39,7 @@ public class MineActivity extends BaseActivity implements MineMvpView {
         // The title layout goes into the toolbar before ButterKnife.bind, because bind looks up
         // toolbar_title and toolbar_back and throws if either is absent.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View group = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(group);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection must come before onAttach, which uses mPresenter; setUp runs last since it
         // writes to bound views.

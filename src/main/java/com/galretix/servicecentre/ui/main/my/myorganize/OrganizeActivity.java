@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.my.myorganize;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -41,8 +40,7 @@ public class OrganizeActivity extends BaseActivity implements OrganizeMvpView {
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // Added before ButterKnife.bind so the toolbar views it looks up exist; a missing one
         // makes bind throw.
-        View root = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(root);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, which uses mPresenter; setUp runs last because it
         // writes to bound views.

@@ -3,8 +3,6 @@ package com.galretix.servicecentre.ui.main.my.mypswd;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,9 +48,7 @@ public class PswdActivity extends BaseActivity implements PswdMvpView {
         setContentView(R.layout.activity_pswd);
         //设置自定义的titlebar
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = getLayoutInflater();
-        View customView = inflater.inflate(R.layout.title, toolbar, false);
-        toolbar.addView(customView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title, toolbar, false));
 
         getActivityComponent().inject(this);
 

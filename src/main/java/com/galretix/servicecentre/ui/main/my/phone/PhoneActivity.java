@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.my.phone;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,8 +42,7 @@ public class PhoneActivity extends BaseActivity implements PhoneMvpView {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phone);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View customView = getLayoutInflater().inflate(R.layout.title, toolbar, false);
-        toolbar.addView(customView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title, toolbar, false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

@@ -91,8 +91,7 @@ public class SearchCarCheckActivity extends BaseActivity implements SearchCarChe
         setContentView(R.layout.activity_search);
 
         Toolbar myToolbar = findViewById(R.id.my_toolbar);
-        View title = getLayoutInflater().inflate(R.layout.title_car_part, myToolbar, false);
-        myToolbar.addView(title);
+        myToolbar.addView(getLayoutInflater().inflate(R.layout.title_car_part, myToolbar, false));
 
         // Injection must come before onAttach, and binding must come before setUp, because setUp
         // uses the bound views.

@@ -89,9 +89,7 @@ public class SearchCarRadioActivity extends BaseActivity implements SearchCarRad
 
         setContentView(R.layout.activity_search);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View titleView = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-
-        toolbar.addView(titleView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

@@ -3,8 +3,6 @@ package com.galretix.servicecentre.ui.main.task.apply.other;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -73,10 +71,8 @@ public class OtherApplyContainerActivity extends BaseActivity implements OtherAp
         setContentView(R.layout.activity_cost_container);
 
         Toolbar tb = findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = getLayoutInflater();
         // Inflated against the toolbar for layout params, then added by hand.
-        View title = inflater.inflate(R.layout.title_no_right,tb,false);
-        tb.addView(title);
+        tb.addView(getLayoutInflater().inflate(R.layout.title_no_right,tb,false));
 
         // Injection and binding must come before onAttach and setUp, which use mPresenter and the
         // bound views.

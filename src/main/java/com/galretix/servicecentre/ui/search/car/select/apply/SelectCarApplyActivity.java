@@ -89,8 +89,7 @@ public class SelectCarApplyActivity extends BaseActivity implements SelectCarApp
         setContentView(R.layout.activity_search);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View customView = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(customView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
 
         // Injection must come before onAttach, and binding must come before setUp, because setUp
         // uses both the bound views and the injected presenter.

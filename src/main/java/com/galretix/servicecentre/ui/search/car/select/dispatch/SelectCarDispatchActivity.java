@@ -93,8 +93,7 @@ public class SelectCarDispatchActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View mTitleBar = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(mTitleBar);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         // Injection and view binding must both come before onAttach and setUp, because mPresenter
         // and the bound views are null until then.
         getActivityComponent().inject(this);

@@ -59,8 +59,7 @@ public class InspectCostDetailActivity extends BaseActivity implements InspectCo
         // The title view must be added to the toolbar before binding, because the binder looks up
         // toolbar_title and throws if it is missing.
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View titleView = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(titleView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         // Injection and binding come before attach and setUp, since setUp uses both the presenter
         // and the bound views.
         getActivityComponent().inject(this);

@@ -3,8 +3,6 @@ package com.galretix.servicecentre.ui.main.task.apply.inspect.edit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -48,10 +46,8 @@ public class EditInspectContainerActivity extends BaseActivity implements EditIn
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_oil_container);
         Toolbar toolbar = this.findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = getLayoutInflater();
         // Inflated without attaching, so the next line can add it to the toolbar explicitly.
-        View contentView = inflater.inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(contentView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection must come before onAttach. Binding must follow adding the toolbar content,
         // because bind looks up toolbar_title and toolbar_back in the whole window and throws if

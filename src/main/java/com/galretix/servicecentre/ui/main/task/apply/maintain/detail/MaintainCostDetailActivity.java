@@ -50,9 +50,8 @@ public class MaintainCostDetailActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maintain_cost_detail);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View actionView = getLayoutInflater().inflate(R.layout.title_only_name,
-                toolbar, false);
-        toolbar.addView(actionView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name,
+                toolbar, false));
         // Injection and binding come before onAttach and setUp, because both use mPresenter and
         // the bound views.
         getActivityComponent().inject(this);

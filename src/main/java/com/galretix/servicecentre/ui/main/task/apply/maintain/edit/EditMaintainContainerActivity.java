@@ -3,8 +3,6 @@ package com.galretix.servicecentre.ui.main.task.apply.maintain.edit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -40,9 +38,7 @@ public class EditMaintainContainerActivity extends BaseActivity implements EditM
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_oil_container);
         Toolbar toolbar = this.findViewById(R.id.my_toolbar);
-        LayoutInflater inflater = getLayoutInflater();
-        View contentView = inflater.inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(contentView);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

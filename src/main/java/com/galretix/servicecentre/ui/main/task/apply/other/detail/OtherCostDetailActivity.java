@@ -59,8 +59,7 @@ public class OtherCostDetailActivity extends BaseActivity implements OtherCostDe
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title view must be in the toolbar before ButterKnife.bind, because toolbar_title is
         // inside it and a required binding throws when the view is absent.
-        View viewToolbarTitle = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(viewToolbarTitle);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         // Injection must come before onAttach, since mPresenter is null until then.
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

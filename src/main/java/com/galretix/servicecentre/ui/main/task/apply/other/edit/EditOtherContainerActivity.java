@@ -3,7 +3,6 @@ package com.galretix.servicecentre.ui.main.task.apply.other.edit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -48,8 +47,7 @@ public class EditOtherContainerActivity extends BaseActivity implements EditOthe
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title view is added to the toolbar before ButterKnife.bind, so views inside it can
         // be found by the required lookups.
-        View view = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(view);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         // Injection must come before onAttach, and binding before setUp, which writes to oilTitle.
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -62,8 +61,7 @@ public class MaintainOfferingDetailActivity extends BaseActivity
 
     Toolbar toolbar = findViewById(R.id.my_toolbar);
 
-    View customView = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-    toolbar.addView(customView);
+    toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
     // Injection and view binding must come before onAttach and setUp, because both use mPresenter
     // and tvTitle.
