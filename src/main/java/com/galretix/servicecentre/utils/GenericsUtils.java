@@ -16,9 +16,9 @@ public class GenericsUtils {
      * @param clazz
      * @return Type, 支持强转为ParameterizedType
      */
-    public static Type getSuperClassGenricType(Class<?> clazz) {
+    public static Type getSuperClassGenericType(Class<?> clazz) {
         // Equivalent to index 0.
-        return getSuperClassGenricType(clazz, 0);
+        return getSuperClassGenericType(clazz, 0);
     }
     /**
      * 获取超类的第一个泛型Type
@@ -26,7 +26,7 @@ public class GenericsUtils {
      * @param index 索引(未使用,始终取第一个泛型参数)
      * @return Type, 支持强转为ParameterizedType
      */
-    public static Type getSuperClassGenricType(Class<?> clazz, int index) throws IndexOutOfBoundsException{
+    public static Type getSuperClassGenericType(Class<?> clazz, int index) throws IndexOutOfBoundsException{
         // index is ignored; the first type argument is always used. A non-generic superclass is a
         // plain Class, so Object.class is returned. canonicalize makes the type usable by Gson.
         Type genType = clazz.getGenericSuperclass();

@@ -13,7 +13,7 @@ public interface RevertedMvpPresenter <V extends RevertedMvpView>extends MvpPres
     void onEditClick(Integer revertId, Integer applyId);
 
     void onGetRevertedList(int pid, int psize, String giveBackState, String useArea, String departureTime,
-                           String backTime, String lisenceNo, String carrierId);
+                           String backTime, String licenseNo, String carrierId);
 
     void onRevertedItemClick(Integer revertId, Integer applyId, String carNumber, boolean isEvaluated);
 }

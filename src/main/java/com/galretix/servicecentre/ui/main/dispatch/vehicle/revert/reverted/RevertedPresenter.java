@@ -30,7 +30,7 @@ public class RevertedPresenter <V extends RevertedMvpView> extends BasePresenter
 
     @Override
     public void onGetRevertedList(int pid, int psize, String giveBackState, String useArea, String departureTime,
-                                  String backTime, String lisenceNo, String carrierId) {
+                                  String backTime, String licenseNo, String carrierId) {
         // No request is made while no view is attached.
         if (!isViewAttached()) {
             return;
@@ -39,7 +39,7 @@ public class RevertedPresenter <V extends RevertedMvpView> extends BasePresenter
             return;
         }
         // Page number and size are always sent as strings. Empty or null filters are omitted;
-        // lisenceNo goes under manyLikeName and carrierId under groupIds.
+        // licenseNo goes under manyLikeName and carrierId under groupIds.
         Map<String, String> params = new HashMap<>();
         params.put("pageNum", String.valueOf(pid));
         params.put("pageSize", String.valueOf(psize));
@@ -55,8 +55,8 @@ public class RevertedPresenter <V extends RevertedMvpView> extends BasePresenter
         if (!TextUtils.isEmpty(backTime)) {
             params.put("returnTime", backTime);
         }
-        if (!TextUtils.isEmpty(lisenceNo)) {
-            params.put("manyLikeName", lisenceNo);
+        if (!TextUtils.isEmpty(licenseNo)) {
+            params.put("manyLikeName", licenseNo);
         }
         if (!TextUtils.isEmpty(carrierId)) {
             params.put("groupIds", carrierId);
