@@ -100,12 +100,11 @@ public class MyApplication extends MultiDexApplication {
             @Override
             public Map<String, String> onCrashHandleStart(int crashType, String errorType, String errorMessage, String errorStack) {
                 // An empty map adds no custom key-value pairs to the crash report.
-                LinkedHashMap<String, String> map = new LinkedHashMap<>();
-                return map;
+                return new LinkedHashMap<>();
             }
 
             @Override
-            public synchronized byte[] onCrashHandleStart2GetExtraDatas(int i, String s, String s1, String s2) {
+            public synchronized byte[] onCrashHandleStart2GetExtraDatas(int crashType, String errorType, String errorMessage, String errorStack) {
                 try {
                     // UTF-8 is always supported by the JVM, so the catch only covers the checked
                     // exception. Returning null there means no extra data is attached.

@@ -91,16 +91,16 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public List<DictTypeBean> getDictTypeList(String codeName) {
+    public List<DictTypeBean> getDictTypeList(String codeType) {
         Box<DictTypeBean> box = boxStore.boxFor(DictTypeBean.class);
-        // A null or empty codeName returns every type rather than matching an empty codeType.
-        if (TextUtils.isEmpty(codeName)) {
+        // A null or empty codeType returns every type rather than matching an empty codeType.
+        if (TextUtils.isEmpty(codeType)) {
             return box.getAll();
         } else {
-            Query<DictTypeBean> query = box.query()
-                    .equal(DictTypeBean_.codeType, codeName)
-                    .build();
-            return query.find();
+            return box.query()
+                    .equal(DictTypeBean_.codeType, codeType)
+                    .build()
+                    .find();
         }
     }
 
@@ -113,8 +113,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public boolean isDictEmpty() {
-        Box<DictTypeBean> box = boxStore.boxFor(DictTypeBean.class);
-        return box.count() == 0;
+        return boxStore.boxFor(DictTypeBean.class).count() == 0;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
 
 		mAccountListPop.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> adapterView, View view, int index, long arg3) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
 				selectedPosition = index;
 				AppLogger.w("List onItemClick: init");
 				Account acc = (Account) adapterView.getItemAtPosition(index);
@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
 		mPresenter.onGetUserAccounts();
 	}
 
-	private long[] mHits = new long[5];
+	private long[] mHits = new long[ARRAY_SIZE];
 	private static final long TIME_RANGE = 1500;
 	private static final int ARRAY_SIZE = 5; // 计算点击次数间隔
 
@@ -195,8 +195,8 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
 		mHits[mHits.length - 1] = SystemClock.uptimeMillis();
 		AppLogger.i("mHits: %s", Arrays.toString(mHits));
 		if (mHits[0] > 0) {
-			long currentTimeMillis = mHits[mHits.length - 1] - mHits[0];
-			if (currentTimeMillis <= TIME_RANGE) {
+			long elapsedMillis = mHits[mHits.length - 1] - mHits[0];
+			if (elapsedMillis <= TIME_RANGE) {
 				showDebugDialog();
 			}
 			mHits = new long[ARRAY_SIZE];

@@ -11,7 +11,6 @@ import com.google.gson.TypeAdapter;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.ResponseBody;
 
@@ -26,10 +25,10 @@ public class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
     private final TypeAdapter<T> adapter;
     private final String cmd;
 
-    MyGsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter, String val) {
+    MyGsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter, String cmd) {
         this.gson = gson;
         this.adapter = adapter;
-        this.cmd = val;
+        this.cmd = cmd;
     }
 
     @Override
@@ -46,8 +45,7 @@ public class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
         String outMsg = "";
 
         //检测 token 验证是否成功
-        Set<Map.Entry<String, JsonElement>> set = jsonObject.entrySet();
-        for (Map.Entry<String, JsonElement> entry : set) {
+        for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             if ("outCode".equals(entry.getKey())) {
                 outCode = entry.getValue().getAsInt();
             } else if ("outMsg".equals(entry.getKey())) {

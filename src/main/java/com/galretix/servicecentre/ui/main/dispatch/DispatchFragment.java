@@ -57,9 +57,7 @@ public class DispatchFragment extends BaseFragment implements DispatchMvpView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dispatch, container, false);
         Toolbar toolbar = view.findViewById(R.id.my_toolbar);
-        View titleLayout = getLayoutInflater().inflate(R.layout.title_no_back, toolbar, false);
-
-        toolbar.addView(titleLayout);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_back, toolbar, false));
         ActivityComponent component = getActivityComponent();
 
         // Injection, view binding and presenter attach all happen only when an activity component
@@ -78,17 +76,17 @@ public class DispatchFragment extends BaseFragment implements DispatchMvpView {
         dispatchRight.setVisibility(View.GONE);
 
         // No saved state is given, so expansion always comes from getInitialGroupExpandedState.
-        RecyclerViewExpandableItemManager mItemExpandableManger = new RecyclerViewExpandableItemManager(null);
+        RecyclerViewExpandableItemManager mItemExpandableManager = new RecyclerViewExpandableItemManager(null);
         // Four columns. Headers span all 4 and tiles take 1 each, so a group of 5 tiles fills one
         // row plus 1 cell on the next.
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 4);
-        mTypeAdapter = new DispatchAdapter(mTypeData, mItemExpandableManger);
-        layoutManager.setSpanSizeLookup(new MySpanSizeLookup(mItemExpandableManger, 4));
+        mTypeAdapter = new DispatchAdapter(mTypeData, mItemExpandableManager);
+        layoutManager.setSpanSizeLookup(new MySpanSizeLookup(mItemExpandableManager, 4));
         mTypeRec.setLayoutManager(layoutManager);
         // The RecyclerView gets the manager's wrapped adapter, which maps flat positions to
         // group/child pairs.
-        mTypeRec.setAdapter(mItemExpandableManger.createWrappedAdapter(mTypeAdapter));
-        mItemExpandableManger.attachRecyclerView(mTypeRec);
+        mTypeRec.setAdapter(mItemExpandableManager.createWrappedAdapter(mTypeAdapter));
+        mItemExpandableManager.attachRecyclerView(mTypeRec);
 
         // Lets onHiddenChanged fetch data only after the views are set up.
         isViewCreated = true;

@@ -82,8 +82,7 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
         setContentView(R.layout.activity_insure_company_list);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View v = getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false);
-        toolbar.addView(v);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
         // Injection and binding must happen before onAttach and setUp, because both use mPresenter
         // and the bound views.
         getActivityComponent().inject(this);
@@ -170,11 +169,11 @@ public class MaintainCompanyActivity extends BaseActivity implements MaintainCom
     }
 
     @OnEditorAction(R.id.et_car_search)
-    boolean onSearchKeyClick(TextView view, int code, KeyEvent event) {
+    boolean onSearchKeyClick(TextView view, int actionId, KeyEvent event) {
         // The keyboard is hidden on every editor action, not only on search.
         hideKeyboard();
 
-        if (code == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             mRefreshView.autoRefresh(true);
             // Returning true consumes the search action. Other actions fall through to default
             // handling.

@@ -59,8 +59,7 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
      */
     private static final int REQ_CAR_PART_CODE = 710;
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, CarGroupActivity.class);
-        return intent;
+        return new Intent(context, CarGroupActivity.class);
     }
 
     @Inject
@@ -183,11 +182,11 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
     }
 
     @OnEditorAction(R.id.toolbar_search)
-    boolean onSearchKeyClick(TextView textView, int acitonId, KeyEvent keyEvent) {
+    boolean onSearchKeyClick(TextView textView, int actionId, KeyEvent keyEvent) {
         // Hides the keyboard for any editor action; only IME_ACTION_SEARCH is consumed and starts
         // a search.
         hideKeyboard();
-        if (acitonId == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             getSearchCarList(etSearch.getText().toString());
 
             return true;
@@ -235,11 +234,11 @@ public class CarGroupActivity extends BaseActivity implements CarGroupMvpView {
 
     /**
      * 打开分组下的车辆页面
-     * @param isGroup 分组ID
+     * @param groupId 分组ID
      * @param name 机构名称
      */
-    public void openCarPartActivity(int isGroup,String name) {
-        startActivityForResult(CarPartActivity.getStartIntent(this,name, isGroup),
+    public void openCarPartActivity(int groupId,String name) {
+        startActivityForResult(CarPartActivity.getStartIntent(this,name, groupId),
                 REQ_CAR_PART_CODE);
     }
 

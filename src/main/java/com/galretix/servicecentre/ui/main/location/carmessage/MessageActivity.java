@@ -79,8 +79,7 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
 
         setContentView(R.layout.activity_message);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        View headerTitle = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(headerTitle);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
 
         // Injection and binding come after setContentView and the toolbar header, because binding
         // looks views up in the window's decor view.
@@ -178,7 +177,7 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     }
 
     @OnTextChanged(value = R.id.et_car_search, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void onSearchTextChangedListener(CharSequence text, int start, int start1, int count) {
+    void onSearchTextChangedListener(CharSequence text, int start, int before, int count) {
         ivClear.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
     }
 

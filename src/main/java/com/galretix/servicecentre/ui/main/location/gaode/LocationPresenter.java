@@ -243,7 +243,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                         for (CarNavBean bean : navBeans) {
                             // Top-level groups are passed unlocked. Every nested group is locked
                             // by the recursion.
-                            TreeNode node = coverCarNavBeanToTreeNode(bean, false, isLoadToMap);
+                            TreeNode node = convertCarNavBeanToTreeNode(bean, false, isLoadToMap);
                             carNodeList.add(node);
                         }
 
@@ -324,7 +324,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
     }
 
     @Override
-    public void onVehicleOptionSaveClick(List<VehicleCheckGroupBean> mGroupBeanList) {
+    public void onVehicleOptionSaveClick(List<VehicleCheckGroupBean> groupBeanList) {
         if (!isViewAttached())
             return;
         getMvpView().showLoading();
@@ -332,13 +332,13 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             List<VehicleCheckGroupBean> optionList = getDataManager().getVehicleOptionList();
             // Compares the stored options and the edited options by position. A different group or
             // child count counts as a change, and so does any flipped checkbox.
-            if (optionList.size() != mGroupBeanList.size()) {
+            if (optionList.size() != groupBeanList.size()) {
                 return true;
             } else {
                 for (int i = 0; i < optionList.size(); i++) {
 
                     VehicleCheckGroupBean pGroup = optionList.get(i);
-                    VehicleCheckGroupBean newGroup = mGroupBeanList.get(i);
+                    VehicleCheckGroupBean newGroup = groupBeanList.get(i);
                     if (pGroup.isGroupChecked() != newGroup.isGroupChecked()) {
                         return true;
                     }
@@ -364,12 +364,12 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             // that no reload is needed.
             ClusterOverlay.Status status = new ClusterOverlay.Status();
             if (isDiff) {
-                getDataManager().putVehicleCheckGroupList(mGroupBeanList);
-                for (VehicleCheckGroupBean pBean : mGroupBeanList) {
+                getDataManager().putVehicleCheckGroupList(groupBeanList);
+                for (VehicleCheckGroupBean pBean : groupBeanList) {
                     getDataManager().putVehicleCheckChildList(pBean.getChildren());
                 }
 
-                status = convertOptionsToStatus(mGroupBeanList);
+                status = convertOptionsToStatus(groupBeanList);
             }
 
             return Pair.create(isDiff, status);
@@ -524,7 +524,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
      * other bean becomes a CarNode leaf. selected is applied to the whole subtree as check state 1
      * or 0.
      */
-    private TreeNode coverCarNavBeanToTreeNode(CarNavBean sourceBean, boolean absoluteForbidden, boolean selected) {
+    private TreeNode convertCarNavBeanToTreeNode(CarNavBean sourceBean, boolean absoluteForbidden, boolean selected) {
         TreeNode node;
         if (sourceBean.getGroupId() != null) {
             node = new TreeNode<>(getOrganNode(sourceBean));
@@ -541,7 +541,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
             if (sourceList != null && !sourceList.isEmpty()) {
                 List<TreeNode> groupChildList = new ArrayList<>();
                 for (CarNavBean bean : sourceBean.getChildren()) {
-                    TreeNode childNode = coverCarNavBeanToTreeNode(bean, true, selected);
+                    TreeNode childNode = convertCarNavBeanToTreeNode(bean, true, selected);
                     groupChildList.add(childNode);
                 }
 
@@ -686,8 +686,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                 .subscribeOn(getSchedulerProvider().io())
                 .filter(stompMessage -> {
                     int id = Integer.parseInt(stompMessage.getStompHeaders().get(0).getValue());
-                    boolean flag = isFilterSubscribe(positionTarget, id, stompMessage.getPayload(), lastId);
-                    return flag;
+                    return isFilterSubscribe(positionTarget, id, stompMessage.getPayload(), lastId);
                 })
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(stompMessage -> {
@@ -713,8 +712,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                 .subscribeOn(getSchedulerProvider().io())
                 .filter(stompMessage -> {
                     int id = Integer.parseInt(stompMessage.getStompHeaders().get(0).getValue());
-                    boolean flag = isFilterSubscribe(onlineTarget, id, stompMessage.getPayload(), lastId);
-                    return flag;
+                    return isFilterSubscribe(onlineTarget, id, stompMessage.getPayload(), lastId);
                 })
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(stompMessage -> {
@@ -738,8 +736,7 @@ public class LocationPresenter<V extends LocationMvpView> extends SocketPresente
                 .subscribeOn(getSchedulerProvider().io())
                 .filter(stompMessage -> {
                     int id = Integer.parseInt(stompMessage.getStompHeaders().get(0).getValue());
-                    boolean flag = isFilterSubscribe(alarmTarget, id, stompMessage.getPayload(), lastId);
-                    return flag;
+                    return isFilterSubscribe(alarmTarget, id, stompMessage.getPayload(), lastId);
                 })
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(stompMessage -> {

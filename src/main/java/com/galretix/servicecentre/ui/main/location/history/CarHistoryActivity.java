@@ -132,7 +132,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     private MovingPointOverlay moveOverlay;
     private MyInfoWindow mInfoWindow;
 
-    private int moveCarStatus = -1;
+    private int moveCarStatus = STATUS_PREPARE;
     private int mMoveIndex = -1;
     private int mMoveTotalTime;
 
@@ -175,9 +175,8 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_car_history_1);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        View customView = getLayoutInflater().inflate(R.layout.title_only_name, myToolbar, false);
-        myToolbar.addView(customView);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
+        myToolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, myToolbar, false));
         // Order matters: injection before onAttach, binding before setUp (which uses the bound
         // views), and mMapView.onCreate before initMap reads getMap().
         getActivityComponent().inject(this);
@@ -390,7 +389,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
         if (moveOverlay != null) {
             moveOverlay.stopMove();
             moveOverlay.resetIndex();
-            moveCarStatus = -1;
+            moveCarStatus = STATUS_PREPARE;
             mMoveIndex = 0;
         } else {
             moveOverlay = new MovingPointOverlay(mMap, mInitMarker);
@@ -658,7 +657,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             // Integer division by the chosen speed: 33 at speed 3 gives 11, never less than 1.
             moveOverlay.setTotalDuration(Math.max(1, mMoveTotalTime / mPlaySpeed));
             // STATUS_START, so the next play only starts the smooth move over the points set here.
-            moveCarStatus = 0;
+            moveCarStatus = STATUS_START;
 
             polyline.setPoints(updateData);
             polyline.setVisible(true);
@@ -713,8 +712,8 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
     }
 
     @Override
-    public void move(double v) {
-        AppLogger.i("distance = %f", v);
+    public void move(double distance) {
+        AppLogger.i("distance = %f", distance);
         // UI work is posted to the main thread because this listener may be called from another
         // thread.
         runOnUiThread(() -> {
@@ -734,7 +733,7 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             }
             // A reported distance of 0 marks the end of the path, so the next play starts over
             // from the first point.
-            if (v == 0) {
+            if (distance == 0) {
                 moveCarStatus = STATUS_FINISH;
                 mMoveIndex = 0;
             }

@@ -11,7 +11,6 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.galretix.servicecentre.data.DataManager;
-import com.galretix.servicecentre.data.network.model.CommonBean;
 import com.galretix.servicecentre.data.network.model.HistoryBean;
 import com.galretix.servicecentre.data.network.model.HttpListResult;
 import com.galretix.servicecentre.data.network.model.HttpResult;
@@ -64,7 +63,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
      * 获取车辆历史轨迹点位
      */
     @Override
-    public void onGetCarHistoryLocus(Integer carNum, int coordType, String startTime, String endTime, MultiPointOverlay multiPointOverlay) {
+    public void onGetCarHistoryLocus(Integer carId, int coordType, String startTime, String endTime, MultiPointOverlay multiPointOverlay) {
         if (!isViewAttached()) {
             return;
         }
@@ -76,7 +75,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
 
         // replay() shares one network request between the two chains below and replays its result
         // to both; nothing is fetched until connect().
-        ConnectableObservable<HttpListResult<MultiPointItem>> observable = getMultiPoints(carNum, coordType, startTime, endTime).replay();
+        ConnectableObservable<HttpListResult<MultiPointItem>> observable = getMultiPoints(carId, coordType, startTime, endTime).replay();
 
         getCompositeDisposable().add(observable.subscribeOn(getSchedulerProvider().io())
                 .map(result -> {
@@ -127,8 +126,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
                 .subscribe(result -> {
                     getMvpView().hideLoading();
                     if (result.getOutCode() == 1) {
-                        Map<String, Object> data = result.getData();
-                        getMvpView().updateHistoryLocus(data);
+                        getMvpView().updateHistoryLocus(result.getData());
                     } else {
                         // Concatenation turns a null message into the text "null" instead of
                         // passing null.
@@ -186,9 +184,7 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(result -> {
                     if (result.getOutCode() == 1) {
-                        CommonBean commonBean = result.getData();
-                        String address = commonBean.getAddress();
-                        getMvpView().updateAddress(position, address);
+                        getMvpView().updateAddress(position, result.getData().getAddress());
                     }
                 }, this::handleApiError));
 
@@ -213,17 +209,16 @@ public class CarHistoryPresenter<V extends CarHistoryMvpView> extends SocketPres
                     multiPointItem.getLatLng().longitude), 200, GeocodeSearch.AMAP);
             //同步返回逆地理编码查询的结果
             RegeocodeAddress result = geocodeSearch.getFromLocation(regeocodeQuery);
-            String address = result.getFormatAddress();
             // The geocoded address replaces the title set from the server.
-            multiPointItem.setTitle(address);
+            multiPointItem.setTitle(result.getFormatAddress());
             return multiPointItem;
         });
     }
 
-    private Observable<HttpListResult<MultiPointItem>> getMultiPoints(Integer carNum, int coordType, String startTime, String endTime) {
+    private Observable<HttpListResult<MultiPointItem>> getMultiPoints(Integer carId, int coordType, String startTime, String endTime) {
         Map<String, String> params = new HashMap<>();
-        // String.valueOf turns a null carNum into "null" rather than throwing.
-        params.put("carrierId", String.valueOf(carNum));
+        // String.valueOf turns a null carId into "null" rather than throwing.
+        params.put("carrierId", String.valueOf(carId));
         params.put("coordType", "GCJ02");
         params.put("startTime", startTime);
         params.put("endTime", endTime);

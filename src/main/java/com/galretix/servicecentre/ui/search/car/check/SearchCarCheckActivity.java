@@ -90,9 +90,8 @@ public class SearchCarCheckActivity extends BaseActivity implements SearchCarChe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        View title = getLayoutInflater().inflate(R.layout.title_car_part, myToolbar, false);
-        myToolbar.addView(title);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
+        myToolbar.addView(getLayoutInflater().inflate(R.layout.title_car_part, myToolbar, false));
 
         // Injection must come before onAttach, and binding must come before setUp, because setUp
         // uses the bound views.

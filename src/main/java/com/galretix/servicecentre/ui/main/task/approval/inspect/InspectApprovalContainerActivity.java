@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -61,7 +60,7 @@ public class InspectApprovalContainerActivity extends BaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_approval_container);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         // The title layout must be in the toolbar before ButterKnife.bind, because toolbar_title
         // is a required binding.
         toolbar.addView(getLayoutInflater().inflate(R.layout.title_only_name, toolbar, false));
@@ -115,8 +114,7 @@ public class InspectApprovalContainerActivity extends BaseActivity implements
         // Re-selecting the current tab does nothing.
         if (fragment.equals(mCurFrag)) return;
 
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (null != mCurFrag) {
             ft.hide(mCurFrag);
         }

@@ -63,8 +63,7 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         Toolbar toolbar = findViewById(R.id.my_toolbar);
 
         // 将增加按钮移除
-        View right_container = getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false);
-        toolbar.addView(right_container);
+        toolbar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolbar, false));
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);
@@ -79,7 +78,7 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
 
         plateNumberFragment = PlateNumberFragment.newInstance();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_plate_number_container, plateNumberFragment, "MaintainPlateNumberFragment").commit();
-        companyFragment = PointCompanyFragment.newInstance(3, true);
+        companyFragment = PointCompanyFragment.newInstance(PointCompanyFragment.FIXED_POINT_MAINTAIN, true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_fixed_point_container, companyFragment, "InsureCompanyFragment").commit();
         // 初始化维保类型
         typeData.addAll(ApplyConstData.getMaintainTypeData());
@@ -92,10 +91,10 @@ public class MaintainCostAddActivity extends BaseActivity implements AddMaintain
         typeSpinner.setSelection(0);
         typeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Stores the key rather than the shown label, because the key is what goes into
                 // maintenanceType.
-                maintainTypeStr = typeData.get(i).getKey();
+                maintainTypeStr = typeData.get(position).getKey();
             }
 
             @Override

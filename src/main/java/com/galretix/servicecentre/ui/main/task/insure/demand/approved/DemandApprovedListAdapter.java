@@ -59,10 +59,10 @@ public class DemandApprovedListAdapter extends RecyclerView.Adapter<DemandApprov
     public void insertItems(List<InsureReleaseItem> list) {
         if (list == null)
             return;
-        int b4 = mItems.size();
+        int oldSize = mItems.size();
         mItems.addAll(list);
-        int af = mItems.size();
-        notifyItemRangeInserted(b4, af - b4);
+        int newSize = mItems.size();
+        notifyItemRangeInserted(oldSize, newSize - oldSize);
     }
 
     public class ViewHolder extends BaseViewHolder {
@@ -93,8 +93,7 @@ public class DemandApprovedListAdapter extends RecyclerView.Adapter<DemandApprov
 
             tvCreateTime.setText(item.getCreateTime());
 
-            String stateName = item.getPublishStatusName();
-            tvState.setText(stateName);
+            tvState.setText(item.getPublishStatusName());
 
             setStatusTextColor(item.getPublishStatus());
 

@@ -58,9 +58,8 @@ public class InsureReleaseListFragment extends BaseFragment implements InsureRel
 
     public InsureReleaseListFragment() { }
 
-    public static InsureReleaseListFragment newInstance(int CarryId){
-        InsureReleaseListFragment fragment = newInstance();
-        return fragment;
+    public static InsureReleaseListFragment newInstance(int carrierId){
+        return newInstance();
     }
 
     @Override

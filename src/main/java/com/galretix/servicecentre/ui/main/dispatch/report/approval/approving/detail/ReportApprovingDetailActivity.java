@@ -51,9 +51,8 @@ public class ReportApprovingDetailActivity extends BaseActivity implements Repor
     setContentView(R.layout.activity_report_approving_detail);
 
     Toolbar toolbar = findViewById(R.id.my_toolbar);
-    // Inflated without attaching, so the addView below adds it exactly once.
-    View view = LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false);
-    toolbar.addView(view);
+    // Inflated without attaching, so addView adds it exactly once.
+    toolbar.addView(LayoutInflater.from(this).inflate(R.layout.title_only_name, toolbar, false));
 
     // Injection must come before onAttach, which uses mPresenter. Binding must come before setUp,
     // which writes to tvTitle.
@@ -72,9 +71,8 @@ public class ReportApprovingDetailActivity extends BaseActivity implements Repor
 
   @Override
   protected void setUp() {
-    Intent intent = getIntent();
     // A missing extra gives -1, which the presenter rejects before sending anything.
-    mId = intent.getIntExtra("EXTRA_ID", -1);
+    mId = getIntent().getIntExtra("EXTRA_ID", -1);
     tvTitle.setText("报备待审批详情");
 
     // to display report details

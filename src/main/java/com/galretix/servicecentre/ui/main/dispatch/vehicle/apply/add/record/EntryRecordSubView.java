@@ -86,8 +86,7 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
 
         // A parent MvpView is attached only when the hosting context itself implements MvpView.
         if (getContext() instanceof MvpView) {
-            MvpView mvpView = (MvpView) getContext();
-            attachParentMvpView(mvpView);
+            attachParentMvpView((MvpView) getContext());
         }
 
         // Injection must come before onAttach, since mPresenter is null until then.
@@ -100,19 +99,19 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.EntryRecordView);
 
         // 名称设置
-        String name = a.getString(1);
+        String name = a.getString(R.styleable.EntryRecordView_ervName);
         tvName.setText(name);
-        boolean major = a.getBoolean(4, false);
+        boolean major = a.getBoolean(R.styleable.EntryRecordView_ervMajor, false);
         if (major) {
             MyTextUtils.setMajorFieldSpan(tvName);
         }
 
         // 底部分割线设置
-        boolean split = a.getBoolean(2, true);
+        boolean split = a.getBoolean(R.styleable.EntryRecordView_ervSplit, true);
         vDivider.setVisibility(split ? VISIBLE : GONE);
 
         // 编码分类设置
-        int codeInt = a.getInt(0, 0);
+        int codeInt = a.getInt(R.styleable.EntryRecordView_ervCode, 0);
         // Values outside 0 to 4 fall into default, which shares case 0, so they select the
         // apply-user classification.
         switch (codeInt) {
@@ -135,7 +134,7 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         }
 
         // 查找按钮设置
-        boolean showSearch = a.getBoolean(3, false);
+        boolean showSearch = a.getBoolean(R.styleable.EntryRecordView_ervShowSearch, false);
         ivSearch.setVisibility(showSearch ? VISIBLE : GONE);
 
         // The TypedArray must not be read after recycle.
@@ -165,7 +164,7 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         // The drop-down is a third of the screen high and full width, e.g. 1920 px high gives 640
         // px.
         actvContent.setDropDownHeight((int) (Util.SCREEN_HEIGHT * 1.0F / 3.0F));
-        actvContent.setDropDownWidth((int) (Util.SCREEN_WIDTH));
+        actvContent.setDropDownWidth(Util.SCREEN_WIDTH);
         actvContent.setDropDownAnchor(R.id.my_toolbar);
         actvContent.clearFocus();
         // One typed character is enough to start filtering.
@@ -234,12 +233,12 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
     }
 
     /**
-     * With isEdge true the watcher is not blocked, and the code type is cleared as for a user
+     * With isEdit true the watcher is not blocked, and the code type is cleared as for a user
      * edit. Passing false to setText skips filtering. The caret goes to the end, or to 0 for null
      * text.
      */
-    public void setCompleteText(String text, boolean isEdge) {
-        if (!isEdge) {
+    public void setCompleteText(String text, boolean isEdit) {
+        if (!isEdit) {
             mBlockCompletion = true;
         }
         actvContent.setText(text, false);

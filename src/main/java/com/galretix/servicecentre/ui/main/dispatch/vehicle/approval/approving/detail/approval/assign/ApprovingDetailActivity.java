@@ -90,8 +90,7 @@ public class ApprovingDetailActivity extends BaseActivity implements ApprovingDe
         Toolbar toolBar = findViewById(R.id.my_toolbar);
         // The title layout is added to the toolbar before ButterKnife.bind, so any bound views
         // inside it exist when binding looks them up.
-        View view = getLayoutInflater().inflate(R.layout.title_no_right, toolBar, false);
-        toolBar.addView(view);
+        toolBar.addView(getLayoutInflater().inflate(R.layout.title_no_right, toolBar, false));
         // Injection must come before onAttach, which uses mPresenter.
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
@@ -134,7 +133,7 @@ public class ApprovingDetailActivity extends BaseActivity implements ApprovingDe
      * Builds the request from the remark text and the signature pad, then hands it to the
      * presenter.
      */
-    private void getApprovalBean(boolean isAgree) {
+    private void submitApproval(boolean isAgree) {
         ApprovalBean approvalBean = new ApprovalBean();
         approvalBean.setId(mApplyId);
 
@@ -169,13 +168,13 @@ public class ApprovingDetailActivity extends BaseActivity implements ApprovingDe
         // Repeated taps are dropped so that one decision is not submitted twice.
         if (AntiShakeUtils.isInvalidClick(view)) return;
         // Sends a refusal (isAgree 0).
-        getApprovalBean(false);
+        submitApproval(false);
     }
 
     @OnClick(R.id.button_agree)
     void onAgreeClick(View view) {
         if (AntiShakeUtils.isInvalidClick(view)) return;
-        getApprovalBean(true);
+        submitApproval(true);
     }
 
 
