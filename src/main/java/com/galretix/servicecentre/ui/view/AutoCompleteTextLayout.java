@@ -60,9 +60,6 @@ public class AutoCompleteTextLayout extends ConstraintLayout {
 
         // obtain attribute data
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AutoCompleteTextLayout);
-        // Indices 0, 1 and 2 must match each attribute's position in
-        // R.styleable.AutoCompleteTextLayout. Reordering the declaration silently swaps name,
-        // divider and major-field values.
         String name = array.getString(R.styleable.AutoCompleteTextLayout_actlName);
         tvName.setText(name);
         // Defaults to false, so the name gets no major-field span unless the attribute is set.

@@ -66,8 +66,7 @@ public class InfoViewLayout extends ConstraintLayout {
         ButterKnife.bind(this, root);
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.InfoViewLayout);
 
-        // Styleable indices: 0 content, 1 hint, 2 name, 3 expanded state. The expanded state
-        // defaults to true.
+        // The expanded state defaults to true.
         String name = t.getString(R.styleable.InfoViewLayout_ivlName);
         tvName.setText(name);
         mIsShowInfo = t.getBoolean(R.styleable.InfoViewLayout_ivlShowInfo, true);

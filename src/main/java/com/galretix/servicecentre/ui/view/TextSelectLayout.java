@@ -95,8 +95,6 @@ public class TextSelectLayout extends ConstraintLayout implements DictBottomDial
 
         //按R.styleable.TextSelectLayout中的下标读取属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextSelectLayout);
-        // The indices are positions within R.styleable.TextSelectLayout, so reordering that
-        // styleable changes which attribute each index reads.
         String title = typedArray.getString(R.styleable.TextSelectLayout_tslTitle);
         tvName.setText(title);
         isShowStar = typedArray.getBoolean(R.styleable.TextSelectLayout_tslShowStar, false);

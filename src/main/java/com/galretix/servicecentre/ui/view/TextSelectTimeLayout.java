@@ -82,7 +82,6 @@ public class TextSelectTimeLayout extends ConstraintLayout {
         // Read after inflating and binding, because the values are written straight into the bound
         // views.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextSelectTimeLayout);
-        // styleable indices: 0 start flag, 1 name, 2 divider, 3 major, 4 time type
         String name = a.getString(R.styleable.TextSelectTimeLayout_tstlName);
         tvName.setText(name);
         boolean isMajor = a.getBoolean(R.styleable.TextSelectTimeLayout_tstlShowStar, false);

@@ -94,8 +94,6 @@ public class EntryRecordSubView extends BaseSubView implements EntryRecordSubMvp
         mPresenter.onAttach(this);
         ButterKnife.bind(this, view);
 
-        // Attributes are read by index: 0 code type, 1 label, 2 divider, 3 search button, 4
-        // major-field styling.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.EntryRecordView);
 
         // 名称设置
