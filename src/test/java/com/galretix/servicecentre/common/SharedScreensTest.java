@@ -329,6 +329,22 @@ public class SharedScreensTest {
     }
 
     @Test
+    public void c4_seeAttachments_restoredScreen_stillShowImages() throws Exception {
+        List<AttachmentBean> list = new ArrayList<>();
+        list.add(bean(upload("zhangsan", "a.png", png())));
+        host("zhangsan", new Fragment());
+        org.robolectric.android.controller.ActivityController<Host> c = Robolectric.buildActivity(Host.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(Host.CONTAINER, SeeAnnexFragment.newInstance("票据", list)).commitNow();
+        Bundle saved = new Bundle();
+        c.saveInstanceState(saved); // the screen is built again from its saved state, as after the process was ended
+        Host h = Robolectric.buildActivity(Host.class).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rec = h.findViewById(R.id.rec_cost_annex);
+        assertEquals(View.VISIBLE, rec.getVisibility());
+        until(() -> rec.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void c13_dateRange_startThenEndDay() throws Exception {
         Host h = host("zhangsan", new Fragment());
         java.util.Calendar start = java.util.Calendar.getInstance();

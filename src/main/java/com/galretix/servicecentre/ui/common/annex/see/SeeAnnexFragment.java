@@ -127,9 +127,6 @@ public class SeeAnnexFragment extends BaseFragment implements SeeAnnexMvpView {
         mAnnexRec.addItemDecoration(ItemDividerUtil.getVerticalDecoration(getContext(), R.dimen.margin_14dp));
 
         ArrayList<AttachmentBean> annexData = (ArrayList<AttachmentBean>) getArguments().getSerializable(EXTRA_ANNEX_DATA);
-        // The serialized list is dropped from the arguments once read, so the arguments no longer
-        // carry it.
-        getArguments().remove(EXTRA_ANNEX_DATA);
         mPresenter.onTransformImageList(annexData);
     }
 
