@@ -345,6 +345,20 @@ public class SharedScreensTest {
     }
 
     @Test
+    public void c4_seeAttachments_backFromAnotherPanel_stillHideCostAndShowImages() throws Exception {
+        List<AttachmentBean> list = new ArrayList<>();
+        list.add(bean(upload("zhangsan", "a.png", png())));
+        Host h = host("zhangsan", SeeAnnexFragment.newInstance("票据", list));
+        h.getSupportFragmentManager().beginTransaction().replace(Host.CONTAINER, new Fragment()).addToBackStack(null).commit();
+        h.getSupportFragmentManager().executePendingTransactions();
+        h.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(View.GONE, h.findViewById(R.id.ctl_cost_name_container).getVisibility());
+        RecyclerView rec = h.findViewById(R.id.rec_cost_annex);
+        assertEquals(View.VISIBLE, rec.getVisibility());
+        until(() -> rec.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void c13_dateRange_startThenEndDay() throws Exception {
         Host h = host("zhangsan", new Fragment());
         java.util.Calendar start = java.util.Calendar.getInstance();

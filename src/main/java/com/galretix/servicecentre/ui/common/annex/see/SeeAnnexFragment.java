@@ -134,11 +134,6 @@ public class SeeAnnexFragment extends BaseFragment implements SeeAnnexMvpView {
     public void onDestroyView() {
         // The presenter is detached before the views are released.
         mPresenter.onDetach();
-        if (getArguments() != null) {
-            // After this, a later setUp on this instance finds no keys and falls back to the
-            // getters' defaults. With no annex data, the presenter hides the list.
-            getArguments().clear();
-        }
         super.onDestroyView();
     }
 
