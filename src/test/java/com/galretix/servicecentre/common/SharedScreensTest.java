@@ -359,6 +359,25 @@ public class SharedScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h240dp") // a short screen: the sheet's first row scrolls away
+    public void c12_dictSheet_typedValueKeptAfterScrollingDown() throws Exception {
+        Host h = host("zhangsan", new Fragment());
+        com.galretix.servicecentre.ui.common.dialog.condition.DictBottomDialog d =
+                com.galretix.servicecentre.ui.common.dialog.condition.DictBottomDialog.newInstance("UV_APPLY_STATE", "", true);
+        String[] typed = new String[1];
+        d.setSelectListener((input, items) -> typed[0] = input);
+        d.show(h.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rec = d.getDialog().findViewById(R.id.rec_dict_list);
+        until(() -> rec.getAdapter().getItemCount() > 5);
+        ((com.galretix.servicecentre.ui.view.TextInputLayout) item(rec, 0).findViewById(R.id.til_value_input)).getInputView().setText("外出办事");
+        tap(item(rec, rec.getAdapter().getItemCount() - 1));
+        assertNull(rec.findViewHolderForLayoutPosition(0)); // the input row is off the screen
+        tap(d.getDialog().findViewById(R.id.btn_select_ok));
+        assertEquals("外出办事", typed[0]);
+    }
+
+    @Test
     public void c13_dateRange_startThenEndDay() throws Exception {
         Host h = host("zhangsan", new Fragment());
         java.util.Calendar start = java.util.Calendar.getInstance();

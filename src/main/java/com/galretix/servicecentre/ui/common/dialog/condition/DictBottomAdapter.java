@@ -1,5 +1,7 @@
 package com.galretix.servicecentre.ui.common.dialog.condition;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +44,12 @@ public class DictBottomAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private boolean mHasInput;
 
     private boolean isMulChoice;
+
+    /**
+     * Text typed into the input row. It is kept here because the row's view is recycled once it
+     * scrolls out of sight.
+     */
+    private String mInputValue;
 
     public DictBottomAdapter(List<DictCodeBean> mItems){
         this(mItems, false);
@@ -134,6 +142,10 @@ public class DictBottomAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return list;
     }
 
+    public String getInputValue() {
+        return mInputValue;
+    }
+
     public class InputViewHolder extends BaseViewHolder {
 
         @BindView(R.id.til_value_input)
@@ -142,11 +154,26 @@ public class DictBottomAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         public InputViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            tilOtherValue.getInputView().addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    mInputValue = s.toString();
+                }
+            });
         }
 
         @Override
         public void onBind(int position) {
             super.onBind(position);
+            tilOtherValue.setInputContent(mInputValue);
         }
 
         @Override

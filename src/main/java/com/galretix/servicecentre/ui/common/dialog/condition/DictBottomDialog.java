@@ -187,12 +187,8 @@ public class DictBottomDialog extends BaseBottomDialog implements DictBottomMvpV
         if (mSelectListener != null) {
             String inputValue = null;
             if (mHasInput) {
-                // The text is read only if the input row is laid out. Otherwise inputValue stays
-                // null.
-                RecyclerView.ViewHolder holder = dictRec.findViewHolderForLayoutPosition(0);
-                if (holder instanceof DictBottomAdapter.InputViewHolder) {
-                    inputValue = ((DictBottomAdapter.InputViewHolder)holder).tilOtherValue.getInputContent();
-                }
+                // The adapter keeps the typed text, also while the input row is scrolled away.
+                inputValue = dictAdapter.getInputValue();
             }
             // The list is empty when nothing is checked.
             List<DictCodeBean> selectItem = dictAdapter.getCheckedItems();
