@@ -378,6 +378,16 @@ public class SharedScreensTest {
     }
 
     @Test
+    public void c1_addressDisplay_inAScreenWithoutTheAppsComponent_showsGivenAddress() throws Exception {
+        FragmentActivity plain = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.galretix.servicecentre.ui.common.address.AddressSubView v = new com.galretix.servicecentre.ui.common.address.AddressSubView(plain);
+        ((android.view.ViewGroup) plain.findViewById(android.R.id.content)).addView(v);
+        v.setLocation(28.8717, 105.442, "滨江路口");
+        assertTrue(Screens.texts(v).toString(), Screens.texts(v).contains("位置：滨江路口"));
+        ((android.view.ViewGroup) plain.findViewById(android.R.id.content)).removeView(v);
+    }
+
+    @Test
     public void c13_dateRange_startThenEndDay() throws Exception {
         Host h = host("zhangsan", new Fragment());
         java.util.Calendar start = java.util.Calendar.getInstance();

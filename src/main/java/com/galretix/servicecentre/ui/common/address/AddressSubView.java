@@ -77,7 +77,9 @@ public class AddressSubView extends BaseSubView implements AddressSubMvpView {
         AppLogger.e("SubView: onDetachedFromWindow");
         // The presenter is attached only in setUp, which only the constructors call. After this
         // detach, the presenter stays detached even if the view is reattached.
-        mPresenter.onDetach();
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDetachedFromWindow();
     }
 
@@ -92,13 +94,14 @@ public class AddressSubView extends BaseSubView implements AddressSubMvpView {
             attachParentMvpView((MvpView) getContext());
         }
 
-        // Injection, presenter attach and view binding all happen only when an ActivityComponent
-        // is available.
+        // The views are always bound. Injection and presenter attach happen only when an
+        // ActivityComponent is available; without one the view shows given addresses but looks
+        // none up.
+        ButterKnife.bind(this);
         ActivityComponent component = getActivityComponent();
         if (component != null) {
             component.inject(this);
             mPresenter.onAttach(this);
-            ButterKnife.bind(this);
         }
         pbAddress.setVisibility(View.INVISIBLE);
         tvGetAddress.setVisibility(View.VISIBLE);
@@ -106,7 +109,9 @@ public class AddressSubView extends BaseSubView implements AddressSubMvpView {
 
     @OnClick(R.id.tv_live_get_address)
     void onGetAddressClick() {
-        mPresenter.onGetAddress(mLat, mLng);
+        if (mPresenter != null) {
+            mPresenter.onGetAddress(mLat, mLng);
+        }
     }
 
     public void setLocation(double lat, double lng, String address) {
@@ -119,7 +124,9 @@ public class AddressSubView extends BaseSubView implements AddressSubMvpView {
             tvAddress.setText(String.format(Locale.getDefault(), "位置：%s", address));
             return;
         }
-        mPresenter.onGetAddress(lat, lng);
+        if (mPresenter != null) {
+            mPresenter.onGetAddress(lat, lng);
+        }
     }
 
     @Override
