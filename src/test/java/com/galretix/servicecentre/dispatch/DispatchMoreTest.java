@@ -18,6 +18,7 @@ import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.TestApp;
 import com.galretix.servicecentre.ui.main.dispatch.report.apply.edit.EditReportActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.add.record.EntryRecordSubView;
+import com.galretix.servicecentre.ui.main.dispatch.vehicle.apply.detail.ApplyDetailActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approved.detail.use.ApprovedUseDetailActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.approving.detail.approval.assign.ApprovingDetailActivity;
 import com.galretix.servicecentre.ui.main.dispatch.vehicle.approval.listlaunchapply.ListLaunchApplyFragment;
@@ -450,5 +451,25 @@ public class DispatchMoreTest extends DispatchBase {
                 .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, "{\"action\":\"useVehicleApproval\",\"EXTRA_ID\":\"x\"}"));
         until(() -> true);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void d05_applicationDetailTurned_keepsOneOfEachModule() throws Exception {
+        int done = returnedTrip(), draft = newApply("zhangsan", false);
+        hub("zhangsan");
+        for (int id : new int[]{done, draft}) { // the flow's modules, and the three fixed ones of a draft without a flow
+            ActivityController<ApplyDetailActivity> c = Robolectric.buildActivity(ApplyDetailActivity.class,
+                    ApplyDetailActivity.getStartIntent(app(), id, "用车申请详情")).setup();
+            until(() -> panels(c.get(), true) == 5); // apply info, flow and three modules
+            c.recreate(); // the phone is turned
+            until(() -> panels(c.get(), true) == 5);
+            assertEquals(id == draft ? "draft" : "flow", 5, panels(c.get(), false));
+        }
+    }
+
+    /** The screen's fragments placed in a container; with shown, only those whose view sits in it. */
+    static long panels(androidx.fragment.app.FragmentActivity a, boolean shown) {
+        return a.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() != 0
+                && (!shown || f.getView() != null && f.getView().getParent() != null)).count();
     }
 }

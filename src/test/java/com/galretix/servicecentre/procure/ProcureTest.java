@@ -399,6 +399,22 @@ public class ProcureTest {
         assertTrue(Screens.texts(info).containsAll(List.of("收起", "依据: 报价最低", "basis.pdf")));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void v6_infoSection_turnedPhone_keepsNoRestoredFileListBesideTheShownOne() throws Exception {
+        demand(501, 5).add("picStr", com.google.gson.JsonParser.parseString("[{\"attachmentId\":9,\"fileName\":\"basis.pdf\",\"fileSuffix\":\"pdf\",\"fileSize\":12,"
+                + "\"getPath\":\"attachment/file/9\",\"downloadPath\":\"attachment/file/9/basis.pdf\"}]"));
+        Activity a = myDemands();
+        click(a, "川E·A1001");
+        Activity shown = Screens.next(a);
+        org.robolectric.android.controller.ActivityController<FragmentActivity> c =
+                Robolectric.buildActivity((Class<FragmentActivity>) shown.getClass(), shown.getIntent()).setup();
+        Screens.waitFor(() -> tick() && Screens.texts(c.get()).contains("basis.pdf"));
+        c.recreate(); // the phone is turned
+        Screens.waitFor(() -> tick() && Screens.texts(c.get()).contains("basis.pdf"));
+        assertEquals(1, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> "InfoViewAnnexFragment".equals(f.getTag())).count());
+    }
+
     // ---------- T51–T55 bids ----------
     @Test
     public void t51_insurerBrowsesOpenAndJoinedDemands() throws Exception {

@@ -13,6 +13,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.Unbinder;
 
@@ -199,8 +200,11 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
                 fragment = RevertInfoFragment.newInstance(id, applyId, true);
             }
             int containerId = addViewModule(container);
-            getSupportFragmentManager().beginTransaction()
-                    .replace(containerId, fragment, flowType + type).commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // One restored after re-creation has lost its generated container and would show nowhere.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(flowType + type);
+            if (restored != null) transaction.remove(restored);
+            transaction.replace(containerId, fragment, flowType + type).commit();
         }
         if (moveBottom) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) bottomView.getLayoutParams();

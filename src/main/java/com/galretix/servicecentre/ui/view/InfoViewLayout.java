@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -164,8 +165,15 @@ public class InfoViewLayout extends ConstraintLayout {
         Context context = getContext();
         // The fragment is added only when the host is a BaseActivity. Any other host drops it.
         if (context instanceof BaseActivity) {
-            ((BaseActivity) context).getSupportFragmentManager().beginTransaction()
-                    .add(addFrameLayout(ctlContentContainer), fragment, "InfoViewAnnexFragment")
+            FragmentManager fm = ((BaseActivity) context).getSupportFragmentManager();
+            FragmentTransaction transaction = fm.beginTransaction();
+            // One restored after re-creation has lost its generated container and shows nowhere; the
+            // reloaded list adds it anew, so the restored one is removed.
+            for (Fragment f : fm.getFragments()) {
+                if ("InfoViewAnnexFragment".equals(f.getTag()) && f.getView() != null
+                        && f.getView().getParent() == null) transaction.remove(f);
+            }
+            transaction.add(addFrameLayout(ctlContentContainer), fragment, "InfoViewAnnexFragment")
                     .commit();
         }
     }
