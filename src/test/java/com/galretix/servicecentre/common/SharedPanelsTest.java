@@ -37,6 +37,7 @@ import com.galretix.servicecentre.AppTestRunner;
 import com.galretix.servicecentre.R;
 import com.galretix.servicecentre.Screens;
 import com.galretix.servicecentre.data.network.model.AttachmentBean;
+import com.galretix.servicecentre.data.network.model.MaintainCostItem;
 import com.galretix.servicecentre.data.network.model.apply.ApplyFlowBean;
 import com.galretix.servicecentre.ui.common.annex.document.add.AddDocumentFragment;
 import com.galretix.servicecentre.ui.common.annex.document.see.SeeDocumentFragment;
@@ -55,6 +56,7 @@ import com.galretix.servicecentre.ui.common.print.PrintFragment;
 import com.galretix.servicecentre.ui.common.revert.info.RevertInfoFragment;
 import com.galretix.servicecentre.ui.common.revert.input.RevertInfoInputFragment;
 import com.galretix.servicecentre.ui.common.viewer.document.DocumentViewerActivity;
+import com.galretix.servicecentre.ui.main.task.apply.maintain.detail.info.CommonInfoFragment;
 import com.galretix.servicecentre.ui.view.RatingbarLayout;
 import com.google.gson.JsonObject;
 
@@ -477,5 +479,21 @@ public class SharedPanelsTest {
     public void panels_withoutApplyId_reportInvalidId() throws Exception {
         SharedScreensTest.Host h = host("zhangsan", FlowApprovalFragment.newInstance(-1));
         assertEquals(h.getString(R.string.error_id_invalid), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void panels_maintainInfoCard_turnedPhone_keepsOneAttachmentList() throws Exception {
+        MaintainCostItem item = new MaintainCostItem();
+        item.setPicStr(new ArrayList<>(List.of(bean(upload("zhangsan", "a.png", png())))));
+        host("zhangsan", new Fragment());
+        org.robolectric.android.controller.ActivityController<SharedScreensTest.Host> c = Robolectric.buildActivity(SharedScreensTest.Host.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction()
+                .add(SharedScreensTest.Host.CONTAINER, CommonInfoFragment.newInstance(item, CommonInfoFragment.INFO_TYPE_APPLY)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate(); // the phone is turned
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment card = c.get().getSupportFragmentManager().findFragmentById(SharedScreensTest.Host.CONTAINER);
+        assertEquals(1, card.getChildFragmentManager().getFragments().size());
+        assertEquals(1, java.util.Collections.frequency(Screens.texts(c.get()), "维保凭证"));
     }
 }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -231,9 +233,14 @@ public class CommonInfoFragment extends BaseFragment implements CommonInfoMvpVie
             int containerId = addViewModule(ctlContentContainer);
             SeeAnnexFragment fragment = SeeAnnexFragment.newInstance(title, list);
             if (getChildFragmentManager() != null) {
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                // One restored after re-creation has lost its generated container and would show
+                // nowhere, so it gives way to the one added here.
+                Fragment restored = getChildFragmentManager().findFragmentByTag(infoType + "AnnexFragment");
+                if (restored != null) transaction.remove(restored);
                 // The tag uses the type value, for example "INFO_TYPE_APPLYAnnexFragment", so
                 // apply and approval attachment fragments get different tags.
-                getChildFragmentManager().beginTransaction().add(containerId, fragment, infoType + "AnnexFragment").commit();
+                transaction.add(containerId, fragment, infoType + "AnnexFragment").commit();
             }
         }
     }
