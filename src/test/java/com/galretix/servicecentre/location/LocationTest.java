@@ -300,6 +300,26 @@ public class LocationTest {
     }
 
     @Test
+    public void m15_secondQuery_replacesTheTrack() throws Exception {
+        openMap();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        addPosition(2, day + " 00:01:00", 28.8960, 105.4240, "龙马潭区鱼塘");
+        addPosition(2, day + " 00:02:00", 28.8990, 105.4200, "龙马潭区红星");
+        addPosition(2, day + " 00:03:00", 28.9010, 105.4180, "龙马潭区石洞");
+        Activity history = fromInfoCard(2, R.id.btn_car_history);
+        RecyclerView rows = history.findViewById(R.id.rec_history_list);
+        history.findViewById(R.id.btn_query_history).performClick();
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        // a later start time, as the picker writes it, and a new query without reset
+        ((TextView) history.findViewById(R.id.tv_start_time)).setText(day + " 00:01:30");
+        history.findViewById(R.id.btn_query_history).performClick();
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        java.lang.reflect.Field path = history.getClass().getDeclaredField("mPathData"); // what play replays
+        path.setAccessible(true);
+        assertEquals(2, ((List<?>) path.get(history)).size());
+    }
+
+    @Test
     public void m16_fenceAlarm_confirmRemovesIt() throws Exception {
         openMap();
         Activity warn = fromInfoCard(1, R.id.btn_car_warning);

@@ -641,8 +641,8 @@ public class CarHistoryActivity extends BaseActivity implements DateTimeChangeLi
             if (updateData == null || updateData.size() <= 1) {
                 return;
             }
-            // Points are appended, not replaced. Only setMarkerOverlay clears mPathData, so the
-            // reset button must run before a new query or both paths are joined.
+            // The new points replace the earlier path, so a later replay runs only this query.
+            mPathData.clear();
             mPathData.addAll(updateData);
             startMarker.setPosition(updateData.get(0));
             startMarker.setVisible(true);
