@@ -33,6 +33,7 @@ import com.galretix.servicecentre.ui.main.location.cluster.ClusterItem;
 import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataFragment;
 import com.galretix.servicecentre.ui.main.location.info.CarInfoDialog;
 import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsDialog;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckMvpPresenter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
@@ -256,6 +257,22 @@ public class LocationTest {
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 shadowOf(tree).getResultIntent());
         Screens.waitFor(() -> carIdsOnMap().equals(List.of(2)) && statusText().contains("(0/1)"));
+    }
+
+    @Test
+    public void m12_keywordSearchOfTheCarTree_listsItsCars() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        tree.findViewById(R.id.tv_toolbar_search).performClick();
+        Activity search = Screens.next(tree);
+        waitForText(search, "川E·B2003");
+        java.lang.reflect.Field presenter = search.getClass().getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        ((SearchCarCheckMvpPresenter<?>) presenter.get(search)).onGetSearchCarList("A1002");
+        RecyclerView rows = search.findViewById(R.id.in_recycler_view);
+        Screens.waitFor(() -> rows.getChildCount() == 1);
+        assertEquals(List.of("川E·A1002", "市公务用车服务中心"), Screens.texts(rows.getChildAt(0)));
     }
 
     @Test

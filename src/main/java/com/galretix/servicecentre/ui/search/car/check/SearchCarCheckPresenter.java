@@ -9,7 +9,6 @@ import com.galretix.servicecentre.data.network.model.CarNavBean;
 import com.galretix.servicecentre.data.network.model.HttpResult;
 import com.galretix.servicecentre.data.network.model.SelectCarBean;
 import com.galretix.servicecentre.ui.base.BasePresenter;
-import com.galretix.servicecentre.ui.main.location.cargroup.bean.CarNode;
 import com.galretix.servicecentre.utils.rx.SchedulerProvider;
 
 import io.reactivex.Observable;
@@ -52,7 +51,7 @@ public class SearchCarCheckPresenter<V extends SearchCarCheckMvpView> extends Ba
                 getDataManager().getCarNavTree(params)
                         .subscribeOn(getSchedulerProvider().io())
                         .flatMap(httpResult -> {
-                            HttpResult<List<CarNode>> result = new HttpResult<>();
+                            HttpResult<List<SelectCarBean>> result = new HttpResult<>();
                             result.setOutCode(httpResult.getOutCode());
                             result.setOutMsg(httpResult.getOutMsg());
                             result.setSign(httpResult.getSign());
@@ -60,7 +59,7 @@ public class SearchCarCheckPresenter<V extends SearchCarCheckMvpView> extends Ba
                             // Only code 1 is treated as success and flattened.
                             if (httpResult.getOutCode() == 1) {
                                 List<CarNavBean> bases = httpResult.getData();
-                                List<CarNode> filterData = new ArrayList<>();
+                                List<SelectCarBean> filterData = new ArrayList<>();
                                 for (CarNavBean base : bases) {
                                     filterData.addAll(convertTreeToList(base, base.getName()));
                                 }
@@ -78,6 +77,11 @@ public class SearchCarCheckPresenter<V extends SearchCarCheckMvpView> extends Ba
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(httpResult -> {
                             getMvpView().hideLoading();
+                            if (httpResult.getOutCode() == 1) {
+                                getMvpView().updateList(httpResult.getData());
+                            } else {
+                                getMvpView().onError("" + httpResult.getOutMsg());
+                            }
                         }, this::handleApiError)
         );
     }
@@ -169,22 +173,22 @@ public class SearchCarCheckPresenter<V extends SearchCarCheckMvpView> extends Ba
 
     /**
      * Flattens one nav node. A group node recurses into its children and passes its own name as
-     * their group name. A carrier node becomes one CarNode. A node with neither id adds nothing.
-     * Each car gets the name of its direct parent group. A carrier at the top level gets its own
+     * their group name. A carrier node becomes one SelectCarBean. A node with neither id adds
+     * nothing. Each car gets the name of its direct parent group. A carrier at the top level gets its own
      * name, because the first call passes base.getName().
      */
-    private List<CarNode> convertTreeToList(CarNavBean base, String groupName) {
-        List<CarNode> result = new ArrayList<>();
+    private List<SelectCarBean> convertTreeToList(CarNavBean base, String groupName) {
+        List<SelectCarBean> result = new ArrayList<>();
         if (base.getGroupId() != null) {
             List<CarNavBean> subs = base.getChildren();
             for (CarNavBean sub : subs) {
                 result.addAll(convertTreeToList(sub, base.getName()));
             }
         } else if (base.getCarrierId() != null) {
-            CarNode node = new CarNode();
+            SelectCarBean node = new SelectCarBean();
             node.setCarrierId(base.getCarrierId());
-            node.setCarNo(base.getName());
-            node.setOrganName(groupName);
+            node.setCarrierNumber(base.getName());
+            node.setGroupName(groupName);
             result.add(node);
         }
 
