@@ -31,6 +31,8 @@ import com.galretix.servicecentre.ui.main.task.collect.CostCollectionFragment;
 import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddActivity;
 import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddActivity;
 import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherActivity;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListMvpPresenter;
 import com.galretix.servicecentre.ui.view.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -463,6 +465,20 @@ public class ProcureTest {
         click(a, "取消售险");
         inDialog("确定");
         Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 4);
+    }
+
+    @Test
+    public void t52_joinFromJoinedList_sendsTheBidsId() throws Exception {
+        demand(501, 4);
+        Activity a = tile("insurer", "参与售险");
+        click(a, "已参与");
+        Object joined = ((FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InsureJoinedListFragment).findFirst().get();
+        java.lang.reflect.Field presenter = InsureJoinedListFragment.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        ((InsureJoinedListMvpPresenter<?>) presenter.get(joined)).onJoinClick(501);
+        Screens.waitFor(() -> !table("bid").isEmpty());
+        assertEquals(501, table("bid").get(0).get("publishId").getAsInt());
     }
 
     @Test

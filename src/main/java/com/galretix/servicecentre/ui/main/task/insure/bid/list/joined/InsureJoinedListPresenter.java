@@ -83,6 +83,7 @@ public class InsureJoinedListPresenter<V extends InsureJoinedListMvpView> extend
 
         getMvpView().showLoading();
         HashMap<String, String> params = new HashMap<>();
+        params.put("id", String.valueOf(id));
         getCompositeDisposable()
                 .add(getDataManager()
                         .commitJoinInsure(params)
