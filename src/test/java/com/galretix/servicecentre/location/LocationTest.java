@@ -74,6 +74,17 @@ public class LocationTest {
         Screens.waitFor(() -> carIdsOnMap().size() == 3 && statusText().contains("(0/4)"));
     }
 
+    /** The car-check search, opened from the car-group screen, with its list loaded. */
+    private Activity openCarCheckSearch() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        tree.findViewById(R.id.tv_toolbar_search).performClick();
+        Activity search = Screens.next(tree);
+        waitForText(search, "川E·B2003");
+        return search;
+    }
+
     private List<Integer> carIdsOnMap() {
         List<Integer> ids = new ArrayList<>();
         for (Marker m : map.getMapScreenMarkers()) {
@@ -261,12 +272,7 @@ public class LocationTest {
 
     @Test
     public void m12_keywordSearchOfTheCarTree_listsItsCars() throws Exception {
-        openMap();
-        main.findViewById(R.id.toolbar_search).performClick();
-        Activity tree = Screens.next(main);
-        tree.findViewById(R.id.tv_toolbar_search).performClick();
-        Activity search = Screens.next(tree);
-        waitForText(search, "川E·B2003");
+        Activity search = openCarCheckSearch();
         java.lang.reflect.Field presenter = search.getClass().getDeclaredField("mPresenter");
         presenter.setAccessible(true);
         ((SearchCarCheckMvpPresenter<?>) presenter.get(search)).onGetSearchCarList("A1002");
@@ -447,12 +453,7 @@ public class LocationTest {
 
     @Test
     public void m12_saveWithoutSelection_isRefused() throws Exception {
-        openMap();
-        main.findViewById(R.id.toolbar_search).performClick();
-        Activity tree = Screens.next(main);
-        tree.findViewById(R.id.tv_toolbar_search).performClick();
-        Activity search = Screens.next(tree);
-        waitForText(search, "川E·B2003");
+        Activity search = openCarCheckSearch();
         search.findViewById(R.id.toolbar_save).performClick();
         Screens.waitFor(() -> "当前没有选择车辆".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!search.isFinishing());
