@@ -329,6 +329,65 @@ public class SharedScreensTest {
     }
 
     @Test
+    public void c4_seeAttachments_restoredScreen_stillShowImages() throws Exception {
+        List<AttachmentBean> list = new ArrayList<>();
+        list.add(bean(upload("zhangsan", "a.png", png())));
+        host("zhangsan", new Fragment());
+        org.robolectric.android.controller.ActivityController<Host> c = Robolectric.buildActivity(Host.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(Host.CONTAINER, SeeAnnexFragment.newInstance("票据", list)).commitNow();
+        Bundle saved = new Bundle();
+        c.saveInstanceState(saved); // the screen is built again from its saved state, as after the process was ended
+        Host h = Robolectric.buildActivity(Host.class).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rec = h.findViewById(R.id.rec_cost_annex);
+        assertEquals(View.VISIBLE, rec.getVisibility());
+        until(() -> rec.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void c4_seeAttachments_backFromAnotherPanel_stillHideCostAndShowImages() throws Exception {
+        List<AttachmentBean> list = new ArrayList<>();
+        list.add(bean(upload("zhangsan", "a.png", png())));
+        Host h = host("zhangsan", SeeAnnexFragment.newInstance("票据", list));
+        h.getSupportFragmentManager().beginTransaction().replace(Host.CONTAINER, new Fragment()).addToBackStack(null).commit();
+        h.getSupportFragmentManager().executePendingTransactions();
+        h.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(View.GONE, h.findViewById(R.id.ctl_cost_name_container).getVisibility());
+        RecyclerView rec = h.findViewById(R.id.rec_cost_annex);
+        assertEquals(View.VISIBLE, rec.getVisibility());
+        until(() -> rec.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h240dp") // a short screen: the sheet's first row scrolls away
+    public void c12_dictSheet_typedValueKeptAfterScrollingDown() throws Exception {
+        Host h = host("zhangsan", new Fragment());
+        com.galretix.servicecentre.ui.common.dialog.condition.DictBottomDialog d =
+                com.galretix.servicecentre.ui.common.dialog.condition.DictBottomDialog.newInstance("UV_APPLY_STATE", "", true);
+        String[] typed = new String[1];
+        d.setSelectListener((input, items) -> typed[0] = input);
+        d.show(h.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rec = d.getDialog().findViewById(R.id.rec_dict_list);
+        until(() -> rec.getAdapter().getItemCount() > 5);
+        ((com.galretix.servicecentre.ui.view.TextInputLayout) item(rec, 0).findViewById(R.id.til_value_input)).getInputView().setText("外出办事");
+        tap(item(rec, rec.getAdapter().getItemCount() - 1));
+        assertNull(rec.findViewHolderForLayoutPosition(0)); // the input row is off the screen
+        tap(d.getDialog().findViewById(R.id.btn_select_ok));
+        assertEquals("外出办事", typed[0]);
+    }
+
+    @Test
+    public void c1_addressDisplay_inAScreenWithoutTheAppsComponent_showsGivenAddress() throws Exception {
+        FragmentActivity plain = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.galretix.servicecentre.ui.common.address.AddressSubView v = new com.galretix.servicecentre.ui.common.address.AddressSubView(plain);
+        ((android.view.ViewGroup) plain.findViewById(android.R.id.content)).addView(v);
+        v.setLocation(28.8717, 105.442, "滨江路口");
+        assertTrue(Screens.texts(v).toString(), Screens.texts(v).contains("位置：滨江路口"));
+        ((android.view.ViewGroup) plain.findViewById(android.R.id.content)).removeView(v);
+    }
+
+    @Test
     public void c13_dateRange_startThenEndDay() throws Exception {
         Host h = host("zhangsan", new Fragment());
         java.util.Calendar start = java.util.Calendar.getInstance();

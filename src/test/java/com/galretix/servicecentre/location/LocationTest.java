@@ -33,6 +33,7 @@ import com.galretix.servicecentre.ui.main.location.cluster.ClusterItem;
 import com.galretix.servicecentre.ui.main.location.gaode.live.LiveDataFragment;
 import com.galretix.servicecentre.ui.main.location.info.CarInfoDialog;
 import com.galretix.servicecentre.ui.main.location.maputils.MapUtilsDialog;
+import com.galretix.servicecentre.ui.search.car.check.SearchCarCheckMvpPresenter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
@@ -71,6 +72,17 @@ public class LocationTest {
         Screens.waitFor(() -> main.findViewById(R.id.gd_map_view) != null);
         map = ((MapView) main.findViewById(R.id.gd_map_view)).getMap();
         Screens.waitFor(() -> carIdsOnMap().size() == 3 && statusText().contains("(0/4)"));
+    }
+
+    /** The car-check search, opened from the car-group screen, with its list loaded. */
+    private Activity openCarCheckSearch() throws Exception {
+        openMap();
+        main.findViewById(R.id.toolbar_search).performClick();
+        Activity tree = Screens.next(main);
+        tree.findViewById(R.id.tv_toolbar_search).performClick();
+        Activity search = Screens.next(tree);
+        waitForText(search, "川E·B2003");
+        return search;
     }
 
     private List<Integer> carIdsOnMap() {
@@ -259,6 +271,17 @@ public class LocationTest {
     }
 
     @Test
+    public void m12_keywordSearchOfTheCarTree_listsItsCars() throws Exception {
+        Activity search = openCarCheckSearch();
+        java.lang.reflect.Field presenter = search.getClass().getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        ((SearchCarCheckMvpPresenter<?>) presenter.get(search)).onGetSearchCarList("A1002");
+        RecyclerView rows = search.findViewById(R.id.in_recycler_view);
+        Screens.waitFor(() -> rows.getChildCount() == 1);
+        assertEquals(List.of("川E·A1002", "市公务用车服务中心"), Screens.texts(rows.getChildAt(0)));
+    }
+
+    @Test
     public void m13_infoCard_showsOwnerContactAndAddress() throws Exception {
         openMap();
         String card = String.join("|", Screens.texts(openInfoCard(1)));
@@ -297,6 +320,26 @@ public class LocationTest {
         advance(30000);
         LatLng end = new LatLng(28.8990, 105.4200);
         assertTrue(hmap.getMapScreenMarkers().stream().filter(m -> end.equals(m.getPosition())).count() >= 2); // end marker + car
+    }
+
+    @Test
+    public void m15_secondQuery_replacesTheTrack() throws Exception {
+        openMap();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        addPosition(2, day + " 00:01:00", 28.8960, 105.4240, "龙马潭区鱼塘");
+        addPosition(2, day + " 00:02:00", 28.8990, 105.4200, "龙马潭区红星");
+        addPosition(2, day + " 00:03:00", 28.9010, 105.4180, "龙马潭区石洞");
+        Activity history = fromInfoCard(2, R.id.btn_car_history);
+        RecyclerView rows = history.findViewById(R.id.rec_history_list);
+        history.findViewById(R.id.btn_query_history).performClick();
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        // a later start time, as the picker writes it, and a new query without reset
+        ((TextView) history.findViewById(R.id.tv_start_time)).setText(day + " 00:01:30");
+        history.findViewById(R.id.btn_query_history).performClick();
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        java.lang.reflect.Field path = history.getClass().getDeclaredField("mPathData"); // what play replays
+        path.setAccessible(true);
+        assertEquals(2, ((List<?>) path.get(history)).size());
     }
 
     @Test
@@ -410,12 +453,7 @@ public class LocationTest {
 
     @Test
     public void m12_saveWithoutSelection_isRefused() throws Exception {
-        openMap();
-        main.findViewById(R.id.toolbar_search).performClick();
-        Activity tree = Screens.next(main);
-        tree.findViewById(R.id.tv_toolbar_search).performClick();
-        Activity search = Screens.next(tree);
-        waitForText(search, "川E·B2003");
+        Activity search = openCarCheckSearch();
         search.findViewById(R.id.toolbar_save).performClick();
         Screens.waitFor(() -> "当前没有选择车辆".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!search.isFinishing());

@@ -31,6 +31,8 @@ import com.galretix.servicecentre.ui.main.task.collect.CostCollectionFragment;
 import com.galretix.servicecentre.ui.main.task.collect.archives.CarArchivesAddActivity;
 import com.galretix.servicecentre.ui.main.task.collect.insure.InsureCostAddActivity;
 import com.galretix.servicecentre.ui.main.task.collect.taskother.OtherActivity;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListFragment;
+import com.galretix.servicecentre.ui.main.task.insure.bid.list.joined.InsureJoinedListMvpPresenter;
 import com.galretix.servicecentre.ui.view.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -399,6 +401,22 @@ public class ProcureTest {
         assertTrue(Screens.texts(info).containsAll(List.of("收起", "依据: 报价最低", "basis.pdf")));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void v6_infoSection_turnedPhone_keepsNoRestoredFileListBesideTheShownOne() throws Exception {
+        demand(501, 5).add("picStr", com.google.gson.JsonParser.parseString("[{\"attachmentId\":9,\"fileName\":\"basis.pdf\",\"fileSuffix\":\"pdf\",\"fileSize\":12,"
+                + "\"getPath\":\"attachment/file/9\",\"downloadPath\":\"attachment/file/9/basis.pdf\"}]"));
+        Activity a = myDemands();
+        click(a, "川E·A1001");
+        Activity shown = Screens.next(a);
+        org.robolectric.android.controller.ActivityController<FragmentActivity> c =
+                Robolectric.buildActivity((Class<FragmentActivity>) shown.getClass(), shown.getIntent()).setup();
+        Screens.waitFor(() -> tick() && Screens.texts(c.get()).contains("basis.pdf"));
+        c.recreate(); // the phone is turned
+        Screens.waitFor(() -> tick() && Screens.texts(c.get()).contains("basis.pdf"));
+        assertEquals(1, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> "InfoViewAnnexFragment".equals(f.getTag())).count());
+    }
+
     // ---------- T51–T55 bids ----------
     @Test
     public void t51_insurerBrowsesOpenAndJoinedDemands() throws Exception {
@@ -447,6 +465,20 @@ public class ProcureTest {
         click(a, "取消售险");
         inDialog("确定");
         Screens.waitFor(() -> b.get("checkStatus").getAsInt() == 4);
+    }
+
+    @Test
+    public void t52_joinFromJoinedList_sendsTheBidsId() throws Exception {
+        demand(501, 4);
+        Activity a = tile("insurer", "参与售险");
+        click(a, "已参与");
+        Object joined = ((FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InsureJoinedListFragment).findFirst().get();
+        java.lang.reflect.Field presenter = InsureJoinedListFragment.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        ((InsureJoinedListMvpPresenter<?>) presenter.get(joined)).onJoinClick(501);
+        Screens.waitFor(() -> !table("bid").isEmpty());
+        assertEquals(501, table("bid").get(0).get("publishId").getAsInt());
     }
 
     @Test

@@ -127,9 +127,6 @@ public class SeeAnnexFragment extends BaseFragment implements SeeAnnexMvpView {
         mAnnexRec.addItemDecoration(ItemDividerUtil.getVerticalDecoration(getContext(), R.dimen.margin_14dp));
 
         ArrayList<AttachmentBean> annexData = (ArrayList<AttachmentBean>) getArguments().getSerializable(EXTRA_ANNEX_DATA);
-        // The serialized list is dropped from the arguments once read, so the arguments no longer
-        // carry it.
-        getArguments().remove(EXTRA_ANNEX_DATA);
         mPresenter.onTransformImageList(annexData);
     }
 
@@ -137,11 +134,6 @@ public class SeeAnnexFragment extends BaseFragment implements SeeAnnexMvpView {
     public void onDestroyView() {
         // The presenter is detached before the views are released.
         mPresenter.onDetach();
-        if (getArguments() != null) {
-            // After this, a later setUp on this instance finds no keys and falls back to the
-            // getters' defaults. With no annex data, the presenter hides the list.
-            getArguments().clear();
-        }
         super.onDestroyView();
     }
 
