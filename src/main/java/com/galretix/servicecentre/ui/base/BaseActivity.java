@@ -13,7 +13,6 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.Unbinder;
 
@@ -164,6 +163,15 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     /**
+     * Removes the module restored under tag after re-creation: it has lost its generated container
+     * and would show nowhere beside the one added anew.
+     */
+    protected void removeRestoredModule(String tag) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+        if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+    }
+
+    /**
      * Shows the processed nodes of an application's flow as info modules (approval, dispatch,
      * give back) stacked in the container. A node counts as processed once it has a comment.
      * flowType names the step the screen handles ("apply", "approval", "fleet", "revert"); while
@@ -200,11 +208,9 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
                 fragment = RevertInfoFragment.newInstance(id, applyId, true);
             }
             int containerId = addViewModule(container);
-            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            // One restored after re-creation has lost its generated container and would show nowhere.
-            Fragment restored = getSupportFragmentManager().findFragmentByTag(flowType + type);
-            if (restored != null) transaction.remove(restored);
-            transaction.replace(containerId, fragment, flowType + type).commit();
+            removeRestoredModule(flowType + type);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(containerId, fragment, flowType + type).commit();
         }
         if (moveBottom) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) bottomView.getLayoutParams();

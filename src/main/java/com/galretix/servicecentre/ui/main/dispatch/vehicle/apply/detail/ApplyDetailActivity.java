@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -156,25 +155,20 @@ public class ApplyDetailActivity extends BaseActivity implements ApplyDetailMvpV
         } else {
             // Each returned id is the container for the next fragment, so call order sets module
             // order on screen.
-            // Modules restored after re-creation have lost their generated containers and would show
-            // nowhere, so each goes before its new one is added.
-            Fragment restored = getSupportFragmentManager().findFragmentByTag("ApplyDispatchInfoFragment");
-            if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+            removeRestoredModule("ApplyDispatchInfoFragment");
             int topId = addViewModule(ctlScrollContainer);
             DispatchAssignInfoFragment dispatchAssignInfoFragment = DispatchAssignInfoFragment.newInstance(id, id,
                     true);
             getSupportFragmentManager().beginTransaction().replace(topId, dispatchAssignInfoFragment,
                     "ApplyDispatchInfoFragment").commit();
 
-            restored = getSupportFragmentManager().findFragmentByTag("ApplyApprovedInfoFragment");
-            if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+            removeRestoredModule("ApplyApprovedInfoFragment");
             topId = addViewModule(ctlScrollContainer);
             ApprovedInfoFragment approvedInfoFragment = ApprovedInfoFragment.newInstance(id, id, true);
             getSupportFragmentManager().beginTransaction().replace(topId, approvedInfoFragment,
                     "ApplyApprovedInfoFragment").commit();
 
-            restored = getSupportFragmentManager().findFragmentByTag("ApplyRevertInfoFragment");
-            if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+            removeRestoredModule("ApplyRevertInfoFragment");
             topId = addViewModule(ctlScrollContainer);
             RevertInfoFragment revertInfoFragment = RevertInfoFragment.newInstance(id, id, true);
             getSupportFragmentManager().beginTransaction().replace(topId, revertInfoFragment,

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -130,9 +129,7 @@ public class FleetApprovedDetailActivity extends BaseActivity implements FleetAp
         if (!flowBeanList.isEmpty()) {
             handleFlow(ctlScrollContainer, null, flowBeanList, "fleet", true, id, useVehicleApplyId);
         } else {
-            // One restored after re-creation has lost its generated container and would show nowhere.
-            Fragment restored = getSupportFragmentManager().findFragmentByTag("FleetDispatchedInfoFragment");
-            if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+            removeRestoredModule("FleetDispatchedInfoFragment");
             int container = addViewModule(ctlScrollContainer);
             DispatchAssignInfoFragment dispatchAssignInfoFragment = DispatchAssignInfoFragment.newInstance(id, useVehicleApplyId, true);
             getSupportFragmentManager().beginTransaction().replace(container, dispatchAssignInfoFragment, "FleetDispatchedInfoFragment").commit();

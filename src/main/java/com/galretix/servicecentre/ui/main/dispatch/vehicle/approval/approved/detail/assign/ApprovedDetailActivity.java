@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -112,18 +111,14 @@ public class ApprovedDetailActivity extends BaseActivity implements ApprovedDeta
         if (!flowList.isEmpty()) {
             handleFlow(ctlScrollContainer, null, flowList, "approval", true, id, applyId);
         } else {
-            // Modules restored after re-creation have lost their generated containers and would show
-            // nowhere, so each goes before its new one is added.
-            Fragment restored = getSupportFragmentManager().findFragmentByTag("ApprovedDispatchInfoFragment");
-            if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+            removeRestoredModule("ApprovedDispatchInfoFragment");
             // addViewModule returns the id of the new container, which the replace below targets.
             int dispatchFragContainerId = addViewModule(ctlScrollContainer);
             DispatchAssignInfoFragment dispatchAssignInfoFragment = DispatchAssignInfoFragment.newInstance(id, applyId, true);
             getSupportFragmentManager().beginTransaction()
                     .replace(dispatchFragContainerId, dispatchAssignInfoFragment, "ApprovedDispatchInfoFragment").commit();
 
-            restored = getSupportFragmentManager().findFragmentByTag("ApprovedInfoFragment");
-            if (restored != null) getSupportFragmentManager().beginTransaction().remove(restored).commit();
+            removeRestoredModule("ApprovedInfoFragment");
             int approvedInfoFragContainerId = addViewModule(ctlScrollContainer);
             ApprovedInfoFragment approvedInfoFragment = ApprovedInfoFragment.newInstance(id,applyId,true);
             getSupportFragmentManager().beginTransaction()
